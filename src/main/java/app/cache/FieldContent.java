@@ -1,0 +1,46 @@
+package app.cache;
+
+import core.Unit;
+import functions.ComposableFunction2;
+import functions.Function1;
+import measure.Measurer;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import support.Lambda;
+import ui.Modifier;
+
+public final class FieldContent extends Lambda implements ComposableFunction2 {
+    public final String text;
+    public final Modifier modifier;
+    public final Measurer textStyle;
+    public final Function1 onChange;
+    public final int maxLines;
+    public final boolean enabled;
+    public final int minLines;
+    public final int colors;
+    public final int flags;
+
+    public FieldContent(String text, Modifier modifier, Measurer measurer, Function1 onChange, int maxLines, boolean enabled, int minLines, int colors, int flags) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.textStyle = measurer;
+        this.onChange = onChange;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.minLines = minLines;
+        this.colors = colors;
+        this.flags = flags;
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Setting bit 1 forces FieldLayout to re-execute on restart. The incoming changed argument
+        // is ignored.
+        int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        ImageItem.FieldLayout(this.text, this.modifier, this.textStyle, this.onChange, this.maxLines, this.enabled, this.minLines, this.colors, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.cache;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import editing.EditProcessor;
+import functions.Function1;
+import input.InitialCommand;
+import input.TextFieldStyle;
+import input.TextLayoutInput;
+import textfield.TextFieldController;
+import textfield.TextFieldState;
+import units.ListUtils;
+
+public final class KeyEventHandler {
+    public final PrefixLists inputs;
+    public final TextFieldState textStyle;
+    public final TextLayoutInput scope;
+    public final boolean singleLine;
+    public final boolean readOnly;
+    public final TextFieldController visual;
+    public final TextFieldStyle transform;
+    public final TemplateData layout;
+    public final InputState decorations;
+    public final FocusHandle focus;
+    public final Function1 onEvent;
+    public final int maxLines;
+
+    public KeyEventHandler(PrefixLists prefixLists, TextFieldState textFieldState, TextLayoutInput textLayoutInput, boolean singleLine, boolean readOnly, TextFieldController textFieldController, TextFieldStyle textFieldStyle, TemplateData templateData, InputState inputState, ValueCallback valueCallback, int maxLines) {
+        // focus is always set to ImageItem.emptyResponse. No constructor argument supplies it.
+        ServerResponse serverResponse = ImageItem.emptyResponse;
+        this.inputs = prefixLists;
+        this.textStyle = textFieldState;
+        this.scope = textLayoutInput;
+        this.singleLine = singleLine;
+        this.readOnly = readOnly;
+        this.visual = textFieldController;
+        this.transform = textFieldStyle;
+        this.layout = templateData;
+        this.decorations = inputState;
+        this.focus = serverResponse;
+        this.onEvent = valueCallback;
+        this.maxLines = maxLines;
+    }
+
+    public final void dispatchEvents(List list) {
+        // The commands are copied into a new list so that the caller's list is never changed.
+        EditProcessor editor = this.inputs.editor;
+        ArrayList commands = ListUtils.toArrayList(list);
+        // InitialCommand is placed at index 0, so it always runs before the incoming commands.
+        commands.add(0, new InitialCommand());
+        // The combined result of applying the commands goes to onEvent once per dispatch, not once
+        // per command.
+        onEvent.invoke(editor.apply(commands));
+    }
+}

@@ -1,0 +1,29 @@
+package app.cache;
+
+import fonts.FontFamilyResolver;
+import helpers.ResponseParser;
+import measure.Measurer;
+import measure.TextResult;
+import strings.StringUtilsKt;
+import styles.TextStyleHolder;
+import units.Alignment2;
+import units.SizeUtils;
+
+public abstract class TextMeasure {
+    /**
+     * Ten "H" characters are used as the sample string for measuring text.
+     */
+    public static final String sampleText = StringUtilsKt.repeat(10, "H");
+
+    public static final long measureText(Measurer measurer, FontFamilyResolver fontFamilyResolver, TextStyleHolder textStyleHolder, String text, int lineCount) {
+        Alignment2 alignment = Alignment2.DEFAULT;
+        // The text is laid out with the constraints given here and then rounded to whole pixels.
+        // The width comes from the layout and the height from the result.
+        TextResult result = ResponseParser.layoutText(text, measurer, SizeUtils.constraints(0, 0, 15), fontFamilyResolver, textStyleHolder, alignment, lineCount, 64);
+        return SizeUtils.intSize(ImageItem.roundToPx(result.layout.getWidth()), ImageItem.roundToPx(result.getHeight()));
+    }
+
+    public static long measureSample(Measurer measurer, FontFamilyResolver fontFamilyResolver, TextStyleHolder textStyleHolder) {
+        return measureText(measurer, fontFamilyResolver, textStyleHolder, sampleText, 1);
+    }
+}

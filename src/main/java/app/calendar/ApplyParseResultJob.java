@@ -1,0 +1,37 @@
+package app.calendar;
+
+/**
+ * Sets the parse result on the current draft, leaving every other draft field as it was.
+ */
+public final class ApplyParseResultJob extends F1.i_2 implements L1.e_2 {
+    public final ParseResult $parseResult;
+
+    public ApplyParseResultJob(ParseResult parseResult, D1.d_2 completion) {
+        super(2, completion);
+        this.$parseResult = parseResult;
+    }
+
+    @Override
+    public final D1.d_2 create(Object value, D1.d_2 completion) {
+        return new ApplyParseResultJob(this.$parseResult, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ApplyParseResultJob applyParseResultJob = (ApplyParseResultJob) create((W1.y_2) scope, (D1.d_2) completion);
+        z1.i_2 unit = z1.i_2.a;
+        applyParseResultJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+        TemplateEdit draft = AiCalendarStore.getDraft();
+        // Only the parse-result argument has its mask bit clear, so every other field is taken
+        // from the draft. With no draft, the draft stays null.
+        AiCalendarStore.setDraft(draft != null ? TemplateEdit.copy$default(draft, null, null, null, null, false, 0, null, null, null, null, false, this.$parseResult, null, 40959) : null);
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.calendar;
+
+import app.layout.Alignment2;
+import app.ui.ButtonContent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that applies a receipt to the store, clearing pending review, selection, draft
+ * note and pending events.
+ */
+public final class ApplyReceiptAction extends SuspendLambda implements Function2 {
+   public final Receipt $receipt;
+
+   public ApplyReceiptAction(Receipt receipt, Continuation completion) {
+      super(2, completion);
+      this.$receipt = receipt;
+   }
+
+   public final Continuation create(Object value, Continuation completion) {
+      return new ApplyReceiptAction(this.$receipt, completion);
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      ApplyReceiptAction action = (ApplyReceiptAction)this.create((CoroutineScope)scope, (Continuation)completion);
+      return action.invokeSuspend(Unit.INSTANCE);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      ButtonContent.throwOnFailure(result);
+      AiCalendarStore store = AiCalendarStore.INSTANCE;
+      // The receipt itself is stored in the error holder, and the batch id, not a readable text,
+      // becomes the status message.
+      AiCalendarStore.error.setValue(this.$receipt);
+      AiCalendarStore.pendingReview.setValue((Object)null);
+      String batchId = this.$receipt.batchId;
+      AiCalendarStore.statusMessage.setValue(batchId);
+      AiCalendarStore.selectedEvent.setValue((Object)null);
+      AiCalendarStore.draftNote.setValue("");
+      AiCalendarStore.pendingEvents.setValue(Alignment2.EMPTY);
+      // A duplicate receipt still clears everything above; it only adds an extra notice.
+      if (this.$receipt.duplicate) {
+         AiCalendarStore.appendMessage("这批内容之前已经添加过");
+      }
+
+      // The review reset runs last, after the notice, so the message is posted before review state
+      // is cleared.
+      AiCalendarStore.resetReview();
+      return Unit.INSTANCE;
+   }
+}

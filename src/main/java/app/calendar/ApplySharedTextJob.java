@@ -1,0 +1,41 @@
+package app.calendar;
+
+public final class ApplySharedTextJob extends F1.i_2 implements L1.e_2 {
+    public final String $text;
+
+    public ApplySharedTextJob(String text, D1.d_2 completion) {
+        super(2, completion);
+        this.$text = text;
+    }
+
+    @Override
+    public final D1.d_2 create(Object value, D1.d_2 completion) {
+        return new ApplySharedTextJob(this.$text, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ApplySharedTextJob applySharedTextJob = (ApplySharedTextJob) create((W1.y_2) scope, (D1.d_2) completion);
+        z1.i_2 unit = z1.i_2.a;
+        applySharedTextJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+        // Starts a session only when the store is not already busy, so a new session never
+        // overlaps one in progress.
+        if (!((Boolean) AiCalendarStore.busy.getValue()).booleanValue()) {
+            W1.A.q(AiCalendarStore.scope, null, null, new InitSessionTask(2, null), 3);
+        }
+        // A null or blank shared text does not start review, so the feedback field keeps its
+        // earlier value.
+        if (this.$text != null && !U1.n_2.k0(this.$text)) {
+            AiCalendarStore.feedback.setValue(this.$text);
+            AiCalendarStore.reviewing.setValue(Boolean.TRUE);
+        }
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.calendar;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public final class ApplyStatusBarJob extends F1.i_2 implements L1.e_2 {
+    public final Window $window;
+
+    public ApplyStatusBarJob(Window window, D1.d_2 completion) {
+        super(2, completion);
+        this.$window = window;
+    }
+
+    @Override
+    public final D1.d_2 create(Object value, D1.d_2 completion) {
+        return new ApplyStatusBarJob(this.$window, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ApplyStatusBarJob applyStatusBarJob = (ApplyStatusBarJob) create((W1.y_2) scope, (D1.d_2) completion);
+        z1.i_2 unit = z1.i_2.a;
+        applyStatusBarJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        boolean loggedIn = AuthPrefs.isLoggedIn();
+        Window window = this.$window;
+        // The bar uses a dark colour when logged in and a light one when logged out. The values
+        // are ARGB ints written as negatives.
+        window.setStatusBarColor(loggedIn ? -15527407 : -592656);
+        View decorView = window.getDecorView();
+        M1.j_2.d("getDecorView(...)", decorView);
+        // the helper built for the decor view is not kept
+        if (Build.VERSION.SDK_INT >= 30) {
+            new R0.k_2(7, decorView).k = decorView;
+        }
+        (Build.VERSION.SDK_INT >= 30 ? new R0.X_2(window) : new R0.V_2(window)).Y(!AuthPrefs.isLoggedIn());
+        return z1.i_2.a;
+    }
+}

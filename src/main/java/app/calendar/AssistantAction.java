@@ -1,0 +1,247 @@
+package app.calendar;
+
+import coroutines.CoroutineLauncher;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import text.StringUtilsKt;
+
+/** Parameterless UI actions on {@link AiCalendarStore}, chosen by the action index. */
+public final class AssistantAction extends Lambda implements Function0 {
+    /**
+     * The first constructor argument is the lambda arity. It is always 0 because invoke takes no
+     * arguments.
+     */
+    public static final AssistantAction SHOW_REVIEW = new AssistantAction(0, 0);
+    public static final AssistantAction CLEAR_TEMPLATE = new AssistantAction(0, 1);
+    public static final AssistantAction CLEAR_HISTORY = new AssistantAction(0, 2);
+    public static final AssistantAction DISMISS_LAST_RESULT = new AssistantAction(0, 3);
+    public static final AssistantAction DISMISS_PENDING_DRAFT = new AssistantAction(0, 4);
+    public static final AssistantAction CLOSE_PENDING_DRAFT = new AssistantAction(0, 5);
+    public static final AssistantAction DISMISS_CONFLICT = new AssistantAction(0, 6);
+    public static final AssistantAction CLOSE_CONFLICT = new AssistantAction(0, 7);
+    public static final AssistantAction CLEAR_DRAFT = new AssistantAction(0, 8);
+    public static final AssistantAction REQUEST_AI_FEATURE = new AssistantAction(0, 9);
+    public static final AssistantAction REVISE_AS_DRAFT = new AssistantAction(0, 10);
+    public static final AssistantAction REVISE = new AssistantAction(0, 11);
+    public static final AssistantAction UNDO_AI_EDIT = new AssistantAction(0, 12);
+    public static final AssistantAction TRY_PARSE_TEXT = new AssistantAction(0, 13);
+    public static final AssistantAction CLOSE_DRAFT = new AssistantAction(0, 14);
+    public static final AssistantAction RESET_DRAFT_TEXT = new AssistantAction(0, 15);
+    public static final AssistantAction STOP_AUTO_RECOGNIZE = new AssistantAction(0, 16);
+    public static final AssistantAction STOP_SAVING = new AssistantAction(0, 17);
+    public static final AssistantAction STOP_LISTENING = new AssistantAction(0, 18);
+    public static final AssistantAction HIDE_REVIEW = new AssistantAction(0, 19);
+    public static final AssistantAction PREVIOUS_WEEK = new AssistantAction(0, 20);
+    public static final AssistantAction NEXT_WEEK = new AssistantAction(0, 21);
+    public static final AssistantAction CURRENT_WEEK = new AssistantAction(0, 22);
+    public static final AssistantAction START_SAVING = new AssistantAction(0, 23);
+    public static final AssistantAction START_AUTO_RECOGNIZE = new AssistantAction(0, 24);
+    public static final AssistantAction BEGIN_SAVING = new AssistantAction(0, 25);
+    public static final AssistantAction ACCEPT_REVIEW = new AssistantAction(0, 26);
+    public static final AssistantAction REJECT_REVIEW = new AssistantAction(0, 27);
+    public static final AssistantAction UNDO_BATCH = new AssistantAction(0, 28);
+    public static final AssistantAction SHOW_CALENDAR = new AssistantAction(0, 29);
+
+    /**
+     * Index into the switch in invoke. Any value outside 0 to 28 falls through to the default
+     * branch.
+     */
+    public final int action;
+
+    public AssistantAction(int arity, int action) {
+        super(arity);
+        this.action = action;
+    }
+
+    /**
+     * Each branch reads or writes AiCalendarStore state and always returns Unit. Branches that
+     * start background work hand it to AiCalendarStore.scope and return without waiting for it.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.action;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+                AiCalendarStore.reviewing.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                AiCalendarStore aiCalendarStore2 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.selectTemplate(null);
+                break;
+            case 2:
+                // The job receives an empty string as its first argument. Any effect of the clear
+                // happens later, inside the coroutine.
+                CoroutineLauncher.launch(AiCalendarStore.scope, null, null, new ClearHistoryJob("", null), 3);
+                break;
+            case 3:
+                AiCalendarStore aiCalendarStore3 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.lastResult.setValue(null);
+                break;
+            case 4:
+                AiCalendarStore aiCalendarStore4 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.pendingDraft.setValue(null);
+                break;
+            // Same effect as case 4. Two indices exist so that two UI actions can share the
+            // behaviour.
+            case 5:
+                AiCalendarStore aiCalendarStore5 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.pendingDraft.setValue(null);
+                break;
+            case 6:
+                AiCalendarStore aiCalendarStore6 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.conflict.setValue(null);
+                break;
+            // Same effect as case 6.
+            case 7:
+                AiCalendarStore aiCalendarStore7 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.conflict.setValue(null);
+                break;
+            case 8:
+                AiCalendarStore aiCalendarStore8 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.setDraft(null);
+                break;
+            // A logged-in user only receives the message. Auto-recognition is switched on only
+            // when isLoggedIn returns false.
+            case 9:
+                AiCalendarStore aiCalendarStore9 = AiCalendarStore.INSTANCE;
+                if (!AiCalendarStore.isLoggedIn()) {
+                    AiCalendarStore.setAutoRecognize(true);
+                    break;
+                } else {
+                    AiCalendarStore.onSpeechResult("AI 起草 / 修改模板是会员专属功能");
+                    break;
+                }
+            case 10:
+                AiCalendarStore aiCalendarStore10 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.reviseDraft("draft");
+                break;
+            case 11:
+                AiCalendarStore aiCalendarStore11 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.reviseDraft("revise");
+                break;
+            // Restores the snapshot kept in aiUndo. Nothing happens when there is no draft or no
+            // snapshot.
+            case 12:
+                AiCalendarStore aiCalendarStore12 = AiCalendarStore.INSTANCE;
+                TemplateEdit draft = AiCalendarStore.getDraft();
+                if (draft != null) {
+                    TemplateEdit undo = draft.aiUndo;
+                    if (undo != null) {
+                        AiCalendarStore.setDraft(TemplateEdit.copy$default(undo, null, null, null, null, false, 0, null, null, null, null, false, null, null, 63487));
+                    }
+                }
+                break;
+            // Ignored while a draft parse is already running, which is what tryBusy guards
+            // against.
+            case 13:
+                AiCalendarStore aiCalendarStore13 = AiCalendarStore.INSTANCE;
+                TemplateEdit draft2 = AiCalendarStore.getDraft();
+                if (draft2 != null && !draft2.tryBusy) {
+                    // The draft is marked busy before the parse task starts, so a repeated tap
+                    // during the parse finds tryBusy set and does nothing. The task receives the
+                    // draft as it was before this copy.
+                    if (!StringUtilsKt.isBlank(draft2.tryText)) {
+                        AiCalendarStore.setDraft(TemplateEdit.copy$default(draft2, null, null, null, null, false, 0, null, null, null, null, true, null, "", 8191));
+                        CoroutineLauncher.launch(AiCalendarStore.scope, null, null, new ParseTextTask(draft2, null), 3);
+                        break;
+                    } else {
+                        AiCalendarStore.appendMessage("先写一句要试识别的话");
+                        break;
+                    }
+                }
+                break;
+            case 14:
+                AiCalendarStore aiCalendarStore14 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.setDraft(null);
+                break;
+            // busy is set to false just before it is read, so the check always passes and the
+            // session task is always launched.
+            case 15:
+                AiCalendarStore aiCalendarStore15 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.draftText.setValue("");
+                AiCalendarStore.busy.setValue(Boolean.FALSE);
+                if (!((Boolean) AiCalendarStore.busy.getValue()).booleanValue()) {
+                    CoroutineLauncher.launch(AiCalendarStore.scope, null, null, new InitSessionTask(2, null), 3);
+                    break;
+                }
+                break;
+            case 16:
+                AiCalendarStore aiCalendarStore16 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.setAutoRecognize(false);
+                break;
+            case 17:
+                AiCalendarStore aiCalendarStore17 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.saving.setValue(Boolean.FALSE);
+                break;
+            case 18:
+                AiCalendarStore aiCalendarStore18 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.isListening.setValue(Boolean.FALSE);
+                break;
+            case 19:
+                AiCalendarStore aiCalendarStore19 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.reviewing.setValue(Boolean.FALSE);
+                break;
+            // Moves the reference date back seven days and drops any review in progress, since
+            // that review belonged to the old week.
+            case 20:
+                AiCalendarStore aiCalendarStore20 = AiCalendarStore.INSTANCE;
+                List labels = DateUtils.labels;
+                AiCalendarStore.referenceDate.setValue(DateUtils.addDays(-7, AiCalendarStore.getReferenceDate()));
+                AiCalendarStore.resetReview();
+                break;
+            case 21:
+                AiCalendarStore aiCalendarStore21 = AiCalendarStore.INSTANCE;
+                List labels2 = DateUtils.labels;
+                AiCalendarStore.referenceDate.setValue(DateUtils.addDays(7, AiCalendarStore.getReferenceDate()));
+                AiCalendarStore.resetReview();
+                break;
+            // Jumps to the start of the week that contains today.
+            case 22:
+                AiCalendarStore aiCalendarStore22 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.referenceDate.setValue(DateUtils.weekStartDate(DateUtils.today()));
+                AiCalendarStore.resetReview();
+                break;
+            case 23:
+                AiCalendarStore aiCalendarStore23 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.saving.setValue(Boolean.TRUE);
+                break;
+            // Same effect as case 16 with the opposite value.
+            case 24:
+                AiCalendarStore aiCalendarStore24 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.setAutoRecognize(true);
+                break;
+            // Same effect as case 23.
+            case 25:
+                AiCalendarStore aiCalendarStore25 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.saving.setValue(Boolean.TRUE);
+                break;
+            case 26:
+                AiCalendarStore aiCalendarStore26 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.submitReview(true);
+                break;
+            case 27:
+                AiCalendarStore aiCalendarStore27 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.submitReview(false);
+                break;
+            // The status message is passed to the undo request. A blank message starts no request.
+            case 28:
+                String str = (String) AiCalendarStore.statusMessage.getValue();
+                if (!StringUtilsKt.isBlank(str)) {
+                    CoroutineLauncher.launch(AiCalendarStore.scope, null, null, new UndoBatchRequest(str, null), 3);
+                    break;
+                }
+                break;
+            // Also reached for any unlisted index.
+            default:
+                AiCalendarStore aiCalendarStore28 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.mode.setValue("calendar");
+                AiCalendarStore.resetReview();
+                break;
+        }
+        return unit;
+    }
+}

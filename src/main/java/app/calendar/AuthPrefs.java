@@ -1,0 +1,69 @@
+package app.calendar;
+
+import android.content.SharedPreferences;
+
+import java.util.UUID;
+
+/**
+ * prefs must be assigned before any method is called; otherwise each method throws instead of
+ * returning a default.
+ */
+public abstract class AuthPrefs {
+    public static SharedPreferences prefs;
+    public static final E.o0_2 darkModeState = E.v.I(Boolean.FALSE, E.b0_2.m);
+
+    public static String getDeviceId() {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences == null) {
+            M1.j_2.h("sp");
+            throw null;
+        }
+        String string = sharedPreferences.getString("device_id", null);
+        if (string != null) {
+            return string;
+        }
+        // A new id is made and stored only on first call, so later calls return the same id.
+        String deviceId = U1.n_2.o0(UUID.randomUUID().toString(), "-", "");
+        SharedPreferences preferences = prefs;
+        if (preferences != null) {
+            preferences.edit().putString("device_id", deviceId).apply();
+            return deviceId;
+        }
+        M1.j_2.h("sp");
+        throw null;
+    }
+
+    public static boolean isDarkMode() {
+        return ((Boolean) darkModeState.getValue()).booleanValue();
+    }
+
+    public static void setAnonUid(String uid) {
+        M1.j_2.e("v", uid);
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            sharedPreferences.edit().putString("anon_uid", uid).apply();
+        } else {
+            M1.j_2.h("sp");
+            throw null;
+        }
+    }
+
+    public static void saveCredentials(String username, String refreshToken) {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences == null) {
+            M1.j_2.h("sp");
+            throw null;
+        }
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        // A null or blank username removes both stored values together, so a refresh token is
+        // never kept without its username.
+        if (username == null || U1.n_2.k0(username)) {
+            editor.remove("auth_username");
+            editor.remove("auth_refresh");
+        } else {
+            editor.putString("auth_username", username);
+            editor.putString("auth_refresh", refreshToken);
+        }
+        editor.apply();
+    }
+}

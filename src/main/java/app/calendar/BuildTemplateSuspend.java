@@ -1,0 +1,83 @@
+package app.calendar;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that merges a generated template into the current draft and reloads the template
+ * list.
+ */
+public final class BuildTemplateSuspend extends F1.SuspendLambda implements L1.Function2 {
+    public final W1.a0_2 job;
+    public final TemplateEdit template;
+    public final JSONObject json;
+    public final List entries;
+    public final List extras;
+
+    public BuildTemplateSuspend(W1.D_2 job, TemplateEdit template, JSONObject json, List entries, List extras, D1.Continuation continuation) {
+        super(2, continuation);
+        this.job = job;
+        this.template = template;
+        this.json = json;
+        this.entries = entries;
+        this.extras = extras;
+    }
+
+    @Override // F1.SuspendLambda
+    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+        return new BuildTemplateSuspend((W1.D_2) this.job, this.template, this.json, this.entries, this.extras, continuation);
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object scope, Object completion) {
+        BuildTemplateSuspend anon = (BuildTemplateSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        z1.Unit unit = z1.Unit.a;
+        anon.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // F1.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        // Cancels the captured job first so its work stops before the draft is rewritten.
+        this.job.a(null);
+        AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
+        // The latest draft wins over the captured template, so edits made while generating are
+        // kept.
+        TemplateEdit base = AiCalendarStore.getDraft();
+        if (base == null) {
+            base = this.template;
+        }
+        JSONObject json = this.json;
+        String promptText = "";
+        // Blank values from the JSON fall back to the current draft
+        String nameValue = json != null ? json.optString("name", "") : null;
+        // A missing or blank name in the JSON keeps the draft's name; with null JSON every text
+        // field falls back.
+        String name = (nameValue != null && !U1.n_2.k0(nameValue)) ? nameValue : null;
+        if (name == null) {
+            name = base.name;
+        }
+        String descValue = json != null ? json.optString("desc", "") : null;
+        String desc = (descValue != null && !U1.n_2.k0(descValue)) ? descValue : null;
+        if (desc == null) {
+            desc = base.desc;
+        }
+        String promptValue = json != null ? json.optString("prompt", "") : null;
+        // Prompt uses the same rule in two steps: null becomes empty, and a blank prompt falls
+        // back to the draft.
+        if (promptValue != null) {
+            promptText = promptValue;
+        }
+        String prompt = U1.n_2.k0(promptText) ? null : promptText;
+        if (prompt == null) {
+            prompt = base.prompt;
+        }
+        // Mask 63843 leaves name, description, prompt, entries and extras to be replaced together
+        // with a few other bits.
+        AiCalendarStore.setDraft(TemplateEdit.copy(base, name, desc, prompt, null, false, 0, this.entries, this.extras, null, null, false, null, null, 63843));
+        AiCalendarStore.reloadTemplates();
+        return z1.Unit.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.calendar;
+
+/**
+ * Restartable wrapper that re-invokes the tonal button with the captured arguments when its scope
+ * recomposes.
+ */
+public final class ButtonComposable extends M1.k_2 implements L1.e_2 {
+    public final String text;
+    public final Q.o_2 modifier;
+    public final a0.e_2 colors;
+    public final long color;
+    public final boolean enabled;
+    public final L1.a onClick;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ButtonComposable(String text, Q.o_2 modifier, a0.e_2 colors, long color, boolean enabled, L1.a onClick, int changed, int defaultFlags) {
+        this.text = text;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.color = color;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        E.t_2 composer = (E.t_2) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 0 of the captured changed flags forces the recomposition, and the default
+        // flags are passed through unchanged.
+        int changedFlags = E.v.Q(this.changed | 1);
+        d0.f.k(this.text, this.modifier, this.colors, this.color, this.enabled, this.onClick, composer, changedFlags, this.defaultFlags);
+        return z1.i_2.a;
+    }
+}

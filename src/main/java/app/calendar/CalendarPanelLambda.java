@@ -1,0 +1,254 @@
+package app.calendar;
+
+import common.PreviewComposables;
+import core.Unit;
+import font.FontWeights;
+import foundation.ResponseParser;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import indication.Colors;
+import indication.ColorsProvider;
+import indication.DrawSpec;
+import interaction.ActionBlock;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import lambdas.ComposableLambdaImpl;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnScope;
+import layout.Modifiers;
+import layout.RowPolicies;
+import layout.Spacing;
+import material.Text;
+import measure.LayoutNodes;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.ComposeUiNodes;
+import node.NodeFactory;
+import node.NodeSetter;
+import runtime.ApplierNode;
+import runtime.ComposeNodeHelper;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import runtime.ContentWrapper;
+import ui.Alignment;
+import ui.Alignments;
+import ui.Arrangement;
+import ui.Modifier;
+import util.ButtonContent;
+import util.TextUnits;
+
+/**
+ * One class covers two composables, chosen by kind. Kind 0 renders the account/quota panel with
+ * target as a Quota. Any other kind builds a draw modifier with target as an ActionBlock.
+ */
+public final class CalendarPanelLambda extends Lambda implements Function3 {
+
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    /**
+     * This constructor gives kind 1, which runs the default branch, so target must be usable as
+     * both Function0 and ActionBlock.
+     */
+    public CalendarPanelLambda(ActionBlock actionBlock, boolean flag) {
+        super(3);
+        this.kind = 1;
+        this.target = actionBlock;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        boolean flag = this.flag;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changedFlags = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter("$this$Panel", columnScope);
+                // Mask 81 picks the changed bits of parameters 0 and 2. A value of 16 means
+                // nothing changed, and skipping is then allowed only if the composer permits it.
+                if ((changedFlags & 81) != 16 || !composer.skipping()) {
+                    Alignment alignment = Alignments.centerVertically;
+                    composer.startReplaceableGroup(693286680);
+                    Arrangement arrangement = Arrangement.empty;
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionContext compositionContext = composer.getCompositionContext();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUiNodes.constructor;
+                    ComposableLambdaImpl rowContent = LayoutNodes.modifierMaterializerOf(arrangement);
+                    // The applier is checked once and the result reused for all three nodes below.
+                    // Every node needs a UI-node applier, and without one it fails immediately.
+                    boolean hasApplier = composer.applier instanceof ApplierNode;
+                    if (!hasApplier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer.validateNodeExpected();
+                    // A new node is created on first composition only. On recomposition the
+                    // existing node is reused so its state is kept.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+                    ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeSetter setCompositionContext = ComposeUiNodes.setCompositionContext;
+                    ComposeRuntime.set(composer, setCompositionContext, compositionContext);
+                    NodeSetter setCompoundKeyHash = ComposeUiNodes.setCompoundKeyHash;
+                    // The key hash is written again only when inserting or when it differs from
+                    // the remembered value, which avoids needless node updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        ComposeNodeHelper.reconcile(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
+                    }
+                    rowContent.invoke(new ContentWrapper(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    Modifier columnModifier = Modifiers.fill();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionContext columnContext = composer.getCompositionContext();
+                    ComposableLambdaImpl columnContent = LayoutNodes.modifierMaterializerOf(columnModifier);
+                    if (!hasApplier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer.validateNodeExpected();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeRuntime.set(composer, setCompositionContext, columnContext);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposeNodeHelper.reconcile(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
+                    }
+                    ComposeNodeHelper.invokeContent(0, columnContent, new ContentWrapper(composer), composer, 2058660585);
+                    AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+                    String accountName;
+                    // A logged-in user with no uid yet is shown as "logged in". A logged-out user
+                    // always sees "not logged in", whatever anonUid holds.
+                    if (AiCalendarStore.isLoggedIn()) {
+                        accountName = (String) AiCalendarStore.anonUid.getValue();
+                        if (accountName == null) {
+                            accountName = "已登录";
+                        }
+                    } else {
+                        accountName = "未登录";
+                    }
+                    Text.text(accountName, null, 0L, TextUnits.sp(17), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    ResponseParser.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 2));
+                    Quota quota = (Quota) target;
+                    // Members get the unlimited text first. Free logged-in users see their daily
+                    // limit, for example parseDaily 5 gives "每天 5 次识别". Logged-out users get the
+                    // sync hint.
+                    String subtitle = flag ? "会员 · 识别不限次" : AiCalendarStore.isLoggedIn() ? ComposeNodeHelper.concat("免费版 · 每天 ", quota.parseDaily, " 次识别") : "登录后日历可跨设备同步";
+                    long sp = TextUnits.sp(12);
+                    Text.text(subtitle, null, ((AppColors) composer.consume(AppTheme.localColors)).secondaryText, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    // These four ends close the text column, its node, the row node and the row
+                    // group, in reverse order of opening. Changing the count would corrupt the
+                    // group structure.
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
+                    // The two branches use different group keys, so switching between account and
+                    // login buttons replaces the slot rather than reusing it.
+                    if (AiCalendarStore.isLoggedIn()) {
+                        composer.startReplaceableGroup(1640113196);
+                        ButtonContent.labelButton("账号", null, null, 0L, false, AssistantAction.accountContent, composer, 196614, 30);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(1640195811);
+                        ButtonContent.actionButton("登录", AssistantAction.loginContent, null, false, null, false, null, composer, 54, 124);
+                        composer.end(false);
+                    }
+                    ComposeNodeHelper.endGroups(composer, false, true, false, false);
+                    ResponseParser.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 14));
+                    Spacing spacing = new Spacing(10);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.top, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int statsKeyHash = composer.compoundKeyHash;
+                    CompositionContext statsContext = composer.getCompositionContext();
+                    ComposableLambdaImpl statsContent = LayoutNodes.modifierMaterializerOf(arrangement);
+                    if (!hasApplier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer.validateNodeExpected();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(composer, setMeasurePolicy, statsPolicy);
+                    ComposeRuntime.set(composer, setCompositionContext, statsContext);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
+                        ComposeNodeHelper.reconcile(statsKeyHash, composer, statsKeyHash, setCompoundKeyHash);
+                    }
+                    ComposeNodeHelper.invokeContent(0, statsContent, new ContentWrapper(composer), composer, 2058660585);
+                    // Members see "unlimited" instead of a ratio. Others see used/limit, for
+                    // example 3/10.
+                    PreviewComposables.statItem("今日识别", flag ? "不限次" : quota.parseUsedToday + "/" + quota.parseDaily, Modifiers.fill(), composer, 6);
+                    int events = quota.events;
+                    // A negative count is shown as a dash, which covers a count that is not
+                    // available.
+                    PreviewComposables.statItem("日程", events < 0 ? "—" : String.valueOf(events), Modifiers.fill(), composer, 6);
+                    PreviewComposables.statItem("模板", String.valueOf(AiCalendarStore.getTemplateList().size()), Modifiers.fill(), composer, 6);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // The draw spec is remembered and rebuilt only when the theme color, the action
+            // instance or the flag changes.
+            default: {
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
+                ((Number) third).intValue();
+                composer.startReplaceableGroup(-196777734);
+                long color = ((Colors) composer.consume(ColorsProvider.local)).color;
+                composer.startReplaceableGroup(442417347);
+                boolean colorChanged = composer.changed(color);
+                Function0 action = (Function0) target;
+                boolean changed = colorChanged | composer.changedInstance(action) | composer.changed(flag);
+                Object rememberedValue = composer.rememberedValue();
+                ComposerEmpty composerEmpty = ComposerEmpty.INSTANCE;
+                // ComposerEmpty marks a slot that has never been filled, so the first composition
+                // always builds the spec.
+                if (changed || rememberedValue == composerEmpty) {
+                    rememberedValue = new DrawSpec(color, (ActionBlock) action, flag);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function1 drawBlock = (Function1) rememberedValue;
+                composer.end(false);
+                Modifier drawModifier = androidx.compose.ui.draw.a.b(modifier, drawBlock);
+                composer.end(false);
+                return drawModifier;
+            }
+        }
+    }
+
+    public CalendarPanelLambda(Quota quota, boolean flag) {
+        super(3);
+        this.kind = 0;
+        this.flag = flag;
+        this.target = quota;
+    }
+}

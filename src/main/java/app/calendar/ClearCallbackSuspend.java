@@ -1,0 +1,34 @@
+package app.calendar;
+
+/**
+ * Coroutine body that calls the captured callback with an empty string to clear the stored code.
+ */
+public final class ClearCallbackSuspend extends F1.SuspendLambda implements L1.Function2 {
+    public final L1.Function1 callback;
+
+    public ClearCallbackSuspend(CodeCallback callback, D1.Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+    }
+
+    @Override // F1.SuspendLambda
+    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+        return new ClearCallbackSuspend((CodeCallback) this.callback, continuation);
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object scope, Object completion) {
+        ClearCallbackSuspend anon = (ClearCallbackSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        z1.Unit unit = z1.Unit.a;
+        anon.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // F1.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        // Empty string is the cleared value; null is never passed.
+        this.callback.invoke("");
+        return z1.Unit.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.calendar;
+
+import okhttp3.MediaType;
+
+import org.json.JSONObject;
+
+public final class ClearHistoryJob extends F1.i_2 implements L1.e_2 {
+    public final String $clearEventId;
+
+    public ClearHistoryJob(String clearEventId, D1.d_2 completion) {
+        super(2, completion);
+        this.$clearEventId = clearEventId;
+    }
+
+    @Override
+    public final D1.d_2 create(Object value, D1.d_2 completion) {
+        return new ClearHistoryJob(this.$clearEventId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ClearHistoryJob clearHistoryJob = (ClearHistoryJob) create((W1.y_2) scope, (D1.d_2) completion);
+        z1.i_2 unit = z1.i_2.a;
+        clearHistoryJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        String eventId = this.$clearEventId;
+        d0.f.K(result);
+        try {
+            JSONObject body = new JSONObject();
+            // Sends an id only when one is given and not blank. A blank id sends an empty body.
+            if (!U1.n_2.k0(eventId)) {
+                body.put("id", eventId);
+            }
+            MediaType mediaType = CloudApi.jsonMediaType;
+            CloudApi.callFunction("clearHistory", body);
+            AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+            // Reloads history only after the call succeeds. Any failure goes to the catch block,
+            // which shows the error message instead.
+            W1.A.q(AiCalendarStore.scope, null, null, new HistoryLoader(2, null), 3);
+            // The message says clearing history does not delete events.
+            AiCalendarStore.appendMessage("已清空（不会删除日程）");
+        } catch (Exception e) {
+            AiCalendarStore store = AiCalendarStore.INSTANCE;
+            AiCalendarStore.appendMessage(AiCalendarStore.errorMessage(e));
+        }
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.calendar;
+
+/**
+ * Suspend action that clears the OCR running flag in the shared store.
+ */
+public final class ClearLoadingFlagAction extends F1.SuspendLambda implements L1.Function2 {
+    @Override
+    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+        return new ClearLoadingFlagAction(2, continuation);
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is created per call so each invocation runs with its own continuation.
+        ClearLoadingFlagAction action = (ClearLoadingFlagAction) create((W1.CoroutineScope) obj, (D1.Continuation) obj2);
+        z1.Unit unit = z1.Unit.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    public ClearLoadingFlagAction(int arity, D1.Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d0.ButtonContent.K(obj);
+        // Writes false unconditionally, so it is safe to run even when no OCR job was started.
+        AiCalendarStore.INSTANCE.ocrRunning.setValue(Boolean.FALSE);
+        return z1.Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.calendar;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import java.util.Arrays;
+
+/**
+ * Turns a date picked in the dialog into an ISO-style string and passes it on.
+ */
+public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
+    public final L1.Function1 onPick;
+
+    public DateSetListener(l0.SubscriptionState subscriptionState) {
+        this.onPick = subscriptionState;
+    }
+
+    @Override // android.app.DatePickerDialog.OnDateSetListener
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        L1.Function1 onPick = this.onPick;
+        M1.Intrinsics.e("$onPick", onPick);
+        // DatePicker months are zero-based, so one is added; picking the first of March 2024
+        // yields "2024-03-01".
+        onPick.invoke(String.format("%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month + 1), Integer.valueOf(dayOfMonth)}, 3)));
+    }
+}

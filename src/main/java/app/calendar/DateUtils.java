@@ -1,0 +1,103 @@
+package app.calendar;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * All dates are ISO yyyy-MM-dd strings; weekdays are indexed Monday first.
+ */
+public abstract class DateUtils {
+    public static final DateTimeFormatter ISO_DATE = DateTimeFormatter.ISO_LOCAL_DATE;
+    public static final List WEEKDAYS = A1.o_2.e0(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
+
+    public static String addDays(int days, String date) {
+        M1.j_2.e("s", date);
+        LocalDate parseDate = parseDate(date);
+        DateTimeFormatter dateTimeFormatter = ISO_DATE;
+        String format = parseDate.plusDays(days).format(dateTimeFormatter);
+        M1.j_2.d("format(...)", format);
+        return format;
+    }
+
+    public static String formatMinutes(int minutes) {
+        // Wraps into one day, also for negatives: -30 gives 1410, shown as 23:30; 1500 gives 60,
+        // shown as 01:00.
+        int normalized = ((minutes % 1440) + 1440) % 1440;
+        return padTwo(normalized / 60) + ":" + padTwo(normalized % 60);
+    }
+
+    public static boolean isValidTime(String time) {
+        if (time != null) {
+            Pattern compile = Pattern.compile("^([01]\\d|2[0-3]):[0-5]\\d$");
+            M1.j_2.d("compile(...)", compile);
+            if (compile.matcher(time).matches()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static String padTwo(int value) {
+        return value < 10 ? E.n_2.f(value, "0") : String.valueOf(value);
+    }
+
+    /**
+     * Unparseable input silently becomes today, so callers never see an exception but may get a
+     * wrong date.
+     */
+    public static LocalDate parseDate(String date) {
+        try {
+            LocalDate parse = LocalDate.parse(date, ISO_DATE);
+            M1.j_2.b(parse);
+            return parse;
+        } catch (Exception unused) {
+            LocalDate now = LocalDate.now();
+            M1.j_2.b(now);
+            return now;
+        }
+    }
+
+    // Turns "HH:mm" into minutes of the day; 0 when the hour part is missing or not a number.
+    public static int parseMinutes(String time) {
+        if (time == null || U1.n_2.k0(time)) {
+            return 0;
+        }
+        List split = U1.f.H0(time, new String[]{":"});
+        String hourText = (String) A1.n_2.u0(0, split);
+        Integer hours = hourText != null ? U1.m_2.f0(hourText) : null;
+        if (hours == null) {
+            return 0;
+        }
+        String minuteText = (String) A1.n_2.u0(1, split);
+        Integer minutes = minuteText != null ? U1.m_2.f0(minuteText) : null;
+        return (hours.intValue() * 60) + (minutes != null ? minutes.intValue() : 0);
+    }
+
+    public static String today() {
+        String format = LocalDate.now().format(ISO_DATE);
+        M1.j_2.d("format(...)", format);
+        return format;
+    }
+
+    public static String toMonthDay(String date) {
+        M1.j_2.e("s", date);
+        List split = U1.f.H0(date, new String[]{"-"});
+        // Input without three dash-separated parts is returned unchanged.
+        return split.size() >= 3 ? split.get(1) + "." + split.get(2) : date;
+    }
+
+    public static String weekStartDate(String date) {
+        LocalDate parseDate = parseDate(date);
+        // Steps back to Monday: a Sunday (value 7) goes back 6 days, a Monday goes back 0.
+        String format = parseDate.minusDays((parseDate.getDayOfWeek().getValue() + 6) % 7).format(ISO_DATE);
+        M1.j_2.d("format(...)", format);
+        return format;
+    }
+
+    public static String weekdayName(String date) {
+        M1.j_2.e("s", date);
+        return (String) WEEKDAYS.get((parseDate(date).getDayOfWeek().getValue() + 6) % 7);
+    }
+}

@@ -1,0 +1,40 @@
+package app.calendar;
+
+import app.ui.ButtonContent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body for removing a batch: clears the last result, resets the review state and posts a
+ * fixed confirmation message, all on the store singleton.
+ */
+public final class DeleteBatchAction extends SuspendLambda implements Function2 {
+
+   public DeleteBatchAction(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   public final Continuation create(Object value, Continuation completion) {
+      // Captures nothing, so a fresh instance needs only the continuation; the arity is fixed at 2
+      // for scope plus completion.
+      return new DeleteBatchAction(2, completion);
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      DeleteBatchAction action = (DeleteBatchAction)this.create((CoroutineScope)scope, (Continuation)completion);
+      return action.invokeSuspend(Unit.INSTANCE);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if the resumed result carries a failure, before any store state is touched.
+      ButtonContent.throwOnFailure(result);
+      AiCalendarStore store = AiCalendarStore.INSTANCE;
+      AiCalendarStore.lastResult.setValue((Object)null);
+      AiCalendarStore.resetReview();
+      AiCalendarStore.appendMessage("已删除");
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package app.calendar
+
+import org.json.JSONObject
+
+internal class DeleteTemplateTask(val t: CalTemplate) {
+    internal suspend fun execute() {
+        try {
+            // The list is refetched only after a successful delete, so the confirmation appears
+            // only when both calls succeed.
+            CloudApi.callFunction("deleteTemplate", JSONObject().put("id", t.templateId))
+            AiCalendarStore.fetchTemplates()
+            AiCalendarStore.appendMessage("已删除")
+        } catch (e: Exception) {
+            AiCalendarStore.appendMessage(AiCalendarStore.errorMessage(e))
+        }
+    }
+}

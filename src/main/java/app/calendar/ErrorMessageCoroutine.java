@@ -1,0 +1,38 @@
+package app.calendar;
+
+/**
+ * Coroutine that converts an exception into a user-facing message and passes it to the callback as
+ * the second argument, with null as the first.
+ */
+public final class ErrorMessageCoroutine extends F1.i_2 implements L1.e_2 {
+    public final L1.e_2 block;
+    public final Exception exception;
+
+    public ErrorMessageCoroutine(TimeRangeFields callback, Exception exception, D1.d_2 continuation) {
+        super(2, continuation);
+        this.block = callback;
+        this.exception = exception;
+    }
+
+    @Override
+    public final D1.d_2 create(Object obj, D1.d_2 continuation) {
+        return new ErrorMessageCoroutine((TimeRangeFields) this.block, this.exception, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ErrorMessageCoroutine errorMessageCoroutine = (ErrorMessageCoroutine) create(obj, (D1.d_2) obj2);
+        z1.i_2 unit = z1.i_2.a;
+        errorMessageCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d0.f.K(obj);
+        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+        String errorMessage = AiCalendarStore.errorMessage(this.exception);
+        this.block.invoke(null, errorMessage);
+        return z1.i_2.a;
+    }
+}

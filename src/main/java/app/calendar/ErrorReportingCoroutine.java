@@ -1,0 +1,47 @@
+package app.calendar;
+
+import base.Unit;
+import coroutines.Continuation;
+import functions.ComposableFunction2;
+import material.ErrorCallback;
+import scope.CoroutineScope;
+import support.ButtonContent;
+import suspending.ContinuationImpl;
+
+/** Reports a failure to the callback as (false, message). */
+public final class ErrorReportingCoroutine extends ContinuationImpl implements ComposableFunction2 {
+    public final ComposableFunction2 callback;
+    public final Exception error;
+
+    public ErrorReportingCoroutine(ErrorCallback errorCallback, Exception exc, Continuation continuation) {
+        super(2, continuation);
+        this.callback = errorCallback;
+        this.error = exc;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ErrorReportingCoroutine((ErrorCallback) this.callback, this.error, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ErrorReportingCoroutine coroutine = (ErrorReportingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value carries a failure, so the callback only fires on a normal
+        // resume.
+        ButtonContent.throwOnFailure(obj);
+        Exception exc = this.error;
+        AiCalendarStore.INSTANCE.getClass();
+        // Always reports false as the first argument; the message comes from the store's
+        // formatting of the captured exception.
+        this.callback.invoke(Boolean.FALSE, AiCalendarStore.errorMessage(exc));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.calendar;
+
+import okhttp3.MediaType;
+
+/**
+ * Coroutine body for a failed template request: clears one draft flag, posts the message and may
+ * raise a spoken notice.
+ */
+public final class HandleErrorSuspend extends F1.SuspendLambda implements L1.Function2 {
+    public final String message;
+    public final Exception error;
+
+    public HandleErrorSuspend(String message, Exception error, D1.Continuation continuation) {
+        super(2, continuation);
+        this.message = message;
+        this.error = error;
+    }
+
+    @Override // F1.SuspendLambda
+    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+        return new HandleErrorSuspend(this.message, this.error, continuation);
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object scope, Object completion) {
+        HandleErrorSuspend anon = (HandleErrorSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        z1.Unit unit = z1.Unit.a;
+        anon.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // F1.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
+        TemplateEdit draft = AiCalendarStore.getDraft();
+        // Mask 65407 clears only bit 7, resetting that slot to its default; with no draft, the
+        // draft stays null.
+        AiCalendarStore.setDraft(draft != null ? TemplateEdit.copy(draft, null, null, null, null, false, 0, null, null, null, null, false, null, null, 65407) : null);
+        String message = this.message;
+        AiCalendarStore.appendMessage(message);
+        Exception error = this.error;
+        // A 403 coded error gets a fixed members-only notice instead of the raw message.
+        if (error instanceof CodedException && ((CodedException) error).code == 403) {
+            AiCalendarStore.onSpeechResult("AI 制订模板是会员专属功能");
+        } else {
+            MediaType jsonType = CloudApi.jsonMediaType;
+            // Only rate-limited errors repeat the message as a spoken notice; other errors are
+            // only appended.
+            if (CloudApi.isRateLimited(error)) {
+                AiCalendarStore.onSpeechResult(message);
+            }
+        }
+        return z1.Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.calendar;
+
+/**
+ * Coroutine body that reports success exactly once: it always calls the callback with true and a
+ * fixed message, and never reports failure.
+ */
+public final class ImportTemplateContinuation extends F1.i_2 implements L1.e_2 {
+    public final L1.e_2 callback;
+
+    public ImportTemplateContinuation(C.r_2 callback, D1.d_2 completion) {
+        super(2, completion);
+        this.callback = callback;
+    }
+
+    @Override
+    public final D1.d_2 create(Object value, D1.d_2 completion) {
+        return new ImportTemplateContinuation((C.r_2) callback, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ImportTemplateContinuation continuation = (ImportTemplateContinuation) create((W1.y_2) scope, (D1.d_2) completion);
+        z1.i_2 unit = z1.i_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the result carries a failure, before the callback runs.
+        d0.f.K(result);
+        Boolean imported = Boolean.TRUE;
+        callback.invoke(imported, "已导入为自己的模板");
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.calendar
+
+import app.ui.compose.ImportCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+internal class ImportTemplateTask(val code: String, val importer: ImportCallback) {
+    internal suspend fun execute() {
+        try {
+            // Templates are refetched only after a successful import, before the callback
+            // continues on the main thread.
+            CloudApi.callFunction("importTemplate", JSONObject().put("code", code))
+            AiCalendarStore.fetchTemplates()
+            withContext(Dispatchers.Main) {
+                ImportTemplateContinuation(importer)
+            }
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) {
+                // Errors go to the import callback rather than the shared message list.
+                ErrorReportingCoroutine(importer, e)
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.calendar;
+
+import java.util.List;
+
+/**
+ * Single callback class with three behaviours picked by type; the two states mean different things
+ * per branch.
+ */
+public final class InputChangeHandler extends M1.k_2 implements L1.c_2 {
+    public final int type;
+    public final E.g0_2 dataState;
+    public final E.g0_2 busyState;
+
+    public InputChangeHandler(E.g0_2 dataState, E.g0_2 busyState, int type) {
+        this.type = type;
+        this.dataState = dataState;
+        this.busyState = busyState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z1.i_2 unit = z1.i_2.a;
+        E.g0_2 busy = this.busyState;
+        E.g0_2 data = this.dataState;
+        switch (this.type) {
+            case 0:
+                String str = (String) obj;
+                M1.j_2.e("v", str);
+                // Type 0 replaces one text field of the event, clears the busy flag and then runs
+                // the event-changed hook, which type 1 does not.
+                data.setValue(EventEdit.copy((EventEdit) data.getValue(), null, null, null, str, null, false, null, null, 1007));
+                busy.setValue(Boolean.FALSE);
+                EventEditScreen.onEventChanged(data);
+                break;
+            case 1:
+                String str2 = (String) obj;
+                M1.j_2.e("v", str2);
+                data.setValue(EventEdit.copy((EventEdit) data.getValue(), null, null, null, null, str2, false, null, null, 991));
+                busy.setValue(Boolean.FALSE);
+                break;
+            default:
+                String str3 = (String) obj;
+                M1.j_2.e("c", str3);
+                List options = EventEditScreen.options;
+                // In the default branch the roles are swapped: the first state receives false and
+                // the second receives the generated text.
+                data.setValue(Boolean.FALSE);
+                busy.setValue(str3);
+                // A blank generated result is treated as a failure and prompts a retry message,
+                // though it is still stored.
+                if (U1.n_2.k0(str3)) {
+                    AiCalendarStore store = AiCalendarStore.INSTANCE;
+                    AiCalendarStore.showMessage("生成失败，请重试");
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,38 @@
+package app.calendar;
+
+/**
+ * Coroutine body that hands a captured code string to a callback on the coroutine's context.
+ */
+public final class InvokeCallbackSuspend extends F1.SuspendLambda implements L1.Function2 {
+    public final L1.Function1 callback;
+    public final String code;
+
+    public InvokeCallbackSuspend(CodeCallback callback, String code, D1.Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.code = code;
+    }
+
+    @Override // F1.SuspendLambda
+    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+        return new InvokeCallbackSuspend((CodeCallback) this.callback, this.code, continuation);
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object scope, Object completion) {
+        InvokeCallbackSuspend anon = (InvokeCallbackSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        z1.Unit unit = z1.Unit.a;
+        anon.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // F1.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        String code = this.code;
+        // Fails fast if the captured code is null instead of passing null to the callback.
+        M1.Intrinsics.d("$code", code);
+        this.callback.invoke(code);
+        return z1.Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.calendar;
+
+/**
+ * Suspend action that calls the template handler with the target and an empty string.
+ */
+public final class InvokeWithEmptyAction extends F1.SuspendLambda implements L1.Function2 {
+    public final L1.Function2 action;
+    public final ShareTemplate target;
+
+    public InvokeWithEmptyAction(TemplateHandler templateHandler, ShareTemplate shareTemplate, D1.Continuation continuation) {
+        super(2, continuation);
+        this.action = templateHandler;
+        this.target = shareTemplate;
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        InvokeWithEmptyAction invokeAction = (InvokeWithEmptyAction) create((W1.CoroutineScope) obj, (D1.Continuation) obj2);
+        z1.Unit unit = z1.Unit.a;
+        invokeAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+        // The copy keeps the same handler and target, so every run acts on the same template.
+        return new InvokeWithEmptyAction((TemplateHandler) this.action, this.target, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d0.ButtonContent.K(obj);
+        // The second argument is always an empty string.
+        this.action.invoke(this.target, "");
+        return z1.Unit.a;
+    }
+}

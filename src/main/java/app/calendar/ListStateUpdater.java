@@ -1,0 +1,45 @@
+package app.calendar;
+
+import base.Unit;
+import coroutines.Continuation;
+import functions.ComposableFunction2;
+import scope.CoroutineScope;
+import support.ButtonContent;
+import suspending.ContinuationImpl;
+
+import java.util.List;
+
+/** Publishes the given list to the store's suggestions. */
+public final class ListStateUpdater extends ContinuationImpl implements ComposableFunction2 {
+    public final List $items;
+
+    public ListStateUpdater(List list, Continuation continuation) {
+        super(2, continuation);
+        this.$items = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ListStateUpdater(this.$items, continuation);
+    }
+
+    /**
+     * Runs the body immediately on a fresh copy and returns Unit without suspending.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ListStateUpdater updater = (ListStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ButtonContent.throwOnFailure(obj);
+        AiCalendarStore.INSTANCE.getClass();
+        // Replaces the suggestions value with the captured list as is; the list is not copied.
+        AiCalendarStore.suggestions.setValue(this.$items);
+        return Unit.INSTANCE;
+    }
+}

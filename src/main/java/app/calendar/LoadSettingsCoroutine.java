@@ -1,0 +1,62 @@
+package app.calendar;
+
+import org.json.JSONObject;
+
+/**
+ * Applies a settings JSON response to the store on the main coroutine and then reports that it was
+ * saved.
+ */
+public final class LoadSettingsCoroutine extends F1.i_2 implements L1.e_2 {
+    public final JSONObject settings;
+
+    public LoadSettingsCoroutine(JSONObject settings, D1.d_2 completion) {
+        this.settings = settings;
+        super(2, completion);
+    }
+
+    @Override
+    public final D1.d_2 create(Object obj, D1.d_2 completion) {
+        return new LoadSettingsCoroutine(this.settings, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((W1.y_2) obj, (D1.d_2) obj2);
+        z1.i_2 unit = z1.i_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d0.f.K(obj);
+        AiCalendarStore store = AiCalendarStore.INSTANCE;
+        // When the settings object is missing, every field below falls back to its default and the
+        // reminder and week start are parsed from null.
+        JSONObject settingsObject = this.settings.optJSONObject("settings");
+        // A missing or blank time zone keeps the default zone.
+        String timeZone = "Asia/Shanghai";
+        if (settingsObject != null) {
+            String tz = d1.h_2.l("tz", settingsObject);
+            if (!U1.n_2.k0(tz)) {
+                timeZone = tz;
+            }
+        }
+        int defaultReminder = d1.h_2.J(settingsObject != null ? settingsObject.opt("defaultReminder") : null);
+        int weekStart = d1.h_2.J(settingsObject != null ? settingsObject.opt("weekStart") : null);
+        // A missing or blank template id keeps the built-in generic template.
+        String templateId = "builtin-generic";
+        if (settingsObject != null) {
+            String id = d1.h_2.l("defaultTemplateId", settingsObject);
+            if (!U1.n_2.k0(id)) {
+                templateId = id;
+            }
+        }
+        // The constructor takes the time zone and template before the two integers, which is a
+        // different order from the one they are parsed in.
+        TimeZoneConfig config = new TimeZoneConfig(timeZone, templateId, defaultReminder, weekStart);
+        AiCalendarStore.settings.setValue(config);
+        AiCalendarStore.showMessage("已保存");
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.calendar;
+
+import java.util.List;
+
+/**
+ * Coroutine step that publishes a loaded event list and clears the OCR-running flag, always in
+ * that order.
+ */
+public final class LoadStateCoroutine extends F1.SuspendLambda implements L1.Function2 {
+    public final List items;
+
+    public LoadStateCoroutine(List list, D1.Continuation continuation) {
+        super(2, continuation);
+        this.items = list;
+    }
+
+    @Override
+    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+        return new LoadStateCoroutine(this.items, continuation);
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        LoadStateCoroutine loadStateCoroutine = (LoadStateCoroutine) create((W1.y_2) obj, (D1.Continuation) obj2);
+        z1.Unit unit = z1.Unit.INSTANCE;
+        loadStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value is a failure, so neither state is updated after an error.
+        d0.f.K(obj);
+        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+        AiCalendarStore.existingEvents.setValue(this.items);
+        AiCalendarStore.ocrRunning.setValue(Boolean.FALSE);
+        return z1.Unit.INSTANCE;
+    }
+}

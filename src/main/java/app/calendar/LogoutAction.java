@@ -1,0 +1,50 @@
+package app.calendar;
+
+import android.content.SharedPreferences;
+
+import okhttp3.MediaType;
+
+/**
+ * Suspend action that ends the session and resets the stored state to logged-out defaults.
+ */
+public final class LogoutAction extends F1.SuspendLambda implements L1.Function2 {
+    @Override
+    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+        return new LogoutAction(2, continuation);
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        LogoutAction action = (LogoutAction) create((W1.CoroutineScope) obj, (D1.Continuation) obj2);
+        z1.Unit unit = z1.Unit.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    public LogoutAction(int arity, D1.Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d0.ButtonContent.K(obj);
+        MediaType mediaType = CloudApi.mediaType;
+        // The session is cleared before the user prefs, but the user id passed to clearUser is
+        // read afterwards, so it must still hold the id at that point.
+        CloudApi.clearSession();
+        SharedPreferences prefs = AuthPrefs.prefs;
+        AuthPrefs.clearUser(CloudApi.userId);
+        AiCalendarStore appState = AiCalendarStore.INSTANCE;
+        // After the reset the lists are set to the shared empty list and preferences to a new
+        // default Quota.
+        AiCalendarStore.resetState();
+        A1.w_2 emptyList = A1.w_2.i;
+        appState.templateList.setValue(emptyList);
+        appState.existingEvents.setValue(emptyList);
+        appState.suggestions.setValue(emptyList);
+        appState.preferences.setValue(new Quota());
+        // A message is shown only after all state has been cleared.
+        AiCalendarStore.showMessage("\u5df2\u9000\u51fa\u767b\u5f55");
+        return z1.Unit.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.calendar;
+
+/**
+ * Acts on one calendar event: variant 0 opens it for editing and any other variant deletes it.
+ */
+public final class ProfileUpdateAction extends M1.Lambda implements L1.Function0 {
+    public final int variant;
+    public final DayEvent profile;
+
+    public ProfileUpdateAction(DayEvent dayEvent, int variant) {
+        super(0);
+        this.variant = variant;
+        this.profile = dayEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                AiCalendarStore appState = AiCalendarStore.INSTANCE;
+                DayEvent event = this.profile;
+                M1.Intrinsics.e("e", event);
+                // Copies every field of the event into a new draft, so edits go to the draft
+                // rather than to the event itself.
+                appState.pendingDraft.setValue(new EventEdit(event.id, event.title, event.date, event.startTime, event.endTime, event.location, event.allDay, event.note, event.reminder, event.repeat));
+                break;
+            default:
+                AiCalendarStore appState2 = AiCalendarStore.INSTANCE;
+                DayEvent event2 = this.profile;
+                M1.Intrinsics.e("e", event2);
+                // Deletion runs in the store's coroutine scope, so it continues after the caller's
+                // UI goes away.
+                W1.A.q(AiCalendarStore.scope, null, null, new DeleteEventTask(event2, null), 3);
+                break;
+        }
+        return z1.Unit.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.calendar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RecognizeTemplateJob extends F1.i_2 implements L1.e_2 {
+    public final ParseResult template;
+    public final String sourceId;
+    public final List changes;
+
+    public RecognizeTemplateJob(ParseResult template, String sourceId, ArrayList changes, D1.d_2 continuation) {
+        super(2, continuation);
+        this.template = template;
+        this.sourceId = sourceId;
+        this.changes = changes;
+    }
+
+    @Override
+    public final D1.d_2 create(Object obj, D1.d_2 continuation) {
+        ParseResult template = this.template;
+        ArrayList changes = (ArrayList) this.changes;
+        return new RecognizeTemplateJob(template, this.sourceId, changes, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RecognizeTemplateJob job = (RecognizeTemplateJob) create((W1.y_2) obj, (D1.d_2) obj2);
+        z1.i_2 unit = z1.i_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+        AiCalendarStore.setBusy(false);
+        ParseResult template = this.template;
+        // Without open questions the events are saved right away, otherwise they go to review
+        if (template.questions.isEmpty()) {
+            ArrayList changes = (ArrayList) this.changes;
+            SaveEventsTask saveTask = new SaveEventsTask(this.template, this.sourceId, changes, null, null);
+            W1.A.q(AiCalendarStore.scope, null, null, saveTask, 3);
+        } else {
+            AiCalendarStore.pendingReview.setValue(template);
+            A1.x_2 emptyAnswers = A1.x_2.i;
+            AiCalendarStore.answers.setValue(emptyAnswers);
+            AiCalendarStore.mode.setValue("recognize");
+        }
+        // Reloads on both paths, after the save is only started, so the reload may run before the
+        // save finishes.
+        AiCalendarStore.reloadTemplates();
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.calendar;
+
+/**
+ * Restart lambda for the template editor; both variant values replay the same editor call.
+ */
+public final class RecordContentLambda extends M1.Lambda implements L1.Function2 {
+    public final int variant;
+    public final TemplateEdit template;
+    public final int changed;
+
+    public RecordContentLambda(TemplateEdit template, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.template = template;
+        this.changed = changed;
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        E.t_2 composer = (E.t_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                // The low change bit is set before replay, as in the other restart lambdas.
+                int flags = E.v.Q(this.changed | 1);
+                TemplateScreens.showTemplateEditor(this.template, composer, flags);
+                return z1.Unit.a;
+            default:
+                int otherFlags = E.v.Q(this.changed | 1);
+                TemplateScreens.showTemplateEditor(this.template, composer, otherFlags);
+                return z1.Unit.a;
+        }
+    }
+}

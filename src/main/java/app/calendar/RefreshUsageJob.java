@@ -1,0 +1,42 @@
+package app.calendar;
+
+public final class RefreshUsageJob extends F1.i_2 implements L1.e_2 {
+    public final M1.r_2 $usage;
+
+    public RefreshUsageJob(M1.r_2 usage, D1.d_2 completion) {
+        super(2, completion);
+        this.$usage = usage;
+    }
+
+    @Override
+    public final D1.d_2 create(Object value, D1.d_2 completion) {
+        return new RefreshUsageJob(this.$usage, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RefreshUsageJob) create((W1.y_2) scope, (D1.d_2) completion)).invokeSuspend(z1.i_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+        TemplateEdit draft = AiCalendarStore.getDraft();
+        z1.i_2 unit;
+        if (draft != null) {
+            // Only a draft that is waiting on the AI gets updated; otherwise nothing changes.
+            if (draft.aiBusy) {
+                // Replaces only the field selected by the mask with the usage figure; every other
+                // draft field is kept.
+                AiCalendarStore.setDraft(TemplateEdit.copy$default(draft, null, null, null, null, false, this.$usage.i, null, null, null, null, false, null, null, 65279));
+            }
+            unit = z1.i_2.a;
+        } else {
+            // Returns null instead of unit when there is no draft. This completion value differs
+            // from the usual one.
+            unit = null;
+        }
+        return unit;
+    }
+}

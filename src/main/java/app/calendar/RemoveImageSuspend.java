@@ -1,0 +1,63 @@
+package app.calendar;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Coroutine body run when an image upload fails: removes that image from the pending list and
+ * reports the error.
+ */
+public final class RemoveImageSuspend extends F1.SuspendLambda implements L1.Function2 {
+    public final Exception error;
+    public final int index;
+
+    public RemoveImageSuspend(Exception error, int index, D1.Continuation continuation) {
+        super(2, continuation);
+        this.error = error;
+        this.index = index;
+    }
+
+    @Override // F1.SuspendLambda
+    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+        return new RemoveImageSuspend(this.error, this.index, continuation);
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object scope, Object completion) {
+        RemoveImageSuspend anon = (RemoveImageSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        z1.Unit unit = z1.Unit.a;
+        anon.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // F1.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
+        Iterable images = AiCalendarStore.getPendingEvents();
+        // A new list is built instead of mutating the store's list, and then published as a whole.
+        ArrayList kept = new ArrayList();
+        Iterator iterator = images.iterator();
+        int position = 0;
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            int next = position + 1;
+            // Same overflow guard on the position counter as the url replacement.
+            if (position < 0) {
+                A1.o_2.i0();
+                throw null;
+            }
+            PickedImage it = (PickedImage) element;
+            // Only the exact failed position is dropped; an index out of range keeps every image.
+            if (position != this.index) {
+                kept.add(element);
+            }
+            position = next;
+        }
+        AiCalendarStore.pendingEvents.setValue(kept);
+        AiCalendarStore groupAvatar2 = AiCalendarStore.INSTANCE;
+        // The message is built from the error text even when no image was removed.
+        AiCalendarStore.appendMessage("图片上传失败：".concat(AiCalendarStore.errorMessage(this.error)));
+        return z1.Unit.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.calendar;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Coroutine body that sets the uploaded url on the pending image at one position and republishes
+ * the list.
+ */
+public final class ReplaceItemUrlSuspend extends F1.SuspendLambda implements L1.Function2 {
+    public final int index;
+    public final String url;
+
+    public ReplaceItemUrlSuspend(int index, String url, D1.Continuation continuation) {
+        super(2, continuation);
+        this.index = index;
+        this.url = url;
+    }
+
+    @Override // F1.SuspendLambda
+    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+        return new ReplaceItemUrlSuspend(this.index, this.url, continuation);
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object scope, Object completion) {
+        ReplaceItemUrlSuspend anon = (ReplaceItemUrlSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        z1.Unit unit = z1.Unit.a;
+        anon.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // F1.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
+        Iterable images = AiCalendarStore.getPendingEvents();
+        // The new list is presized to the old size; every element is copied, so the length never
+        // changes.
+        ArrayList arrayList = new ArrayList(A1.p_2.j0(images));
+        Iterator iterator = images.iterator();
+        int position = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int next = position + 1;
+            // Guards the position counter against int overflow on a list longer than
+            // Integer.MAX_VALUE.
+            if (position < 0) {
+                A1.o_2.i0();
+                throw null;
+            }
+            PickedImage pickedImage = (PickedImage) item;
+            // An index outside the list matches nothing, so the list is republished unchanged.
+            if (position == this.index) {
+                String uri = pickedImage.uri;
+                M1.Intrinsics.e("uri", uri);
+                String url = this.url;
+                M1.Intrinsics.e("url", url);
+                // The replacement keeps the local uri, takes the new url and sets the last flag
+                // false.
+                pickedImage = new PickedImage(uri, url, false);
+            }
+            arrayList.add(pickedImage);
+            position = next;
+        }
+        AiCalendarStore.pendingEvents.setValue(arrayList);
+        return z1.Unit.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.calendar;
+
+import okhttp3.MediaType;
+
+public final class ReportErrorJob extends F1.i_2 implements L1.e_2 {
+    public final String $errText;
+    public final Exception $e;
+
+    public ReportErrorJob(String errText, Exception e, D1.d_2 completion) {
+        super(2, completion);
+        this.$errText = errText;
+        this.$e = e;
+    }
+
+    @Override
+    public final D1.d_2 create(Object value, D1.d_2 completion) {
+        return new ReportErrorJob(this.$errText, this.$e, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ReportErrorJob reportErrorJob = (ReportErrorJob) create((W1.y_2) scope, (D1.d_2) completion);
+        z1.i_2 unit = z1.i_2.a;
+        reportErrorJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+        TemplateEdit draft = AiCalendarStore.getDraft();
+        // Stores the error text on the draft so the editor can show it; with no draft, the draft
+        // stays null.
+        AiCalendarStore.setDraft(draft != null ? TemplateEdit.copy$default(draft, null, null, null, null, false, 0, null, null, null, null, false, null, this.$errText, 24575) : null);
+        MediaType mediaType = CloudApi.jsonMediaType;
+        // Only a rate-limit error also goes through the speech-result path, so the text is
+        // announced as well.
+        if (CloudApi.isRateLimited(this.$e)) {
+            AiCalendarStore.onSpeechResult(this.$errText);
+        }
+        return z1.i_2.a;
+    }
+}

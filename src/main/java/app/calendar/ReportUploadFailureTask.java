@@ -1,0 +1,43 @@
+package app.calendar;
+
+import okhttp3.MediaType;
+
+public final class ReportUploadFailureTask extends F1.i_2 implements L1.e_2 {
+    public final String message;
+    public final Exception error;
+
+    public ReportUploadFailureTask(String message, Exception error, D1.d_2 continuation) {
+        super(2, continuation);
+        this.message = message;
+        this.error = error;
+    }
+
+    @Override
+    public final D1.d_2 create(Object obj, D1.d_2 continuation) {
+        return new ReportUploadFailureTask(this.message, this.error, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReportUploadFailureTask job = (ReportUploadFailureTask) create((W1.y_2) obj, (D1.d_2) obj2);
+        z1.i_2 unit = z1.i_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+        AiCalendarStore.setBusy(false);
+        String str = this.message;
+        AiCalendarStore.appendMessage(str);
+        MediaType mediaType = CloudApi.jsonMediaType;
+        // The message is always appended; only rate-limit errors also send it through
+        // onSpeechResult.
+        if (CloudApi.isRateLimited(this.error)) {
+            AiCalendarStore.onSpeechResult(str);
+        }
+        return z1.i_2.a;
+    }
+}

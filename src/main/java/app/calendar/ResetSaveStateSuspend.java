@@ -1,0 +1,30 @@
+package app.calendar;
+
+/**
+ * Coroutine body that only clears the dismissed flag, leaving draft and messages untouched.
+ */
+public final class ResetSaveStateSuspend extends F1.SuspendLambda implements L1.Function2 {
+    @Override // F1.SuspendLambda
+    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+        return new ResetSaveStateSuspend(2, continuation);
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object scope, Object completion) {
+        ResetSaveStateSuspend anon = (ResetSaveStateSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        z1.Unit unit = z1.Unit.a;
+        anon.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // F1.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        AiCalendarStore.dismissed.setValue(Boolean.FALSE);
+        return z1.Unit.a;
+    }
+
+    public ResetSaveStateSuspend(int arity, D1.Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,59 @@
+package app.calendar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SaveParsedEventsJob extends F1.i_2 implements L1.e_2 {
+    public final List $newImages;
+    public final ParseResult $parseResult;
+    public final String $prefix;
+    public final String $suffix;
+
+    public SaveParsedEventsJob(ParseResult parseResult, String prefix, String suffix, ArrayList newImages, D1.d_2 completion) {
+        super(2, completion);
+        this.$parseResult = parseResult;
+        this.$prefix = prefix;
+        this.$suffix = suffix;
+        this.$newImages = newImages;
+    }
+
+    @Override
+    public final D1.d_2 create(Object value, D1.d_2 completion) {
+        return new SaveParsedEventsJob(this.$parseResult, this.$prefix, this.$suffix, (ArrayList) this.$newImages, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SaveParsedEventsJob saveParsedEventsJob = (SaveParsedEventsJob) create((W1.y_2) scope, (D1.d_2) completion);
+        z1.i_2 unit = z1.i_2.a;
+        saveParsedEventsJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+        AiCalendarStore.setBusy(false);
+        // With no open questions the events are saved right away. Otherwise the result is held for
+        // review and the answers are reset.
+        if (this.$parseResult.questions.isEmpty()) {
+            // The note is the prefix and suffix joined with no separator, so "a" and "b" give
+            // "ab".
+            String note = this.$prefix + this.$suffix;
+            M1.j_2.e("<set-?>", note);
+            AiCalendarStore.draftNote.setValue(note);
+            W1.A.q(AiCalendarStore.scope, null, null, new SaveEventsTask(this.$parseResult, note, (ArrayList) this.$newImages, null, null), 3);
+            // Clears pending review only after the save task is queued. A stale review would
+            // otherwise remain showing.
+            AiCalendarStore.pendingReview.setValue(null);
+        } else {
+            AiCalendarStore.pendingReview.setValue(this.$parseResult);
+            AiCalendarStore.answers.setValue(A1.x_2.i);
+            AiCalendarStore.appendMessage("还有信息需要确认");
+        }
+        // Templates are reloaded on both paths.
+        AiCalendarStore.reloadTemplates();
+        return z1.i_2.a;
+    }
+}

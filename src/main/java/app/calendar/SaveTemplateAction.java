@@ -1,0 +1,101 @@
+package app.calendar;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Three shared instances: SAVE submits the draft, BACK yields the light extended colours,
+ * SESSION_EXPIRED logs the user out locally.
+ */
+public final class SaveTemplateAction extends M1.k_2 implements L1.a {
+    public static final SaveTemplateAction BACK;
+    public static final SaveTemplateAction SAVE;
+    public static final SaveTemplateAction SESSION_EXPIRED;
+
+    static {
+        SaveTemplateAction saveTemplateAction = new SaveTemplateAction(0, 0);
+        SAVE = saveTemplateAction;
+        BACK = new SaveTemplateAction(0, 1);
+        SESSION_EXPIRED = new SaveTemplateAction(0, 2);
+    }
+
+    public final int variant;
+
+    public SaveTemplateAction(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        ArrayList arrayList;
+        switch (this.variant) {
+            case 0:
+                AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+                // A second save while one is running is ignored without any message.
+                if (!AiCalendarStore.isProcessing()) {
+                    // Without a session the login prompt opens and nothing is sent.
+                    if (CloudUser.session == null) {
+                        AiCalendarStore.setLoginPromptVisible(true);
+                    } else {
+                        String trim = U1.f.O0((String) AiCalendarStore.draftNote.getValue()).toString();
+                        Iterable items = AiCalendarStore.getPendingEvents();
+                        // Only finished uploads that have a URL are sent along.
+                        Collection destination = new ArrayList();
+                        for (Object item : items) {
+                            PickedImage image = (PickedImage) item;
+                            if (!image.uploading && !U1.n_2.k0(image.url)) {
+                                destination.add(item);
+                            }
+                        }
+                        ArrayList list = new ArrayList(A1.p_2.j0(destination));
+                        Iterator uploadedIterator = destination.iterator();
+                        while (uploadedIterator.hasNext()) {
+                            list.add(((PickedImage) uploadedIterator.next()).url);
+                        }
+                        ArrayList pendingUrls = list;
+                        // Something must be sent: a non-blank note or at least one uploaded image
+                        // URL; otherwise the user is asked to paste text or add an image.
+                        if (!U1.n_2.k0(trim) || !pendingUrls.isEmpty()) {
+                            List pendingEvents = AiCalendarStore.getPendingEvents();
+                            boolean isCollection = pendingEvents instanceof Collection;
+                            // Any image still uploading blocks the whole save, even when the note
+                            // alone would be enough to send.
+                            if (!isCollection || !pendingEvents.isEmpty()) {
+                                Iterator pendingIterator = pendingEvents.iterator();
+                                while (pendingIterator.hasNext()) {
+                                    if (((PickedImage) pendingIterator.next()).uploading) {
+                                        AiCalendarStore.appendMessage("图片还在上传，稍等一下");
+                                        return z1.i_2.a;
+                                    }
+                                }
+                            }
+                            // Busy and progress are set before the tasks start so the UI shows
+                            // work at once; error and selected event are cleared so stale results
+                            // are not shown beside the new run.
+                            AiCalendarStore.setBusy(true);
+                            AiCalendarStore.progress.setValue(0);
+                            W1.A.q(AiCalendarStore.scope, null, null, new CounterTickTask(2, null), 3);
+                            AiCalendarStore.error.setValue(null);
+                            AiCalendarStore.selectedEvent.setValue(null);
+                            W1.A.q(AiCalendarStore.scope, null, null, new UploadItemsTask(trim, pendingUrls, null), 3);
+                        } else {
+                            AiCalendarStore.appendMessage("请粘贴文字或添加图片");
+                        }
+                    }
+                }
+                return z1.i_2.a;
+            case 1:
+                return AppTheme.lightExtended;
+            default:
+                // Only local state is reset here; stored credentials are left as they are.
+                AiCalendarStore calendarStore = AiCalendarStore.INSTANCE;
+                AiCalendarStore.loggedIn.setValue(Boolean.FALSE);
+                AiCalendarStore.anonUid.setValue(null);
+                AiCalendarStore.appendMessage("登录已过期，请重新登录");
+                return z1.i_2.a;
+        }
+    }
+}

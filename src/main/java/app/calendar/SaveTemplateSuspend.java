@@ -1,0 +1,35 @@
+package app.calendar;
+
+/**
+ * Coroutine body run after a template save: clears the dismissed flag, drops the draft and posts a
+ * confirmation message.
+ */
+public final class SaveTemplateSuspend extends F1.SuspendLambda implements L1.Function2 {
+    @Override // F1.SuspendLambda
+    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+        return new SaveTemplateSuspend(2, continuation);
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object scope, Object completion) {
+        SaveTemplateSuspend anon = (SaveTemplateSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        z1.Unit unit = z1.Unit.a;
+        anon.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // F1.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure result before touching the store, so nothing changes if the coroutine
+        // was resumed with an error.
+        d0.f.K(result);
+        AiCalendarStore.dismissed.setValue(Boolean.FALSE);
+        AiCalendarStore.setDraft(null);
+        AiCalendarStore.appendMessage("已保存");
+        return z1.Unit.a;
+    }
+
+    public SaveTemplateSuspend(int arity, D1.Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,37 @@
+package app.calendar;
+
+/**
+ * One action class covers three screen callbacks, chosen by variant: 0 selects the template, 1
+ * marks it as the conflict, anything else deletes it.
+ */
+public final class ScreenAction extends M1.k_2 implements L1.a {
+    public final int variant;
+    public final CalTemplate target;
+
+    public ScreenAction(CalTemplate calTemplate, int variant) {
+        super(0);
+        this.variant = variant;
+        this.target = calTemplate;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                AiCalendarStore.selectTemplate(this.target);
+                return z1.i_2.a;
+            case 1:
+                AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+                AiCalendarStore.conflict.setValue(this.target);
+                return z1.i_2.a;
+            // Deletion runs as a background task on the store's scope, so the template may still
+            // show until that task finishes.
+            default:
+                AiCalendarStore calendarStore = AiCalendarStore.INSTANCE;
+                CalTemplate calTemplate = this.target;
+                M1.j_2.e("t", calTemplate);
+                W1.A.q(AiCalendarStore.scope, null, null, new DeleteTemplateTask(calTemplate, null), 3);
+                return z1.i_2.a;
+        }
+    }
+}

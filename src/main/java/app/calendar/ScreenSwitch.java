@@ -1,0 +1,82 @@
+package app.calendar;
+
+/**
+ * Composable lambda that renders one screen chosen by screenId.
+ */
+public final class ScreenSwitch extends M1.Lambda implements L1.Function2 {
+    public final int flags;
+    public final int screenId;
+
+    public ScreenSwitch(int flags, int screenId) {
+        super(2);
+        this.screenId = screenId;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        E.t_2 composer = (E.t_2) obj;
+        ((Number) obj2).intValue();
+        z1.Unit unit = z1.Unit.a;
+        // Bit 1 is always added to the stored flags before they are passed to the chosen screen.
+        int changed = E.v.Q(this.flags | 1);
+        // Ids 11 and 12 both render the loading view, and 14 and 15 both render the empty view.
+        // Any id above 16, or a negative one, falls to the raw view.
+        switch (this.screenId) {
+            case 0:
+                TemplateScreens.templateScreen(changed, composer);
+                return unit;
+            case 1:
+                TemplateScreens.templateListScreen(changed, composer);
+                return unit;
+            case 2:
+                TemplateScreens.templateEditScreen(changed, composer);
+                return unit;
+            case 3:
+                TemplateScreens.templateShareScreen(changed, composer);
+                return unit;
+            case 4:
+                e.ResponseParser.resultScreen(changed, composer);
+                return unit;
+            case 5:
+                e.ResponseParser.resultList(changed, composer);
+                return unit;
+            case 6:
+                CalendarScreens.calendarScreen(changed, composer);
+                return unit;
+            case 7:
+                CalendarScreens.dayScreen(changed, composer);
+                return unit;
+            case 8:
+                d1.PreviewComposables.previewScreen(changed, composer);
+                return unit;
+            case 9:
+                d1.PreviewComposables.previewList(changed, composer);
+                return unit;
+            case 10:
+                d1.PreviewComposables.previewDetail(changed, composer);
+                return unit;
+            case 11:
+                e.ResponseParser.loadingView(changed, composer);
+                return unit;
+            case 12:
+                e.ResponseParser.loadingView(changed, composer);
+                return unit;
+            case 13:
+                e.ResponseParser.errorView(changed, composer);
+                return unit;
+            case 14:
+                e.ResponseParser.emptyView(changed, composer);
+                return unit;
+            case 15:
+                e.ResponseParser.emptyView(changed, composer);
+                return unit;
+            case 16:
+                e.ResponseParser.retryView(changed, composer);
+                return unit;
+            default:
+                e.ResponseParser.rawView(changed, composer);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.calendar;
+
+/**
+ * Restartable wrapper shared by two labelled layouts; kind 0 restarts the edit form field and any
+ * other value restarts the labelled list item.
+ */
+public final class SectionComposable extends M1.k_2 implements L1.e_2 {
+    public final int kind;
+    public final String title;
+    public final String description;
+    public final L1.e_2 content;
+    public final int changed;
+    public final int defaultFlags;
+
+    public SectionComposable(String title, String description, L1.e_2 content, int changed, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.description = description;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                E.t_2 composer = (E.t_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags = E.v.Q(this.changed | 1);
+                int flags = this.defaultFlags;
+                // For kind 0 the content must be a composable lambda, so this cast fails if
+                // another function type is captured.
+                M.a contentLambda = (M.a) this.content;
+                EventEditScreen.FormField(this.title, this.description, contentLambda, composer, changedFlags, flags);
+                return z1.i_2.a;
+            default:
+                E.t_2 composer2 = (E.t_2) obj;
+                ((Number) obj2).intValue();
+                // Both branches set bit 0 of the changed flags so the restarted call is treated as
+                // forced.
+                int changedFlags2 = E.v.Q(this.changed | 1);
+                String str = this.description;
+                L1.e_2 content2 = this.content;
+                CalendarScreens.LabeledItem(this.title, str, content2, composer2, changedFlags2, this.defaultFlags);
+                return z1.i_2.a;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.calendar;
+
+import org.json.JSONObject;
+import async.CoroutineScope;
+import common.PreviewComposables;
+import continuations.ContinuationImpl;
+import core.Unit;
+import coroutines.Continuation;
+import functions.ComposableFunction2;
+import text.StringUtilsKt;
+import util.ButtonContent;
+
+/**
+ * Coroutine body that reads the optional "settings" object from a response and publishes the
+ * resulting CalSettings to the store.
+ */
+public final class SettingsLoadCoroutine extends ContinuationImpl implements ComposableFunction2 {
+
+    public final JSONObject json;
+
+    public SettingsLoadCoroutine(JSONObject json, Continuation continuation) {
+        super(2, continuation);
+        this.json = json;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SettingsLoadCoroutine(this.json, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SettingsLoadCoroutine coroutine = (SettingsLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ButtonContent.throwOnFailure(result);
+        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+        JSONObject settings = this.json.optJSONObject("settings");
+        // Used when settings is absent or its tz is blank.
+        String timeZone = "Asia/Shanghai";
+        if (settings != null) {
+            String configuredZone = PreviewComposables.optString("tz", settings);
+            if (!StringUtilsKt.isBlank(configuredZone)) {
+                timeZone = configuredZone;
+            }
+        }
+        // An absent settings object passes null into toInt, so defaultReminder and weekStart fall
+        // back to whatever toInt returns for null.
+        int defaultReminder = PreviewComposables.toInt(settings != null ? settings.opt("defaultReminder") : null);
+        int weekStart = PreviewComposables.toInt(settings != null ? settings.opt("weekStart") : null);
+        // The built-in generic template is used when no non-blank default template id is
+        // configured.
+        String templateId = "builtin-generic";
+        if (settings != null) {
+            String configuredTemplate = PreviewComposables.optString("defaultTemplateId", settings);
+            if (!StringUtilsKt.isBlank(configuredTemplate)) {
+                templateId = configuredTemplate;
+            }
+        }
+        CalSettings calSettings = new CalSettings(timeZone, templateId, defaultReminder, weekStart);
+        AiCalendarStore.settingsState.setValue(calSettings);
+        return Unit.INSTANCE;
+    }
+}

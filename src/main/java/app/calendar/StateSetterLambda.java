@@ -1,0 +1,45 @@
+package app.calendar;
+
+import base.Unit;
+import functions.Function1;
+import geometry.Offset;
+import jvm.Lambda;
+
+/** Selects the given event when invoked with a pointer offset. */
+public final class StateSetterLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final CalEvent $state;
+
+    public StateSetterLambda(CalEvent calEvent, int i) {
+        super(1);
+        this.kind = i;
+        this.$state = calEvent;
+    }
+
+    /**
+     * The offset is read but unused; only the cast matters, so a non-Offset argument throws
+     * ClassCastException before the event is stored.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        CalEvent calEvent = this.$state;
+        // both variants do the same work
+        switch (this.kind) {
+            case 0:
+                {
+                    long j = ((Offset) obj).packedValue;
+                    AiCalendarStore.INSTANCE.getClass();
+                    AiCalendarStore.lastResult.setValue(calEvent);
+                    return unit;
+                }
+            default:
+                {
+                    long j = ((Offset) obj).packedValue;
+                    AiCalendarStore.INSTANCE.getClass();
+                    AiCalendarStore.lastResult.setValue(calEvent);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.calendar;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class SubmitFormAction extends M1.k_2 implements L1.a {
+    public final int mode;
+    public final E.g0_2 formState;
+    public final E.g0_2 titleState;
+
+    public SubmitFormAction(E.g0_2 formState, E.g0_2 titleState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.formState = formState;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        z1.i_2 unit = z1.i_2.a;
+        E.g0_2 titleState = this.titleState;
+        E.g0_2 formState = this.formState;
+        switch (this.mode) {
+            case 0:
+                // Mode 0 validates in order: title, then start time, then equal start and end;
+                // only the first failure is reported and nothing is saved.
+                TemplateScreens.extendEndTime(formState);
+                AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+                EventEdit value = (EventEdit) formState.getValue();
+                C.e_2 callback = new C.e_2(4, titleState);
+                M1.j_2.e("form", value);
+                if (U1.n_2.k0(value.title)) {
+                    callback.invoke(Boolean.FALSE, "请填写标题");
+                } else {
+                    String start = value.start;
+                    boolean allDay = value.allDay;
+                    if (!allDay && U1.n_2.k0(start)) {
+                        callback.invoke(Boolean.FALSE, "请选择开始时间");
+                    } else if (!allDay && M1.j_2.a(start, value.end)) {
+                        callback.invoke(Boolean.FALSE, "结束时间不能与开始时间相同");
+                    } else {
+                        W1.A.q(AiCalendarStore.scope, null, null, new SaveEventTask(value, callback, null), 3);
+                    }
+                }
+                return unit;
+            default:
+                List presetTemplates = TemplateScreens.presetTemplates;
+                // The other mode sets the loading flag before starting the import;
+                // TimeRangeFields' result branch clears it again.
+                formState.setValue(Boolean.TRUE);
+                AiCalendarStore aiCalendarStore2 = AiCalendarStore.INSTANCE;
+                // The code is trimmed and upper-cased with Locale.ROOT so results do not depend on
+                // the device locale.
+                String normalized = U1.f.O0((String) titleState.getValue()).toString().toUpperCase(Locale.ROOT);
+                M1.j_2.d("toUpperCase(...)", normalized);
+                C.r_2 onResult = new C.r_2(formState);
+                W1.A.q(AiCalendarStore.scope, null, null, new ImportTemplateTask(normalized, onResult, null), 3);
+                return unit;
+        }
+    }
+}

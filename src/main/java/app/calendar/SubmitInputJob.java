@@ -1,0 +1,43 @@
+package app.calendar;
+
+public final class SubmitInputJob extends F1.i_2 implements L1.e_2 {
+    public final PickerState $viewModel;
+
+    public SubmitInputJob(PickerState pickerState, D1.d_2 completion) {
+        super(2, completion);
+        this.$viewModel = pickerState;
+    }
+
+    @Override
+    public final D1.d_2 create(Object value, D1.d_2 completion) {
+        return new SubmitInputJob(this.$viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SubmitInputJob submitInputJob = (SubmitInputJob) create((W1.y_2) scope, (D1.d_2) completion);
+        z1.i_2 unit = z1.i_2.a;
+        submitInputJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+        E.o0_2 inputText = AiCalendarStore.inputText;
+        // Blank input is ignored, so observers see neither a new text nor a counter change.
+        if (!U1.n_2.k0((String) inputText.getValue())) {
+            String value = (String) inputText.getValue();
+            PickerState viewModel = this.$viewModel;
+            M1.j_2.e("text", value);
+            viewModel.textState.setValue(value);
+            // bump the counter so observers see a new submission
+            E.o0_2 changeCount = viewModel.changeCount;
+            // The counter changes even when the same text is sent twice, so observers still see
+            // the repeat.
+            changeCount.setValue(((Number) changeCount.getValue()).intValue() + 1);
+        }
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.calendar;
+
+import continuations.BaseContinuationImpl;
+import coroutines.Continuation;
+
+public final class SuspendResumeState extends BaseContinuationImpl {
+
+    public Object result;
+    public int label;
+
+    public SuspendResumeState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed, so loadUsage continues from the stored
+        // label instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return AiCalendarStore.loadUsage(this);
+    }
+}

@@ -1,0 +1,69 @@
+package app.calendar;
+
+import java.util.ArrayList;
+import java.util.List;
+import core.TemplateItem;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdas;
+import layout.ColumnScope;
+import material.DropdownMenuItem;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.LabelContent;
+import runtime.MutableState;
+
+/**
+ * Dropdown body that emits one menu item for each (index, label) pair and sends the index to
+ * onSelect when tapped.
+ */
+public final class TemplateDropdownContent extends Lambda implements Function3 {
+
+    public final List items;
+    public final Function1 onSelect;
+    public final MutableState expanded;
+
+    public TemplateDropdownContent(ArrayList items, Function1 onSelect, MutableState expanded) {
+        super(3);
+        this.items = items;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        ColumnScope columnScope = (ColumnScope) first;
+        Composer composer = (Composer) second;
+        int changedFlags = ((Number) third).intValue();
+        Intrinsics.checkNotNullParameter("$this$DropdownMenu", columnScope);
+        if ((changedFlags & 81) != 16 || !composer.skipping()) {
+            for (TemplateItem templateItem : (List<TemplateItem>) this.items) {
+                int index = ((Number) templateItem.first).intValue();
+                String label = (String) templateItem.second;
+                ComposableLambdaImpl labelContent = ComposableLambdas.composableLambda(composer, -1363341762, new LabelContent(10, label));
+                composer.startReplaceableGroup(2026046643);
+                Function1 onSelect = this.onSelect;
+                // The callback is rebuilt when onSelect or the index changes. expanded is not part
+                // of this key, so a new state object would still see the old callback.
+                boolean changed = composer.changed(onSelect) | composer.changed(index);
+                Object rememberedValue = composer.rememberedValue();
+                // An empty slot on first composition always creates the callback.
+                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    rememberedValue = new DismissCallback(onSelect, index, this.expanded);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function0 onClick = (Function0) rememberedValue;
+                composer.end(false);
+                DropdownMenuItem.item(labelContent, onClick, null, null, null, false, null, null, null, composer, 6);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

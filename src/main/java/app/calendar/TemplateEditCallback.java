@@ -1,0 +1,58 @@
+package app.calendar;
+
+/**
+ * Text-change callback for one draft field; variant chooses the field written, and each call
+ * replaces the whole draft with a copy.
+ */
+public final class TemplateEditCallback extends M1.Lambda implements L1.Function1 {
+    public final int variant;
+    public final TemplateEdit template;
+
+    public TemplateEditCallback(TemplateEdit template, int variant) {
+        super(1);
+        this.variant = variant;
+        this.template = template;
+    }
+
+    @Override // L1.Function1
+    public final Object invoke(Object value) {
+        z1.Unit unit = z1.Unit.a;
+        switch (this.variant) {
+            case 0:
+                String it = (String) value;
+                // Rejects a null text before it reaches the draft copy.
+                M1.Intrinsics.e("it", it);
+                AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
+                // The last argument is a mask of fields to keep from the template; 65471 clears
+                // bit 6, so only the fourth string slot takes the new text.
+                AiCalendarStore.setDraft(TemplateEdit.copy(this.template, null, null, null, it, false, 0, null, null, null, null, false, null, null, 65471));
+                return unit;
+            case 1:
+                String it2 = (String) value;
+                M1.Intrinsics.e("it", it2);
+                AiCalendarStore groupAvatar2 = AiCalendarStore.INSTANCE;
+                // 65531 clears bit 2, so only the first string slot, the name, is replaced.
+                AiCalendarStore.setDraft(TemplateEdit.copy(this.template, it2, null, null, null, false, 0, null, null, null, null, false, null, null, 65531));
+                return unit;
+            case 2:
+                String it3 = (String) value;
+                M1.Intrinsics.e("it", it3);
+                AiCalendarStore groupAvatar3 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.setDraft(TemplateEdit.copy(this.template, null, it3, null, null, false, 0, null, null, null, null, false, null, null, 65527));
+                return unit;
+            case 3:
+                String it4 = (String) value;
+                M1.Intrinsics.e("it", it4);
+                AiCalendarStore groupAvatar4 = AiCalendarStore.INSTANCE;
+                AiCalendarStore.setDraft(TemplateEdit.copy(this.template, null, null, it4, null, false, 0, null, null, null, null, false, null, null, 65519));
+                return unit;
+            default:
+                String it5 = (String) value;
+                M1.Intrinsics.e("it", it5);
+                AiCalendarStore groupAvatar5 = AiCalendarStore.INSTANCE;
+                // 61439 clears bit 12, replacing only the slot passed eleventh.
+                AiCalendarStore.setDraft(TemplateEdit.copy(this.template, null, null, null, null, false, 0, null, null, null, it5, false, null, null, 61439));
+                return unit;
+        }
+    }
+}

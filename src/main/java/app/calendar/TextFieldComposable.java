@@ -1,0 +1,39 @@
+package app.calendar;
+
+/**
+ * Restartable wrapper that re-invokes the text-style button with the captured arguments when its
+ * scope recomposes.
+ */
+public final class TextFieldComposable extends M1.k_2 implements L1.e_2 {
+    public final String text;
+    public final L1.a onClick;
+    public final Q.o_2 modifier;
+    public final boolean enabled;
+    public final a0.e_2 shape;
+    public final W.q_2 colors;
+    public final int changed;
+    public final int defaultFlags;
+
+    public TextFieldComposable(String text, L1.a onClick, Q.o_2 modifier, boolean enabled, a0.e_2 shape, W.q_2 colors, int changed, int defaultFlags) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        E.t_2 composer = (E.t_2) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 0 of the captured changed flags before passing them on marks this call as a
+        // forced recomposition.
+        int changedFlags = E.v.Q(this.changed | 1);
+        d0.f.e(this.text, this.onClick, this.modifier, this.enabled, this.shape, this.colors, composer, changedFlags, this.defaultFlags);
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.calendar;
+
+import java.util.ArrayList;
+
+/**
+ * Splits a time text into hour and minute state; all three modes do the same work.
+ */
+public final class TimeSplitter extends M1.Lambda implements L1.Function0 {
+    public final int mode;
+    public final String timeText;
+    public final E.MutableState hourState;
+    public final E.MutableState minuteState;
+
+    public TimeSplitter(String timeText, E.MutableState hourState, E.MutableState minuteState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.timeText = timeText;
+        this.hourState = hourState;
+        this.minuteState = minuteState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Expects the text as "HH:MM" with at least five characters; shorter text throws
+                // from substring. For "07:30" hour becomes "07" and minute "30".
+                String hour = this.timeText.substring(0, 2);
+                M1.Intrinsics.d("substring(...)", hour);
+                ArrayList hours = TimePickerComponents.hours;
+                this.hourState.setValue(hour);
+                // Characters 3 to 5 skip the separator at index 2.
+                String minute = this.timeText.substring(3, 5);
+                M1.Intrinsics.d("substring(...)", minute);
+                this.minuteState.setValue(minute);
+                break;
+            case 1:
+                String hour2 = this.timeText.substring(0, 2);
+                M1.Intrinsics.d("substring(...)", hour2);
+                ArrayList hours2 = TimePickerComponents.hours;
+                this.hourState.setValue(hour2);
+                String minute2 = this.timeText.substring(3, 5);
+                M1.Intrinsics.d("substring(...)", minute2);
+                this.minuteState.setValue(minute2);
+                break;
+            default:
+                String hour3 = this.timeText.substring(0, 2);
+                M1.Intrinsics.d("substring(...)", hour3);
+                ArrayList hours3 = TimePickerComponents.hours;
+                this.hourState.setValue(hour3);
+                String minute3 = this.timeText.substring(3, 5);
+                M1.Intrinsics.d("substring(...)", minute3);
+                this.minuteState.setValue(minute3);
+                break;
+        }
+        return z1.Unit.a;
+    }
+}

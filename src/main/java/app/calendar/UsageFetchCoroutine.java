@@ -1,0 +1,64 @@
+package app.calendar;
+
+import org.json.JSONObject;
+import async.CoroutineScope;
+import common.PreviewComposables;
+import continuations.ContinuationImpl;
+import core.Unit;
+import coroutines.Continuation;
+import functions.ComposableFunction2;
+import intrinsics.Intrinsics;
+import text.StringUtilsKt;
+import util.ButtonContent;
+
+/**
+ * Coroutine body that turns a usage JSON payload into a Quota and publishes it to the store's
+ * quota state.
+ */
+public final class UsageFetchCoroutine extends ContinuationImpl implements ComposableFunction2 {
+
+    public final JSONObject json;
+
+    public UsageFetchCoroutine(JSONObject json, Continuation continuation) {
+        super(2, continuation);
+        this.json = json;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UsageFetchCoroutine(this.json, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        UsageFetchCoroutine coroutine = (UsageFetchCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so running it directly and returning Unit matches what a
+        // suspend call would give.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ButtonContent.throwOnFailure(result);
+        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
+        JSONObject data = this.json;
+        Intrinsics.checkNotNullParameter("d", data);
+        int usedToday = PreviewComposables.toInt(data.opt("parseUsedToday"));
+        int daily = PreviewComposables.toInt(data.opt("parseDaily"));
+        boolean unlimited = PreviewComposables.optBoolean(data, "unlimited", false);
+        boolean member = PreviewComposables.optBoolean(data, "member", false);
+        String plan = PreviewComposables.optString("plan", data);
+        // A missing, empty or whitespace-only plan is stored as "free", so the UI always has a
+        // plan name to show.
+        if (StringUtilsKt.isBlank(plan)) {
+            plan = "free";
+        }
+        // Missing numeric keys go through toInt like the others. The panel shows a dash for
+        // negative event counts.
+        Quota quota = new Quota(usedToday, daily, unlimited, member, plan, PreviewComposables.toInt(data.opt("events")));
+        AiCalendarStore.quotaState.setValue(quota);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.compose;
+
+import runtime.ColorValue;
+import runtime.ColorKey;
+import runtime.ProvidedValue;
+
+/**
+ * List item row content: provides a separate content color to each of the leading slot, the text
+ * and the trailing slot, switching to the disabled colors when enabled is false.
+ */
+public final class ColoredRowContent extends internal.Lambda implements functions.ComposableFunction2 {
+    public final functions.ComposableFunction2 leading;
+    public final ItemColors colors;
+    public final boolean enabled;
+    public final functions.ComposableFunction2 trailing;
+    public final functions.ComposableFunction2 content;
+
+    public ColoredRowContent(functions.ComposableFunction2 leading, ItemColors colors, boolean enabled, functions.ComposableFunction2 trailing, composable.FocusRequesterNode content) {
+        super(2);
+        this.leading = leading;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.trailing = trailing;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        runtime.Composer composer = (runtime.Composer) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This group is always opened and closed, whether or not there is a leading slot, so
+            // the group structure stays the same when the slot appears or disappears.
+            composer.startGroup(1426260804);
+            boolean enabled = this.enabled;
+            ItemColors colors = this.colors;
+            functions.ComposableFunction2 leading = this.leading;
+            if (leading != null) {
+                ColorKey contentColor = TimeUtils.contentColor;
+                colors.getClass();
+                composer.startGroup(-395881771);
+                long leadingColor = enabled ? colors.leadingColor : colors.disabledLeadingColor;
+                composer.endGroup(false);
+                runtime.ComposeRuntime.provide(contentColor.provides(new graphics.Colors(leadingColor)), composable.ComposableLambdas.create(composer, 2035552199, new ListContent(leading, 0)), composer, 48);
+            }
+            composer.endGroup(false);
+            ColorKey contentColor = TimeUtils.contentColor;
+            colors.getClass();
+            composer.startGroup(-1023108655);
+            long textColor = enabled ? colors.textColor : colors.disabledTextColor;
+            // The text color goes through rememberUpdatedState, so the provided value follows the
+            // latest enabled state.
+            ColorValue currentColor = runtime.ComposeRuntime.rememberUpdatedState(new graphics.Colors(textColor), composer);
+            composer.endGroup(false);
+            ProvidedValue provided = contentColor.provides(currentColor.getValue());
+            composable.FocusRequesterNode content = (composable.FocusRequesterNode) this.content;
+            functions.ComposableFunction2 trailing = this.trailing;
+            // Variant 1 of PanelContent receives leading and trailing only to decide the side
+            // padding around the content.
+            runtime.ComposeRuntime.provide(provided, composable.ComposableLambdas.create(composer, -1728894036, new PanelContent(leading, trailing, content, 1)), composer, 48);
+            // Without a trailing slot no group is opened, and nothing follows it in this body.
+            if (trailing != null) {
+                composer.startGroup(-892832569);
+                long trailingColor = enabled ? colors.trailingColor : colors.disabledTrailingColor;
+                composer.endGroup(false);
+                runtime.ComposeRuntime.provide(contentColor.provides(new graphics.Colors(trailingColor)), composable.ComposableLambdas.create(composer, 580312062, new ListContent(trailing, 1)), composer, 48);
+            }
+        }
+        return core.Unit.instance;
+    }
+}

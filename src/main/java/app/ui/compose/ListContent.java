@@ -1,0 +1,130 @@
+package app.ui.compose;
+
+import runtime.ContentWrapper;
+import runtime.CompositionContext;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shared lambda class: variants 0 and 1 wrap the leading and trailing slots in a box; the default
+ * variant is a list saver.
+ */
+public final class ListContent extends internal.Lambda implements functions.ComposableFunction2 {
+    // Selects which body this shared lambda class runs.
+    public final int variant;
+    public final functions.ComposableFunction2 state;
+
+    public ListContent(functions.ComposableFunction2 state, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0:
+                runtime.Composer composer = (runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The leading slot box has at least the leadingMinSize width and no minimum
+                    // height.
+                    ui.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.leadingMinSize, 0.0F, 2);
+                    composer.startGroup(733328855);
+                    measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
+                    composer.startGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentLocals();
+                    node.NodeFactory.companion.getClass();
+                    node.NodeConstructor constructor = node.NodeSetters.constructor;
+                    composable.FocusRequesterNode materialized = measure.Layouts.materializerOf(modifier);
+                    if (!(composer.applier instanceof runtime.ApplierNode)) {
+                        runtime.ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.ComposeRuntime.update(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
+                    runtime.ComposeRuntime.update(composer, node.NodeSetters.setLocalMap, localMap);
+                    node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    runtime.ComposerHelpers.startContent(0, materialized, new ContentWrapper(composer), composer, 2058660585);
+                    Integer changed = 0;
+                    this.state.invoke(composer, changed);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                }
+                return core.Unit.instance;
+            case 1:
+                runtime.Composer composer2 = (runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Same as the leading slot, except the minimum width is trailingMinSize.
+                    ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.trailingMinSize, 0.0F, 2);
+                    composer2.startGroup(733328855);
+                    measure.MeasurePolicy measurePolicy2 = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer2);
+                    composer2.startGroup(-1323940314);
+                    int keyHash2 = composer2.compoundKeyHash;
+                    CompositionContext localMap2 = composer2.currentLocals();
+                    node.NodeFactory.companion.getClass();
+                    node.NodeConstructor constructor2 = node.NodeSetters.constructor;
+                    composable.FocusRequesterNode materialized2 = measure.Layouts.materializerOf(modifier2);
+                    if (!(composer2.applier instanceof runtime.ApplierNode)) {
+                        runtime.ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    runtime.ComposeRuntime.update(composer2, node.NodeSetters.setMeasurePolicy, measurePolicy2);
+                    runtime.ComposeRuntime.update(composer2, node.NodeSetters.setLocalMap, localMap2);
+                    node.NodeSetter setKeyHash2 = node.NodeSetters.setKeyHash;
+                    if (composer2.inserting || !internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                        runtime.ComposerHelpers.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                    }
+                    runtime.ComposerHelpers.startContent(0, materialized2, new ContentWrapper(composer2), composer2, 2058660585);
+                    Integer changed2 = 0;
+                    this.state.invoke(composer2, changed2);
+                    composer2.endGroup(false);
+                    composer2.endGroup(true);
+                    composer2.endGroup(false);
+                    composer2.endGroup(false);
+                }
+                return core.Unit.instance;
+            default:
+                // In the saver variant, state maps the value to a list; every non-null item must
+                // be storable in the registry, or saving fails with an IllegalArgumentException.
+                saveable.SaveScope scope = (saveable.SaveScope) p1;
+                List list = (List) this.state.invoke(scope, p2);
+                int size = list.size();
+                for (int index = 0; index < size; index++) {
+                    Object item = list.get(index);
+                    if (item != null) {
+                        saveable.SaveRegistry registry = scope.registry;
+                        // Without a registry, every item is accepted.
+                        if (registry == null || registry.canBeSaved(item)) {
+                        } else {
+                            throw new IllegalArgumentException("item can't be saved".toString());
+                        }
+                    }
+                }
+                // An empty list is saved as null, and a non-empty one as a new copy in an
+                // ArrayList.
+                return list.isEmpty() ^ true ? new ArrayList(list) : null;
+        }
+    }
+}

@@ -1,0 +1,349 @@
+package app.ui.compose;
+
+import runtime.ContentWrapper;
+import runtime.LocalContentColorKey;
+import runtime.MutableState;
+import runtime.CompositionContext;
+
+import java.util.List;
+
+import text.TextHolder;
+
+import style.ColorSpec;
+
+import app.calendar.AppTheme;
+
+/**
+ * One Compose lambda class holding several unrelated bodies, chosen by variant; the meaning of
+ * first, second and third depends on variant, so each case casts them to its own types.
+ */
+public final class PanelContent extends internal.Lambda implements functions.ComposableFunction2 {
+    // Selects which composable body this shared lambda class runs.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Generic constructor used for the composable variants; the caller must pass a variant whose
+     * case casts the three fields to the types supplied here.
+     */
+    public PanelContent(Object first, Object second, functions.ComposableFunction2 third, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Builds variant 3, the dialog result callback: second is the visibility state, third the
+     * message state, and first is the fixed stopSession action.
+     */
+    public PanelContent(MutableState showDialog, MutableState message) {
+        super(2);
+        this.variant = 3;
+        this.first = app.calendar.AssistantAction.stopSession;
+        this.second = showDialog;
+        this.third = message;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        layout.ColumnScope columnScope = layout.ColumnScope.instance;
+        core.Unit unit = core.Unit.instance;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.variant) {
+            case 0:
+                {
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    // The low bits of the changed flags mark whether parameters changed; when they
+                    // report no change and the composer is skipping, the whole body is skipped and
+                    // the previous output stays.
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float verticalPadding = Panels.verticalPadding;
+                        // Column modifier: symmetric vertical padding, then window padding, then
+                        // the ColorSpec from second applied last, so the spec wraps the padded
+                        // modifier.
+                        ui.Modifier modifier = widgets.ButtonContent.applySpec(androidx.compose.foundation.layout.PaddingModifiers.windowPadding(androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetric((ui.Modifier) first,
+                                0.0F, verticalPadding, 1)), (ColorSpec) second);
+                        // Group keys passed to startGroup must match the matching endGroup calls
+                        // in count and order, or the slot table is corrupted on recomposition.
+                        composer.startGroup(-483455358);
+                        measure.MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer);
+                        composer.startGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionContext localMap = composer.currentLocals();
+                        node.NodeFactory.companion.getClass();
+                        node.NodeConstructor constructor = node.NodeSetters.constructor;
+                        composable.FocusRequesterNode materialized = measure.Layouts.materializerOf(modifier);
+                        // Layout nodes can only be emitted into an ApplierNode tree; any other
+                        // applier aborts here before a node is created.
+                        if (!(composer.applier instanceof runtime.ApplierNode)) {
+                            runtime.ComposeRuntime.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        // Creates the node on first composition and reuses the existing one on
+                        // recomposition, so the setters below run in both cases.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposeRuntime.update(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
+                        runtime.ComposeRuntime.update(composer, node.NodeSetters.setLocalMap, localMap);
+                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                        // The key hash is written only when inserting or when it differs from the
+                        // remembered value, which avoids a redundant node update on every
+                        // recomposition.
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        runtime.ComposerHelpers.startContent(0, materialized, new ContentWrapper(composer), composer, 2058660585);
+                        // The value 6 is passed as the changed flags for the ColumnScope content
+                        // lambda in third.
+                        Integer changed = 6;
+                        ((functions.Function3) third).invoke(columnScope, composer, changed);
+                        // Closes the content, node and layout groups opened above, in reverse
+                        // order of opening.
+                        runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Horizontal padding on each side is slotPadding only when the leading
+                        // (first) or trailing (second) slot exists, otherwise 0, so the text does
+                        // not leave a gap for an absent icon.
+                        ui.Modifier modifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSides(layout.VerticalArrangement.fillWidth(), (functions.ComposableFunction2) first != null ? Panels.slotPadding : 0,
+                                0.0F, (functions.ComposableFunction2) second != null ? Panels.slotPadding : 0, 0.0F, 10);
+                        composer.startGroup(733328855);
+                        measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
+                        composer.startGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionContext localMap = composer.currentLocals();
+                        node.NodeFactory.companion.getClass();
+                        node.NodeConstructor constructor = node.NodeSetters.constructor;
+                        composable.FocusRequesterNode materialized = measure.Layouts.materializerOf(modifier);
+                        if (!(composer.applier instanceof runtime.ApplierNode)) {
+                            runtime.ComposeRuntime.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposeRuntime.update(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
+                        runtime.ComposeRuntime.update(composer, node.NodeSetters.setLocalMap, localMap);
+                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        runtime.ComposerHelpers.startContent(0, materialized, new ContentWrapper(composer), composer, 2058660585);
+                        Integer changed = 0;
+                        ((functions.ComposableFunction2) third).invoke(composer, changed);
+                        // Four endGroup calls close, in reverse order, the content group, the
+                        // reusable node, and the two layout groups opened above; the true marks
+                        // the node end.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    // Uses mask 11 rather than 3, so this body also checks the extra parameter
+                    // bits before it can skip.
+                    if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextHolder.render((text.TextContent) first, (text.TextStyling) second, (functions.ComposableFunction2) third, composer, 72);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Called with the dialog outcome: the dialog is always hidden first, then a
+                    // confirmation runs the stop action and anything else stores the message for
+                    // display.
+                    boolean confirmed = ((Boolean) p1).booleanValue();
+                    String message = (String) p2;
+                    // Throws if the message is null, even when it is not used because confirmed is
+                    // true.
+                    internal.Intrinsics.checkNotNullParameter("msg", message);
+                    List templates = app.calendar.TemplateScreens.presetTemplates;
+                    Boolean hidden = Boolean.FALSE;
+                    ((MutableState) second).setValue(hidden);
+                    if (confirmed) {
+                        ((functions.Function0) first).invoke();
+                    } else {
+                        ((MutableState) third).setValue(message);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ui.Arrangement base = ui.Arrangement.base;
+                        // Panel modifier: full width, clipped to a 24-radius rounded shape, filled
+                        // with the themed background, then padded by 18 inside the clip.
+                        ui.Modifier clipped = draw.SizeUtils.clip(androidx.compose.foundation.layout.SizeModifiers.fillWidth, shape.Shapes.rounded(24));
+                        LocalContentColorKey colorsKey = ThemeLocals.panelColors;
+                        long background = ((PanelColors) composer.consume(colorsKey)).background;
+                        geometry.ShapeSpec rectangle = graphics.Paints.rectangle;
+                        ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.background(clipped, background, rectangle),
+                                18);
+                        composer.startGroup(-483455358);
+                        layout.VerticalArrangement top = layout.Arrangements.top;
+                        ui.HorizontalAlignment start = ui.Alignments.start;
+                        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(top, start, composer);
+                        composer.startGroup(-1323940314);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionContext columnLocals = composer.currentLocals();
+                        node.NodeFactory.companion.getClass();
+                        node.NodeConstructor constructor = node.NodeSetters.constructor;
+                        composable.FocusRequesterNode columnContent = measure.Layouts.materializerOf(panelModifier);
+                        // The applier check is done once and reused for every nested node in this
+                        // panel, because all of them share the same composer.
+                        boolean validApplier = composer.applier instanceof runtime.ApplierNode;
+                        if (!validApplier) {
+                            runtime.ComposeRuntime.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                        runtime.ComposeRuntime.update(composer, setMeasurePolicy, columnPolicy);
+                        node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+                        runtime.ComposeRuntime.update(composer, setLocalMap, columnLocals);
+                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            runtime.ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        runtime.ComposerHelpers.startContent(0, columnContent, new ContentWrapper(composer), composer, 2058660585);
+                        ui.Alignment centerVertically = ui.Alignments.centerVertically;
+                        composer.startGroup(693286680);
+                        measure.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composer);
+                        composer.startGroup(-1323940314);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionContext rowLocals = composer.currentLocals();
+                        composable.FocusRequesterNode rowContent = measure.Layouts.materializerOf(base);
+                        if (!validApplier) {
+                            runtime.ComposeRuntime.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposeRuntime.update(composer, setMeasurePolicy, rowPolicy);
+                        runtime.ComposeRuntime.update(composer, setLocalMap, rowLocals);
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            runtime.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        runtime.ComposerHelpers.startContent(0, rowContent, new ContentWrapper(composer), composer, 2058660585);
+                        long fontSize = widgets.TextUnits.sp(16);
+                        font.TextWeight weight = font.TextWeight.emphasized;
+                        long titleColor = ((PanelColors) composer.consume(colorsKey)).titleColor;
+                        ui.Modifier titleModifier = layout.VerticalArrangement.fillWidth();
+                        // The title fills the row width, so the close button that follows sits at
+                        // the far end.
+                        Texts.text((String) first, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 199680, 0, 131024);
+                        // The close button is clipped to a circle before its background and click
+                        // handler, so both the fill and the touch area take the circular shape;
+                        // second is the close callback.
+                        ui.Modifier closeModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(draw.SizeUtils.clip(base,
+                                shape.Shapes.circle), ((PanelColors) composer.consume(colorsKey)).closeBackground, rectangle), false, (functions.Function0) second, 7), 6);
+                        composer.startGroup(733328855);
+                        measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
+                        composer.startGroup(-1323940314);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        CompositionContext boxLocals = composer.currentLocals();
+                        composable.FocusRequesterNode boxContent = measure.Layouts.materializerOf(closeModifier);
+                        if (!validApplier) {
+                            runtime.ComposeRuntime.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposeRuntime.update(composer, setMeasurePolicy, boxPolicy);
+                        runtime.ComposeRuntime.update(composer, setLocalMap, boxLocals);
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            runtime.ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        // The box content is started by hand here rather than through
+                        // startContent, so its group is opened on the next line.
+                        boxContent.invoke(new ContentWrapper(composer), composer, 0);
+                        composer.startGroup(2058660585);
+                        vector.VectorIcon closeIcon = draw.SizeUtils.closeIcon();
+                        long iconTint = ((app.calendar.AppColors) composer.consume(AppTheme.localProvider)).iconTint;
+                        Icons.icon(closeIcon, null, androidx.compose.foundation.layout.SizeModifiers.size(base, 15), iconTint, composer, 432);
+                        // Two endGroups calls close the close-button box and then the title row.
+                        runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
+                        runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
+                        spacing.ResponseParser.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(base, 14));
+                        // The body height is capped at 520 with no minimum (NaN), and the
+                        // remembered spec is applied on top of that limit.
+                        ui.Modifier bodyModifier = widgets.ButtonContent.applySpec(androidx.compose.foundation.layout.SizeModifiers.heightLimit(Float.NaN, 520), widgets.ButtonContent.rememberSpec(composer));
+                        composer.startGroup(-483455358);
+                        measure.MeasurePolicy bodyPolicy = layout.ColumnLayout.measurePolicy(top, start, composer);
+                        composer.startGroup(-1323940314);
+                        int bodyKeyHash = composer.compoundKeyHash;
+                        CompositionContext bodyLocals = composer.currentLocals();
+                        composable.FocusRequesterNode bodyContent = measure.Layouts.materializerOf(bodyModifier);
+                        if (!validApplier) {
+                            runtime.ComposeRuntime.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposeRuntime.update(composer, setMeasurePolicy, bodyPolicy);
+                        runtime.ComposeRuntime.update(composer, setLocalMap, bodyLocals);
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                            runtime.ComposerHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                        }
+                        runtime.ComposerHelpers.startContent(0, bodyContent, new ContentWrapper(composer), composer, 2058660585);
+                        Integer changed = 6;
+                        ((functions.Function3) third).invoke(columnScope, composer, changed);
+                        // Closes the body column and then the outer panel column, matching the two
+                        // groups still open.
+                        runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
+                        runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

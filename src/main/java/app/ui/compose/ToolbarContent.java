@@ -1,0 +1,40 @@
+package app.ui.compose;
+
+import runtime.MutableState;
+
+import style.ColorSpec;
+
+/**
+ * Restart lambda for Panels.panel: recomposition calls it again with the captured arguments.
+ */
+public final class ToolbarContent extends internal.Lambda implements functions.ComposableFunction2 {
+    public final navigation.Screen screen;
+    public final MutableState state;
+    public final ColorSpec colorSpec;
+    public final ui.Modifier modifier;
+    public final functions.Function3 content;
+    public final int changed;
+
+    public ToolbarContent(navigation.Screen screen, MutableState state, ColorSpec colorSpec, ui.Modifier modifier, composable.FocusRequesterNode content, int changed) {
+        super(2);
+        this.screen = screen;
+        this.state = state;
+        this.colorSpec = colorSpec;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        runtime.Composer composer = (runtime.Composer) p1;
+        ((Number) p2).intValue();
+        // Sets bit 1 on the stored flags before updating them, so the restarted call is treated as
+        // forced and is not skipped; the incoming p2 is ignored.
+        int updatedChanged = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
+        ColorSpec colorSpec = this.colorSpec;
+        composable.FocusRequesterNode content = (composable.FocusRequesterNode) this.content;
+        Panels.panel(this.screen, this.state, colorSpec, this.modifier, content, composer, updatedChanged);
+        return core.Unit.instance;
+    }
+}
