@@ -15,6 +15,7 @@ public final class ButtonComposable extends M1.k_2 implements L1.e_2 {
     public final int defaultFlags;
 
     public ButtonComposable(String text, Q.o_2 modifier, a0.e_2 colors, long color, boolean enabled, L1.a onClick, int changed, int defaultFlags) {
+        super(2);
         this.text = text;
         this.modifier = modifier;
         this.colors = colors;
@@ -23,7 +24,6 @@ public final class ButtonComposable extends M1.k_2 implements L1.e_2 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class ChoiceComposable extends M1.k_2 implements L1.e_2 {
      * lambda before the call.
      */
     public ChoiceComposable(Q.o_2 modifier, float elevation, boolean enabled, boolean checked, M.a content, int changed, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.elevation = elevation;
         this.enabled = enabled;
@@ -25,7 +26,6 @@ public final class ChoiceComposable extends M1.k_2 implements L1.e_2 {
         this.content = content;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

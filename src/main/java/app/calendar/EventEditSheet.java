@@ -18,13 +18,13 @@ public final class EventEditSheet extends M1.k_2 implements L1.f {
     public final E.g0_2 noteState;
 
     public EventEditSheet(L1.c_2 formatter, E.g0_2 eventState, Context context, E.g0_2 timeState, E.g0_2 repeatState, E.g0_2 noteState) {
+        super(3);
         this.formatter = formatter;
         this.eventState = eventState;
         this.context = context;
         this.timeState = timeState;
         this.repeatState = repeatState;
         this.noteState = noteState;
-        super(3);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class InputChangeHandler extends M1.k_2 implements L1.c_2 {
     public final E.g0_2 busyState;
 
     public InputChangeHandler(E.g0_2 dataState, E.g0_2 busyState, int type) {
+        super(1);
         this.type = type;
         this.dataState = dataState;
         this.busyState = busyState;
-        super(1);
     }
 
     @Override

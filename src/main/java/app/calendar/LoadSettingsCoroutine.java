@@ -10,8 +10,8 @@ public final class LoadSettingsCoroutine extends F1.i_2 implements L1.e_2 {
     public final JSONObject settings;
 
     public LoadSettingsCoroutine(JSONObject settings, D1.d_2 completion) {
-        this.settings = settings;
         super(2, completion);
+        this.settings = settings;
     }
 
     @Override

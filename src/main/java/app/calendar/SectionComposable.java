@@ -13,13 +13,13 @@ public final class SectionComposable extends M1.k_2 implements L1.e_2 {
     public final int defaultFlags;
 
     public SectionComposable(String title, String description, L1.e_2 content, int changed, int defaultFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.title = title;
         this.description = description;
         this.content = content;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class TextFieldComposable extends M1.k_2 implements L1.e_2 {
     public final int defaultFlags;
 
     public TextFieldComposable(String text, L1.a onClick, Q.o_2 modifier, boolean enabled, a0.e_2 shape, W.q_2 colors, int changed, int defaultFlags) {
+        super(2);
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -23,7 +24,6 @@ public final class TextFieldComposable extends M1.k_2 implements L1.e_2 {
         this.colors = colors;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
