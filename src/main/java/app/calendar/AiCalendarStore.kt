@@ -18,70 +18,109 @@ internal object AiCalendarStore {
      * SupervisorJob keeps one failed launched job from cancelling the others that share this
      * scope.
      */
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // ── 共用输入 & 登录 ──
+    @JvmField
     val busy = mutableStateOf(false)
+    @JvmField
     val draftText = mutableStateOf("")
+    @JvmField
     val mode = mutableStateOf("recognize")
+    @JvmField
     val inputText = mutableStateOf("")
+    @JvmField
     val messageCount = mutableStateOf(0)
+    @JvmField
     val loggedIn = mutableStateOf(false)
+    @JvmField
     val userId = mutableStateOf<String?>(null)
 
+    @JvmField
     val preferences = mutableStateOf(Quota())
 
     // ── 设置 & 模板 ──
+    @JvmField
     val timeZone = mutableStateOf(CalSettings("Asia/Shanghai", "builtin-generic", 10, 1))
+    @JvmField
     val templateList = mutableStateOf<List<CalTemplate>>(emptyList())
+    @JvmField
     val templateId = mutableStateOf("builtin-generic")
 
     // ── 图片队列 & 解析状态 ──
+    @JvmField
     val draftNote = mutableStateOf("")
+    @JvmField
     val pendingEvents = mutableStateOf<List<PickedImage>>(emptyList())
+    @JvmField
     val isProcessing = mutableStateOf(false)
+    @JvmField
     val progress = mutableStateOf(0)
+    @JvmField
     val pendingReview = mutableStateOf<ParseResult?>(null)
+    @JvmField
     val answers = mutableStateOf<Map<String, String>>(emptyMap())
-    val error = mutableStateOf<String?>(null)
+    @JvmField
+    val error = mutableStateOf<Receipt?>(null)
+    @JvmField
     val statusMessage = mutableStateOf("")
 
     // ── 周视图 ──
-    val selectedEvent = mutableStateOf<CalEvent?>(null)
+    @JvmField
+    val selectedEvent = mutableStateOf<UndoResult?>(null)
+    @JvmField
     val referenceDate = mutableStateOf(weekStartDate(today()))
+    @JvmField
     val existingEvents = mutableStateOf<List<CalEvent>>(emptyList())
+    @JvmField
     val ocrRunning = mutableStateOf(false)
-    val suggestions = mutableStateOf<List<Pair<String, List<PickedImage>>>>(emptyList())
+    @JvmField
+    val suggestions = mutableStateOf<List<CalBatch>>(emptyList())
+    @JvmField
     val dismissed = mutableStateOf(false)
 
+    @JvmField
     val autoRecognize = mutableStateOf(false)
+    @JvmField
     val saving = mutableStateOf(false)
 
+    @JvmField
     val isListening = mutableStateOf(false)
+    @JvmField
     val speechText = mutableStateOf("")
+    @JvmField
     val pendingDraft = mutableStateOf<EventDraft?>(null)
-    val lastResult = mutableStateOf<Pair<Int, Int>?>(null)
+    @JvmField
+    val lastResult = mutableStateOf<CalEvent?>(null)
 
     // ── 模板设置弹窗 ──
+    @JvmField
     val draft = mutableStateOf<TemplateEdit?>(null)
 
+    @JvmField
     val conflict = mutableStateOf<ConflictEvent?>(null)
+    @JvmField
     val reviewing = mutableStateOf(false)
+    @JvmField
     val feedback = mutableStateOf("")
 
     private val pendingSpeechStart = mutableStateOf("tpl")
 
+    @JvmStatic
     fun startListening(text: String) {
         speechText.value = text
         isListening.value = true
     }
 
     // ---- 登录 ----
+    @JvmStatic
     fun refreshLoginState() {
-        loggedIn.value = CloudApi.userId != null
+        loggedIn.value = CloudApi.token != null
         userId.value = CloudApi.userId
     }
 
+    @JvmStatic
     fun flash(text: String) {
         inputText.value = text
         // The counter changes even when the same text repeats, so observers can show a message
@@ -91,6 +130,7 @@ internal object AiCalendarStore {
 
     // ---- 接领匿名数据 ----
     // 把这台设备上未登录时生成的日程/模板/历史接过来
+    @JvmStatic
     fun claimAnonymousData(uid: String): Int {
         // A blank uid means there is nothing to claim, so no request is sent.
         if (uid.isBlank()) return 0
@@ -117,6 +157,7 @@ internal object AiCalendarStore {
     }
 
     // ---- 载入各项数据 ----
+    @JvmStatic
     suspend fun loadUsage() {
         try {
             val res = CloudApi.callFunction("usage", JSONObject())
@@ -126,6 +167,7 @@ internal object AiCalendarStore {
         }
     }
 
+    @JvmStatic
     suspend fun fetchTemplates() {
         try {
             val res = CloudApi.callFunction("templates", JSONObject())
@@ -138,6 +180,7 @@ internal object AiCalendarStore {
         }
     }
 
+    @JvmStatic
     suspend fun loadSettings() {
         try {
             val res = CloudApi.callFunction("settings", JSONObject())
@@ -147,6 +190,7 @@ internal object AiCalendarStore {
         }
     }
 
+    @JvmStatic
     suspend fun loadWeekEvents() {
         withContext(Dispatchers.Main) { postIsLoadingToState(true) }
         try {
@@ -165,14 +209,17 @@ internal object AiCalendarStore {
     }
 
     // ---- UI 动作 ----
+    @JvmStatic
     fun reloadUsage() {
         scope.launch { loadUsage() }
     }
 
+    @JvmStatic
     fun reloadTemplates() {
         scope.launch { fetchTemplates() }
     }
 
+    @JvmStatic
     fun selectTemplate(tpl: CalTemplate?) {
         setDraft(
             when {
@@ -192,14 +239,19 @@ internal object AiCalendarStore {
         )
     }
 
+    @JvmStatic
     fun updateDateRange(start: Int? = null, end: Int? = null) {
         scope.launch { saveDateRange(start, end) }
     }
 
+    @JvmStatic
     fun setDraft(tpl: TemplateEdit?) { draft.value = tpl }
+    @JvmStatic
     fun setBusy(value: Boolean) { isProcessing.value = value }
+    @JvmStatic
     fun setAutoRecognize(value: Boolean) { autoRecognize.value = value }
 
+    @JvmStatic
     fun askTemplateAi(mode: String) {
         val current = draft.value ?: return
         // A second request while one is running is dropped rather than queued.
@@ -221,9 +273,11 @@ internal object AiCalendarStore {
         scope.launch { runTemplateAi(mode, current) }
     }
 
+    @JvmStatic
     fun errorMessage(e: Throwable): String = e.message ?: "网络异常，请稍后重试"
 
     // ---- 解析 ----
+    @JvmStatic
     fun submitReview(skip: Boolean) {
         val review = pendingReview.value ?: return
         // While a parse is running, both submit and skip are ignored, which prevents a second
@@ -276,6 +330,7 @@ internal object AiCalendarStore {
     }
 
     // ---- 工具 ----
+    @JvmStatic
     fun buildParseRequest(noteVal: String, urls: ArrayList<String>, answeredVal: String?): JSONObject {
         val body = JSONObject()
             .put("text", (noteVal + (answeredVal ?: "")).trim())
@@ -307,11 +362,13 @@ internal object AiCalendarStore {
     }
 
     // ---- 辅助 ----
+    @JvmStatic
     fun parseStringList(arr: JSONArray?): List<String> =
         if (arr == null) emptyList() else (0 until arr.length()).mapNotNull {
             if (arr.isNull(it)) null else arr.optString(it, "").takeIf { s -> !s.isBlank() }
         }
 
+    @JvmStatic
     fun uploadImage(uri: String, bytes: ByteArray) {
         // The slot index is the list size before the append, so the placeholder added next sits at
         // that index and uploadTo receives the position of its own entry, e.g. 3 images queued
@@ -320,4 +377,129 @@ internal object AiCalendarStore {
         pendingEvents.value = pendingEvents.value + PickedImage(uri, "", true)
         scope.launch { uploadTo(slot, bytes) }
     }
+
+    // ---- 其他调用方使用的名字 ----
+    // The names under which the Java and Kotlin callers read the states above.
+    @JvmField
+    val quotaState = preferences
+    @JvmField
+    val settings = timeZone
+    @JvmField
+    val settingsState = timeZone
+    @JvmField
+    val editingEvent = pendingDraft
+    @JvmField
+    val anonUid = userId
+
+    @JvmStatic
+    fun appendMessage(text: String) = flash(text)
+    @JvmStatic
+    fun showMessage(text: String) = flash(text)
+    @JvmStatic
+    fun onSpeechResult(text: String) = startListening(text)
+    @JvmStatic
+    fun reviseDraft(mode: String) = askTemplateAi(mode)
+    @JvmStatic
+    fun setLoginPromptVisible(value: Boolean) = setAutoRecognize(value)
+    @JvmStatic
+    fun isLoggedIn(): Boolean = loggedIn.value
+    @JvmStatic
+    fun isProcessing(): Boolean = isProcessing.value
+    @JvmStatic
+    fun getDraft(): TemplateEdit? = draft.value
+    @JvmStatic
+    fun activeTemplate(): TemplateEdit? = draft.value
+    @JvmStatic
+    fun getPendingEvents(): List<PickedImage> = pendingEvents.value
+    @JvmStatic
+    fun getTemplateList(): List<CalTemplate> = templateList.value
+    @JvmStatic
+    fun getReferenceDate(): String = referenceDate.value
+    @JvmStatic
+    fun getAnswers(): Map<String, String> = answers.value
+
+    /** buildParseRequest for the callers that hold a List of urls, or no answers. */
+    @JvmStatic
+    fun buildParseRequest(noteVal: String, urls: List<String>, answeredVal: String? = null): JSONObject =
+        buildParseRequest(noteVal, ArrayList(urls), answeredVal)
+
+    /** The displayed week or its events changed (receipt, undo, delete, save, week switch): the week is loaded again. */
+    @JvmStatic
+    fun resetReview() {
+        scope.launch { loadWeekEvents() }
+    }
+
+    @JvmStatic
+    fun refresh() = resetReview()
+
+    /** After sign-out: the login state is read again and the signed-out user's open work is dropped. */
+    @JvmStatic
+    fun resetState() {
+        refreshLoginState()
+        setDraft(null)
+        pendingReview.value = null
+        answers.value = emptyMap()
+        error.value = null
+        selectedEvent.value = null
+        lastResult.value = null
+        pendingDraft.value = null
+    }
+
+    /** The Java form of updateDateRange with defaults: mask bit 1 leaves start out, bit 2 end. */
+    @JvmStatic
+    fun updateDateRange(start: Int?, end: Int?, mask: Int) =
+        updateDateRange(if (mask and 1 != 0) null else start, if (mask and 2 != 0) null else end)
+
+    // ---- 由已有任务完成的工作 ----
+    // Each of these hands on to the task, job or DateUtils helper that does the work.
+    private fun today(): String = DateUtils.today()
+    private fun weekStartDate(date: String): String = DateUtils.weekStartDate(date)
+    private fun addDays(days: Int, date: String): String = DateUtils.addDays(days, date)
+
+    private suspend fun postUsageToState(data: JSONObject) = runJob(UsageFetchCoroutine(data, null))
+    private suspend fun postTemplatesToState(list: List<CalTemplate>) = runJob(SelectTemplateSync(list, null))
+    private suspend fun postSettingsToState(data: JSONObject) = runJob(SettingsLoadCoroutine(data, null))
+    private suspend fun postIsLoadingToState(loading: Boolean) =
+        runJob(if (loading) EnableFlagCoroutine(2, null) else ClearLoadingFlagAction(2, null))
+    private suspend fun postEventsToState(list: List<CalEvent>) = runJob(LoadStateCoroutine(list, null))
+
+    private suspend fun saveDateRange(defaultReminder: Int?, weekStart: Int?) = SaveSettingsTask(defaultReminder, weekStart)
+    private suspend fun runTemplateAi(mode: String, current: TemplateEdit) = TemplateDraftRequest(mode, current)
+    private suspend fun saveBatch(partial: ParseResult, note: String, urls: List<String>, review: ParseResult) =
+        SaveEventsTask(partial, note, urls, review).execute()
+    private suspend fun tickProgress() = CounterTickTask()
+    private fun formatAnswered(q: AskQuestion): String = SettingsLambda.answerSuffix.invoke(q) as String
+    private suspend fun runParse(note: String, urls: List<String>, answered: String) =
+        ParseEventsTask(note, urls, answered).execute()
+    private suspend fun uploadTo(slot: Int, bytes: ByteArray) = UploadBytesTask(bytes, slot)
 }
+
+// ---- 数据类在这里使用的名字 ----
+// The store's names for the data classes and their fields (Java classes, so Kotlin named
+// arguments and copy() are given here).
+typealias EventDraft = EventEdit
+typealias ConflictEvent = CalTemplate
+
+/** A new template edit; copyName is the built-in's name kept for a copy (builtinName). */
+fun TemplateEdit(
+    id: String = "", sourceId: String = "", name: String = "", desc: String = "", prompt: String = "", copyName: String = ""
+): TemplateEdit = TemplateEdit(id, sourceId, name, desc, prompt, copyName, 0)
+
+val TemplateEdit.aiRunning: Boolean get() = aiBusy
+
+/**
+ * TemplateEdit.copy under the store's names: aiInput is wish, aiRunning aiBusy, aiRound aiElapsed,
+ * aiSuggestions aiChanges (the "changes" list), aiChanges aiNotes (the "notes" list) and beforeAi
+ * aiUndo. The editor keeps no AI error or message, so aiError and aiMessage have no field to set.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TemplateEdit.copy(
+    aiInput: String = this.wish, aiRunning: Boolean = this.aiBusy, aiRound: Int = this.aiElapsed, aiError: String? = null,
+    aiMessage: String = "", aiSuggestions: List<Any?> = this.aiChanges, aiChanges: List<Any?> = this.aiNotes,
+    beforeAi: TemplateEdit? = this.aiUndo
+): TemplateEdit = TemplateEdit(
+    id, sourceId, name, desc, prompt, builtinName, aiInput, aiRunning, aiRound, aiSuggestions, aiChanges, beforeAi,
+    tryText, tryBusy, tryOut, tryError
+)
+
+val AskQuestion.questionId: String get() = id

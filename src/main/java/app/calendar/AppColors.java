@@ -10,6 +10,20 @@ public final class AppColors {
     public final long warn;
     public final long danger;
     public final long soft;
+    // The names the screens read the colours above by.
+    public final long secondaryText;
+    public final long mutedText;
+    public final long secondary;
+    public final long iconTint;
+    public final long hint;
+    public final long hintText;
+    public final long faintText;
+    public final long tertiaryText;
+    public final long error;
+    public final long errorText;
+    public final long cardBackground;
+    public final long card;
+    public final long subtleBackground;
 
     public AppColors(long j, long j2, long j3, long j4, long j5, long j6) {
         this.muted = j;
@@ -18,6 +32,19 @@ public final class AppColors {
         this.warn = j4;
         this.danger = j5;
         this.soft = j6;
+        this.secondaryText = j;
+        this.mutedText = j;
+        this.secondary = j;
+        this.iconTint = j;
+        this.hint = j2;
+        this.hintText = j2;
+        this.faintText = j2;
+        this.tertiaryText = j2;
+        this.error = j5;
+        this.errorText = j5;
+        this.cardBackground = j6;
+        this.card = j6;
+        this.subtleBackground = j6;
     }
 
     @Override

@@ -107,4 +107,13 @@ public abstract class AppTheme {
             endRestartGroup.d = new x.b_2(modifier, color, changed);
         }
     }
+
+    // The names the screens use for the colours local and the time font above.
+    public static final E.a1_2 localColors = localProvider;
+    public static final E.a1_2 colors = localProvider;
+    public static final E.a1_2 LocalAppColors = localProvider;
+    public static final E.a1_2 localPaints = localProvider;
+    public static final x0.l_2 fontFamily = defaultTextStyle;
+    public static final x0.l_2 timeFont = defaultTextStyle;
+    public static final x0.l_2 labelWeight = defaultTextStyle;
 }

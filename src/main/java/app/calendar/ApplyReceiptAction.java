@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that applies a receipt to the store, clearing pending review, selection, draft
  * note and pending events.
  */
-public final class ApplyReceiptAction extends SuspendLambda implements Function2 {
+public final class ApplyReceiptAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Receipt $receipt;
 
    public ApplyReceiptAction(Receipt receipt, Continuation completion) {
@@ -35,10 +35,10 @@ public final class ApplyReceiptAction extends SuspendLambda implements Function2
       // The receipt itself is stored in the error holder, and the batch id, not a readable text,
       // becomes the status message.
       AiCalendarStore.error.setValue(this.$receipt);
-      AiCalendarStore.pendingReview.setValue((Object)null);
+      AiCalendarStore.pendingReview.setValue(null);
       String batchId = this.$receipt.batchId;
       AiCalendarStore.statusMessage.setValue(batchId);
-      AiCalendarStore.selectedEvent.setValue((Object)null);
+      AiCalendarStore.selectedEvent.setValue(null);
       AiCalendarStore.draftNote.setValue("");
       AiCalendarStore.pendingEvents.setValue(Alignment2.EMPTY);
       // A duplicate receipt still clears everything above; it only adds an extra notice.

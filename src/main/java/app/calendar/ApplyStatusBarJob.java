@@ -28,7 +28,7 @@ public final class ApplyStatusBarJob extends F1.i_2 implements L1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         d0.f.K(result);
-        boolean loggedIn = AuthPrefs.isLoggedIn();
+        boolean loggedIn = AuthPrefs.isDarkMode();
         Window window = this.$window;
         // The bar uses a dark colour when logged in and a light one when logged out. The values
         // are ARGB ints written as negatives.
@@ -39,7 +39,7 @@ public final class ApplyStatusBarJob extends F1.i_2 implements L1.e_2 {
         if (Build.VERSION.SDK_INT >= 30) {
             new R0.k_2(7, decorView).k = decorView;
         }
-        (Build.VERSION.SDK_INT >= 30 ? new R0.X_2(window) : new R0.V_2(window)).Y(!AuthPrefs.isLoggedIn());
+        (Build.VERSION.SDK_INT >= 30 ? new R0.X_2(window) : new R0.V_2(window)).Y(!AuthPrefs.isDarkMode());
         return z1.i_2.a;
     }
 }

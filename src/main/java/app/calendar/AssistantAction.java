@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import text.StringUtilsKt;
 
 /** Parameterless UI actions on {@link AiCalendarStore}, chosen by the action index. */
-public final class AssistantAction extends Lambda implements Function0 {
+public final class AssistantAction extends Lambda implements L1.a {
     /**
      * The first constructor argument is the lambda arity. It is always 0 because invoke takes no
      * arguments.
@@ -244,4 +244,16 @@ public final class AssistantAction extends Lambda implements Function0 {
         }
         return unit;
     }
+
+    // The names the screens use for the actions above.
+    public static final AssistantAction enableFlag = SHOW_REVIEW;
+    public static final AssistantAction resetState = CLEAR_TEMPLATE;
+    public static final AssistantAction launchBlankRequest = CLEAR_HISTORY;
+    public static final AssistantAction clearFlagJ = HIDE_REVIEW;
+    public static final AssistantAction doneAction = CLOSE_CONFLICT;
+    public static final AssistantAction sendRequest = UNDO_BATCH;
+    public static final AssistantAction setCalendarMode = SHOW_CALENDAR;
+    public static final AssistantAction loginContent = START_AUTO_RECOGNIZE;
+    public static final AssistantAction stopSession = STOP_AUTO_RECOGNIZE;
+    public static final AssistantAction accountContent = START_SAVING;
 }

@@ -66,4 +66,9 @@ public abstract class AuthPrefs {
         }
         editor.apply();
     }
+
+    /** Forgets the stored sign-in of the user who signed out (uid). */
+    public static void clearUser(String uid) {
+        saveCredentials(null, null);
+    }
 }

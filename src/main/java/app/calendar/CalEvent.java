@@ -27,7 +27,7 @@ public final class CalEvent {
     public final String templateId;
     public final String templateName;
     public final String templateVersion;
-    public final Map basis;
+    public final Map<String, String> basis;
     public final String sourceText;
     public final List missing;
 

@@ -174,10 +174,10 @@ public abstract class CalendarScreens {
                     // The visible hour range starts at 8..21 and only widens. The start uses the
                     // floor hour of the earliest segment: a start minute of 450 (07:30) gives hour
                     // 7.
-                    firstHour.element = Math.min(firstHour.element, segment.startMin / 60);
+                    firstHour.element = Math.min(firstHour.element, segment.from / 60);
                     // The end rounds up to a whole hour. An end minute of 1290 (21:30) gives
                     // ceil(21.5) = 22, so the segment's last half hour stays visible.
-                    lastHour.element = Math.max(lastHour.element, (int) (float) Math.ceil(segment.endMin / 60.0F));
+                    lastHour.element = Math.max(lastHour.element, (int) (float) Math.ceil(segment.to / 60.0F));
                 }
             }
             // Clamps the first hour to 0 or later. Segment starts are never negative for valid
@@ -891,7 +891,18 @@ public abstract class CalendarScreens {
 
     }
 
+    // The names ScreenSwitch, the timeline and the section restart call the members above by.
+    public static final float TrackRowHeight = RowHeight;
 
+    public static final void calendarScreen(int i, E.t_2 composer) {
+        CalendarScreen(i, (Composer) composer);
+    }
 
+    public static final void dayScreen(int i, E.t_2 composer) {
+        DateHeader(i, (Composer) composer);
+    }
 
+    public static final void LabeledItem(String label, String meta, L1.e_2 content, E.t_2 composer, int i, int i2) {
+        SectionTitle(label, meta, (ComposableFunction2) content, (Composer) composer, i, i2);
+    }
 }

@@ -100,4 +100,44 @@ public abstract class DateUtils {
         M1.j_2.e("s", date);
         return (String) WEEKDAYS.get((parseDate(date).getDayOfWeek().getValue() + 6) % 7);
     }
+
+    // The names the screens use for the helpers above. The lists are WEEKDAYS, which the screens
+    // read only so that this class is initialised.
+    public static final List labels = WEEKDAYS;
+    public static final List weekdays = WEEKDAYS;
+    public static final List dayKeys = WEEKDAYS;
+    public static final List items = WEEKDAYS;
+    public static final List timeValues = WEEKDAYS;
+
+    public static String plusDays(int days, String date) {
+        return addDays(days, date);
+    }
+
+    public static int toMinutes(String time) {
+        return parseMinutes(time);
+    }
+
+    public static String formatTime(int minutes) {
+        return formatMinutes(minutes);
+    }
+
+    public static String twoDigits(int value) {
+        return padTwo(value);
+    }
+
+    public static String dayLabel(String date) {
+        return weekdayName(date);
+    }
+
+    public static String formatShort(String date) {
+        return toMonthDay(date);
+    }
+
+    public static String dateLabel(String date) {
+        return toMonthDay(date);
+    }
+
+    public static String formatDate(String date) {
+        return toMonthDay(date);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for removing a batch: clears the last result, resets the review state and posts a
  * fixed confirmation message, all on the store singleton.
  */
-public final class DeleteBatchAction extends SuspendLambda implements Function2 {
+public final class DeleteBatchAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public DeleteBatchAction(int arity, Continuation completion) {
       super(arity, completion);
@@ -32,7 +32,7 @@ public final class DeleteBatchAction extends SuspendLambda implements Function2 
       // Rethrows if the resumed result carries a failure, before any store state is touched.
       ButtonContent.throwOnFailure(result);
       AiCalendarStore store = AiCalendarStore.INSTANCE;
-      AiCalendarStore.lastResult.setValue((Object)null);
+      AiCalendarStore.lastResult.setValue(null);
       AiCalendarStore.resetReview();
       AiCalendarStore.appendMessage("已删除");
       return Unit.INSTANCE;

@@ -1,8 +1,11 @@
 package app.calendar
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-internal class DeleteTemplateTask(val t: CalTemplate) {
+internal class DeleteTemplateTask(val t: CalTemplate, completion: Continuation<*>? = null) : JavaTask() {
+    override suspend fun run(scope: Any?) = execute()
+
     internal suspend fun execute() {
         try {
             // The list is refetched only after a successful delete, so the confirmation appears

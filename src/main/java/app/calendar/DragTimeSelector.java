@@ -46,7 +46,7 @@ public final class DragTimeSelector extends M1.k_2 implements L1.c_2 {
             M1.j_2.e("time", time);
             MediaType mediaType = ApiClient.jsonMediaType;
             if (ApiClient.token != null) {
-                CalendarEvent draftEvent = new CalendarEvent("", "", date, "", time, "", false, "", "", "");
+                EventEdit draftEvent = new EventEdit("", "", date, "", time, "", false, "", "", "");
                 AppState.editingEvent.setValue(draftEvent);
             } else {
                 AppState.showLogin(true);

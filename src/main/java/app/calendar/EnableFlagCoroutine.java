@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unit.ButtonContent;
 
 /** Coroutine body that marks OCR as running. */
-public final class EnableFlagCoroutine extends SuspendLambda implements Function2 {
+public final class EnableFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnableFlagCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -103,4 +103,9 @@ public final class EventEdit {
         M1.j_2.e("detail", detail);
         return new EventEdit(id, title, date, endDate, start, end, allDay, location, people, detail);
     }
+
+    /** copy$default under the name the event form's handlers call. */
+    public static EventEdit copy(EventEdit eventEdit, String title, String date, String endDate, String start, String end, boolean allDay, String location, String detail, int mask) {
+        return copy$default(eventEdit, title, date, endDate, start, end, allDay, location, detail, mask);
+    }
 }

@@ -169,7 +169,7 @@ public final class EventEditSheet extends M1.k_2 implements L1.f {
                     boolean changedDuration = composer.g(event) | composer.e(minutes);
                     Object durationAction = composer.K();
                     if (changedDuration || durationAction == empty) {
-                        durationAction = new SubmitFormAction(minutes, event);
+                        durationAction = new AdjustEndTimeAction(minutes, event);
                         composer.g0(durationAction);
                     }
                     L1.a onDurationClick = (L1.a) durationAction;
@@ -190,7 +190,7 @@ public final class EventEditSheet extends M1.k_2 implements L1.f {
                 composer.t(false);
                 d0.f.k("清除结束", null, null, accent, false, onClearEnd, composer, 6, 22);
                 E.n_2.u(composer, false, true, false, false);
-                String endTime = ((EventEdit) event.getValue()).endTime;
+                String endTime = ((EventEdit) event.getValue()).end;
                 String summary = (String) this.formatter.invoke(endTime);
                 // The formatted end-time summary is shown only when the formatter returns
                 // non-blank text, together with the 8 dp spacer above it.
@@ -253,7 +253,7 @@ public final class EventEditSheet extends M1.k_2 implements L1.f {
             if (changedSave || saveAction == empty) {
                 // The save action is re-created only when the event state changes; the note state
                 // is captured as well but is not part of the key.
-                saveAction = new SaveClickAction(event, note, 0);
+                saveAction = new SubmitFormAction(event, note, 0);
                 composer.g0(saveAction);
             }
             L1.a onSave = (L1.a) saveAction;

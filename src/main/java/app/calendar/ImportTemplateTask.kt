@@ -4,8 +4,11 @@ import app.ui.compose.ImportCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-internal class ImportTemplateTask(val code: String, val importer: ImportCallback) {
+internal class ImportTemplateTask(val code: String, val importer: ImportCallback, completion: Continuation<*>? = null) : JavaTask() {
+    override suspend fun run(scope: Any?) = execute()
+
     internal suspend fun execute() {
         try {
             // Templates are refetched only after a successful import, before the callback
@@ -23,3 +26,8 @@ internal class ImportTemplateTask(val code: String, val importer: ImportCallback
         }
     }
 }
+
+internal suspend fun ImportTemplateContinuation(importer: ImportCallback) = runJob(ImportTemplateContinuation(importer, null))
+
+internal suspend fun ErrorReportingCoroutine(importer: material.ErrorCallback, e: Exception) =
+    runJob(ErrorReportingCoroutine(importer, e, null))

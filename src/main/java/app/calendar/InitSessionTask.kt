@@ -1,15 +1,19 @@
 package app.calendar
 
 import android.util.Log
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.Continuation
 
-internal class InitSessionTask() {
+internal class InitSessionTask(arity: Int = 2, completion: Continuation<*>? = null) : JavaTask() {
+    override suspend fun run(scope: Any?) = execute()
 
     /** Bootstrap session once on launch */
     internal suspend fun execute() {
         try {
             // The device id must be set before any sign-in call, since both anonymous and
             // refreshed sessions run after this line.
-            CloudApi.deviceId = AuthPrefs.deviceId
+            CloudApi.deviceId = AuthPrefs.getDeviceId()
             val cachedUsername = AuthPrefs.prefs.getString("auth_username", null)?.takeIf { !it.isBlank() }
             val cachedRefresh = AuthPrefs.prefs.getString("auth_refresh", null)?.takeIf { !it.isBlank() }
             // A stored session is restored only when both username and refresh token are
@@ -24,11 +28,11 @@ internal class InitSessionTask() {
                     // back, so a stale token is not retried on the next launch.
                     CloudApi.saveCredentials(null, null)
                     AuthPrefs.saveCredentials(null, null)
-                    CloudApi.signInAnonymously(AuthPrefs.deviceId)
+                    CloudApi.signInAnonymously(AuthPrefs.getDeviceId())
                 }
             } else {
                 CloudApi.saveCredentials(null, null)
-                CloudApi.signInAnonymously(AuthPrefs.deviceId)
+                CloudApi.signInAnonymously(AuthPrefs.getDeviceId())
             }
             // Stored credentials are cleared on the main handler whenever the cloud layer signs
             // out.
@@ -38,7 +42,7 @@ internal class InitSessionTask() {
                 }
             }
             // The anonymous uid is recorded only when no named user is signed in.
-            if (CloudApi.username == null) AuthPrefs.anonUid = CloudApi.userId
+            if (CloudApi.username == null) AuthPrefs.setAnonUid(CloudApi.userId)
             AiCalendarStore.refreshLoginState()
             val lastTemplateId = AuthPrefs.prefs.getString("last_template_id", "") ?: ""
             // A blank or missing saved template id falls back to "builtin-generic".
@@ -55,3 +59,6 @@ internal class InitSessionTask() {
         }
     }
 }
+
+/** Runs posted work on the main thread (the sign-out hook above). */
+internal val mainHandler = Handler(Looper.getMainLooper())

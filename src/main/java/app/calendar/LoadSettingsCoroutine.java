@@ -54,7 +54,7 @@ public final class LoadSettingsCoroutine extends F1.i_2 implements L1.e_2 {
         }
         // The constructor takes the time zone and template before the two integers, which is a
         // different order from the one they are parsed in.
-        TimeZoneConfig config = new TimeZoneConfig(timeZone, templateId, defaultReminder, weekStart);
+        CalSettings config = new CalSettings(timeZone, templateId, defaultReminder, weekStart);
         AiCalendarStore.settings.setValue(config);
         AiCalendarStore.showMessage("已保存");
         return z1.i_2.a;

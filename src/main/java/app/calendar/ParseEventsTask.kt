@@ -28,3 +28,8 @@ internal class ParseEventsTask(
         }
     }
 }
+
+internal suspend fun SaveParsedEventsJob(parsed: ParseResult, input: String, answered: String, imgs: List<String>) =
+    runJob(SaveParsedEventsJob(parsed, input, answered, ArrayList(imgs), null))
+
+internal suspend fun ShowErrorJob(message: String, e: Exception) = runJob(ShowErrorJob(message, e, null))

@@ -7,8 +7,8 @@ import java.util.List;
  * read against dailyLimit unless unlimited is set.
  */
 public final class ParseResult {
-    public final List events;
-    public final List questions;
+    public final List<CalEvent> events;
+    public final List<AskQuestion> questions;
     public final String note;
     public final String refDate;
     public final String tz;

@@ -2,6 +2,7 @@ package app.calendar
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 
 // Scrolls each list so that the selected entry sits two rows below the top.
 suspend fun loadPrefixWindow(
@@ -16,4 +17,19 @@ suspend fun loadPrefixWindow(
     if (firstAnchor >= 0) firstLoader.scrollToItem(maxOf(0, firstAnchor - 2))
     val secondAnchor = PrefixLists.secondList.indexOf(secondKey.value)
     if (secondAnchor >= 0) secondLoader.scrollToItem(maxOf(0, secondAnchor - 2))
+}
+
+/** The time picker's hour ("00".."23") and minute ("00".."55") labels. */
+internal object PrefixLists {
+    val firstList: List<Any?> get() = TimePickerComponents.hours
+    val secondList: List<Any?> get() = TimePickerComponents.minutes
+}
+
+/** loadPrefixWindow in the form the time picker's LaunchedEffect builds it. */
+internal class PrefixWindowLoader(
+    private val firstLoader: Any?, private val secondLoader: Any?, private val firstKey: Any?, private val secondKey: Any?,
+    completion: Continuation<*>?
+) : JavaTask() {
+    override suspend fun run(scope: Any?) =
+        loadPrefixWindow(unchecked(firstLoader), unchecked(secondLoader), unchecked(firstKey), unchecked(secondKey))
 }

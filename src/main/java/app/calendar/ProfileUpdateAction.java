@@ -5,9 +5,9 @@ package app.calendar;
  */
 public final class ProfileUpdateAction extends M1.Lambda implements L1.Function0 {
     public final int variant;
-    public final DayEvent profile;
+    public final CalEvent profile;
 
-    public ProfileUpdateAction(DayEvent dayEvent, int variant) {
+    public ProfileUpdateAction(CalEvent dayEvent, int variant) {
         super(0);
         this.variant = variant;
         this.profile = dayEvent;
@@ -18,15 +18,15 @@ public final class ProfileUpdateAction extends M1.Lambda implements L1.Function0
         switch (this.variant) {
             case 0:
                 AiCalendarStore appState = AiCalendarStore.INSTANCE;
-                DayEvent event = this.profile;
+                CalEvent event = this.profile;
                 M1.Intrinsics.e("e", event);
                 // Copies every field of the event into a new draft, so edits go to the draft
                 // rather than to the event itself.
-                appState.pendingDraft.setValue(new EventEdit(event.id, event.title, event.date, event.startTime, event.endTime, event.location, event.allDay, event.note, event.reminder, event.repeat));
+                appState.pendingDraft.setValue(new EventEdit(event.id, event.title, event.date, event.endDate, event.startTime, event.endTime, event.allDay, event.location, event.people, event.detail));
                 break;
             default:
                 AiCalendarStore appState2 = AiCalendarStore.INSTANCE;
-                DayEvent event2 = this.profile;
+                CalEvent event2 = this.profile;
                 M1.Intrinsics.e("e", event2);
                 // Deletion runs in the store's coroutine scope, so it continues after the caller's
                 // UI goes away.

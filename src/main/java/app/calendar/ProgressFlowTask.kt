@@ -1,5 +1,7 @@
 package app.calendar
 
+import kotlin.coroutines.Continuation
+
 internal class ProgressFlowTask(
     private val progress: Float,
     private val index: Int,
@@ -11,4 +13,12 @@ internal class ProgressFlowTask(
         // with the scope.
         p.g1_2.d(scope, DragTimeSelector(scope, progress, index, message, count))
     }
+}
+
+/** The timeline's pointer-input block (a drag selects a time range): ProgressFlowTask. */
+internal class TimelineScrollJob(
+    private val progress: Float, private val index: Int, private val message: String, private val count: Int,
+    completion: Continuation<*>?
+) : JavaTask() {
+    override suspend fun run(scope: Any?) = ProgressFlowTask(progress, index, message, count).execute(unchecked(scope))
 }

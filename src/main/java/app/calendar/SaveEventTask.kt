@@ -3,6 +3,7 @@ package app.calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 suspend fun saveEvent(event: EventEdit, callback: (Boolean, String) -> Unit) {
     try {
@@ -41,3 +42,12 @@ suspend fun saveEvent(event: EventEdit, callback: (Boolean, String) -> Unit) {
         callback(false, AiCalendarStore.errorMessage(e))
     }
 }
+
+/** saveEvent in the form the event form's save action launches it. */
+internal class SaveEventTask(
+    private val event: EventEdit, private val callback: (Boolean, String) -> Any?, completion: Continuation<*>?
+) : JavaTask() {
+    override suspend fun run(scope: Any?) = saveEvent(event) { ok, message -> callback(ok, message) }
+}
+
+internal suspend fun SaveCompletedCoroutine() = runJob(SaveCompletedCoroutine(2, null))

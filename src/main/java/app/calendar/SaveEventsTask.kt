@@ -4,8 +4,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-    internal class SaveEventsTask(val draft: ParseResult, val text: String, val imgs: List<String>, val tpl: ParseResult?) {
+    internal class SaveEventsTask(val draft: ParseResult, val text: String, val imgs: List<String>, val tpl: ParseResult?, completion: Continuation<*>? = null) : JavaTask() {
+        override suspend fun run(scope: Any?) = execute()
+
         internal suspend fun execute() {
             try {
                 val evArr = JSONArray()
@@ -35,3 +38,7 @@ import org.json.JSONObject
             }
         }
     }
+
+internal suspend fun ApplyReceiptAction(receipt: Receipt) = runJob(ApplyReceiptAction(receipt, null))
+
+internal suspend fun ShowErrorAction(message: String, e: Exception) = runJob(ShowErrorAction(message, e, null))

@@ -98,4 +98,8 @@ public final class SaveTemplateAction extends M1.k_2 implements L1.a {
                 return z1.i_2.a;
         }
     }
+
+    // The question panel's two buttons: add only the clear events, or answer and add (AssistantAction).
+    public static final AssistantAction addClearOnes = AssistantAction.ACCEPT_REVIEW;
+    public static final AssistantAction answerAndAdd = AssistantAction.REJECT_REVIEW;
 }

@@ -35,14 +35,14 @@ public final class SettingsLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Entry entry = (Entry) obj;
+                LaidEvent entry = (LaidEvent) obj;
                 Intrinsics.checkNotNullParameter("it", entry);
-                return entry.data.first;
+                return entry.seg.from;
             }
             case 1: {
-                Entry entry = (Entry) obj;
+                LaidEvent entry = (LaidEvent) obj;
                 Intrinsics.checkNotNullParameter("it", entry);
-                return entry.data.second;
+                return entry.seg.to;
             }
             case 2: {
                 int value = ((Number) obj).intValue();
@@ -61,8 +61,8 @@ public final class SettingsLambda extends Lambda implements Function1 {
             case 4: {
                 Boolean enabled = (Boolean) obj;
                 boolean booleanValue = enabled;
-                AppState.darkTheme.setValue(enabled);
-                SharedPreferences sharedPreferences = AppState.prefs;
+                AuthPrefs.darkModeState.setValue(enabled);
+                SharedPreferences sharedPreferences = AuthPrefs.prefs;
                 // The prefs field is set up elsewhere. Toggling the theme before then throws,
                 // after the in-memory state has already been updated.
                 if (sharedPreferences == null) {
@@ -101,4 +101,8 @@ public final class SettingsLambda extends Lambda implements Function1 {
             }
         }
     }
+
+    // The settings pickers' setters: the default reminder and the first day of the week.
+    public static final SettingsLambda reminderSetter = updateFirst;
+    public static final SettingsLambda weekStartSetter = updateSecond;
 }

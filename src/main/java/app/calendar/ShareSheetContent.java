@@ -94,7 +94,7 @@ public final class ShareSheetContent extends Lambda implements Function3 {
 	 * extraState is the Clipboard it copies into. template is the template being shared and is
 	 * dereferenced for its title, so it must be non-null once a code exists.
 	 */
-	public ShareSheetContent(Template template, String textOrState, MutableState shareCodeState, MutableState importingState, Clipboard extraState) {
+	public ShareSheetContent(CalTemplate template, String textOrState, MutableState shareCodeState, MutableState importingState, Clipboard extraState) {
 		super(3);
 
 		branch = 1;
@@ -164,7 +164,7 @@ public final class ShareSheetContent extends Lambda implements Function3 {
 					}
 					composer.t(false);
 
-					Template templateValue = (Template) importingStateValue.getValue();
+					CalTemplate templateValue = (CalTemplate) importingStateValue.getValue();
 					composer.U(201458791);
 					// The preview, hint and import button appear only after a template has been
 					// parsed into importingState; while it is null only the input, any error and
@@ -173,10 +173,10 @@ public final class ShareSheetContent extends Lambda implements Function3 {
 						ResponseParser.spacer(composer, d_2.b(Arrangement.b, (14)));
 						long titleSize = TextSizes.sp((15));
 						TextWeight weight = TextWeight.semiBold;
-						AppText.text(templateValue.title, null, 0L, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+						AppText.text(templateValue.name, null, 0L, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 
 						composer.U(201462033);
-						String sourceName = templateValue.author;
+						String sourceName = templateValue.sourceName;
 						if (!StringUtilsKt.isBlank(sourceName)) {
 							String from = "来自 ".concat(sourceName);
 							long fromSize = TextSizes.fractionalSp((11.5));
@@ -185,11 +185,11 @@ public final class ShareSheetContent extends Lambda implements Function3 {
 						composer.t(false);
 
 						composer.U(201467179);
-						if (!StringUtilsKt.isBlank(templateValue.description)) {
+						if (!StringUtilsKt.isBlank(templateValue.desc)) {
 							ResponseParser.spacer(composer, d_2.b(Arrangement.b, (4)));
 							long descSize = TextSizes.fractionalSp((12.5));
 							long mutedColor = ((AppColors) composer.m(contentColor)).secondaryText;
-							AppText.text(templateValue.description, null, mutedColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+							AppText.text(templateValue.desc, null, mutedColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 						}
 						composer.t(false);
 
@@ -200,7 +200,7 @@ public final class ShareSheetContent extends Lambda implements Function3 {
 						long primaryText = ((ColorPalette) composer.m(ColorPaletteLocal.key)).textColor;
 
 						Modifier promptModifier = c_2.e(a.a(SizeUtils.padding(d_2.a, Dp.a((14))), ((AppColors) composer.m(contentColor)).cardBackground, brush), (12));
-						AppText.text(templateValue.content, promptModifier, primaryText, promptSize, null, null, null, 0L, null, null, promptSizeExtra, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
+						AppText.text(templateValue.prompt, promptModifier, primaryText, promptSize, null, null, null, 0L, null, null, promptSizeExtra, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
 
 						ResponseParser.spacer(composer, d_2.b(Arrangement.b, (8)));
 						long hintSize = TextSizes.sp((11));
@@ -220,7 +220,7 @@ public final class ShareSheetContent extends Lambda implements Function3 {
 						boolean changed = composer.g((Function0) obj);
 						Object K2 = composer.K();
 						if (changed || K2 == ComposerEmpty.Empty) {
-							K2 = new ImportAction(importEnabled, mutableState, 1);
+							K2 = new SubmitFormAction((E.g0_2) importEnabled, (E.g0_2) mutableState, 1);
 							composer.g0(K2);
 						}
 						Function0 importAction = (Function0) K2;
@@ -251,7 +251,7 @@ public final class ShareSheetContent extends Lambda implements Function3 {
 					// A blank share code means nothing has been generated yet, so the generate
 					// prompt is shown; any non-blank code switches to the result view.
 					boolean codeEmpty = StringUtilsKt.isBlank((String) shareCodeState.getValue());
-					Template templateValue2 = (Template) obj;
+					CalTemplate templateValue2 = (CalTemplate) obj;
 					if (codeEmpty) {
 						composer2.U(2011726378);
 						long descSize2 = TextSizes.sp((12));
@@ -283,7 +283,7 @@ public final class ShareSheetContent extends Lambda implements Function3 {
 					} else {
 						composer2.U(2012304032);
 
-						AppText.text(templateValue2.title, null, 0L, TextSizes.sp((15)), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+						AppText.text(templateValue2.name, null, 0L, TextSizes.sp((15)), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
 						ResponseParser.spacer(composer2, d_2.b(Arrangement.b, (12)));
 
 						Modifier codeCardModifier = c_2.g(a.a(SizeUtils.padding(d_2.a, Dp.a((16))), ((AppColors) composer2.m(AppTheme.localProvider)).cardBackground, brush), 0.0F, 18, 1);

@@ -12,7 +12,7 @@ import okhttp3.MediaType;
  * Coroutine body that posts an error message and, for rate-limited errors, also feeds the same
  * message into the speech-result path.
  */
-public final class ShowErrorAction extends SuspendLambda implements Function2 {
+public final class ShowErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Exception $error;
    public final String $message;
 

@@ -31,9 +31,9 @@ public final class SubmitInputJob extends F1.i_2 implements L1.e_2 {
             String value = (String) inputText.getValue();
             PickerState viewModel = this.$viewModel;
             M1.j_2.e("text", value);
-            viewModel.textState.setValue(value);
+            viewModel.message.setValue(value);
             // bump the counter so observers see a new submission
-            E.o0_2 changeCount = viewModel.changeCount;
+            E.o0_2 changeCount = viewModel.counter;
             // The counter changes even when the same text is sent twice, so observers still see
             // the repeat.
             changeCount.setValue(((Number) changeCount.getValue()).intValue() + 1);

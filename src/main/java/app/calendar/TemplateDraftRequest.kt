@@ -1,14 +1,16 @@
 package app.calendar
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
 
-suspend fun TemplateDraftRequest(mode: String, draft: TemplateEdit) {
+internal suspend fun AiCalendarStore.TemplateDraftRequest(mode: String, draft: TemplateEdit) {
     // Background job that runs while the request is pending; cancelled on failure.
-    val job = scope.launch { counter++ }
+    val job = scope.launch { CounterIncrementTask() }
     try {
         val data = JSONObject()
         // Without an active template the function returns before any request is built or sent.
@@ -67,3 +69,10 @@ suspend fun TemplateDraftRequest(mode: String, draft: TemplateEdit) {
         withContext(Dispatchers.Main, block7)
     }
 }
+
+internal fun BuildTemplateSuspend(
+    job: Job, template: TemplateEdit, json: JSONObject?, changes: List<String>, notes: List<String>
+): suspend CoroutineScope.() -> Unit = { runJob(BuildTemplateSuspend(JobHandle(job), template, json, changes, notes, null)) }
+
+internal fun HandleErrorSuspend(message: String, error: Exception): suspend CoroutineScope.() -> Unit =
+    { runJob(HandleErrorSuspend(message, error, null)) }

@@ -111,6 +111,11 @@ public final class TemplateEdit {
         return new TemplateEdit(id, sourceId, name, desc, prompt, builtinName, wish, aiBusy2, aiElapsed2, aiChanges2, aiNotes2, aiUndo2, tryText2, tryBusy2, tryOut2, tryError2);
     }
 
+    /** copy under the name the AI and try-out jobs call. */
+    public static TemplateEdit copy$default(TemplateEdit edit, String name, String desc, String prompt, String wish, boolean aiBusy, int aiElapsed, List aiChanges, List aiNotes, TemplateEdit aiUndo, String tryText, boolean tryBusy, ParseResult tryOut, String tryError, int mask) {
+        return copy(edit, name, desc, prompt, wish, aiBusy, aiElapsed, aiChanges, aiNotes, aiUndo, tryText, tryBusy, tryOut, tryError, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

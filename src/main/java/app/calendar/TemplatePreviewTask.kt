@@ -11,7 +11,7 @@ suspend fun previewTemplate(code: String, callback: TimeRangeFields) {
             ?.let(::parseTemplate)
         // A missing "template" object yields a null template with no error, so the callback must
         // accept both being null.
-        withContext(Dispatchers.Main) { callback(template, null) }
+        withContext(Dispatchers.Main) { callback(template, "") }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) { callback(null, AiCalendarStore.errorMessage(e)) }
     }

@@ -17,7 +17,7 @@ public abstract class TemplateScreens {
             "我做销售，经常拜访客户，一般一个客户 1 小时。客户简称：华腾＝华腾科技、中远＝中远物流。")});
 
     public static final void quotaScreen(int changed, E.t_2 composer) {
-        Route onBack = Route.clearFlagC;
+        AssistantAction onBack = Route.clearFlagC;
         composer.V(1588851408);
         int dirty;
         // The low bits of changed carry the caller's knowledge about onBack; only when they are
@@ -71,7 +71,7 @@ public abstract class TemplateScreens {
                 CalEvent other = (CalEvent) item;
                 // The event itself, events on other dates and all-day events are skipped, so an
                 // event never lists itself as a conflict.
-                if (M1.j_2.a(other.eventId, event.eventId) || !M1.j_2.a(other.date, event.date) || other.allDay) {
+                if (M1.j_2.a(other.id, event.id) || !M1.j_2.a(other.date, event.date) || other.allDay) {
                     continue;
                 }
                 List otherItems = DateUtils.items;
@@ -163,7 +163,7 @@ public abstract class TemplateScreens {
             composer.t(false);
             // An empty id means a new event, so the title reads add rather than edit.
             titledScreen(U1.n_2.k0(((EventEdit) editState.getValue()).id) ? "添加日程" : "编辑日程", Route.closeEventEdit,
-                    M.f.b(composer, 1223008474, new EventEditContent(onEditChange, editState, context, showStartPicker, showEndPicker, messageState)), composer, 432);
+                    M.f.b(composer, 1223008474, new EventEditSheet(onEditChange, editState, context, showStartPicker, showEndPicker, messageState)), composer, 432);
             composer.U(5917826);
             // Each picker is composed only while its flag is true; its dismiss lambda resets that
             // flag.
@@ -222,7 +222,7 @@ public abstract class TemplateScreens {
     }
 
     public static final void staticScreen(int changed, E.t_2 composer) {
-        Route onBack = Route.closeStaticScreen;
+        AssistantAction onBack = Route.closeStaticScreen;
         composer.V(-629627039);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -242,7 +242,7 @@ public abstract class TemplateScreens {
     }
 
     public static final void importTemplateScreen(int changed, E.t_2 composer) {
-        Route onBack = Route.closeImportTemplate;
+        AssistantAction onBack = Route.closeImportTemplate;
         composer.V(-207562436);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -301,7 +301,7 @@ public abstract class TemplateScreens {
     }
 
     public static final void inputFormScreen(int changed, E.t_2 composer) {
-        Route onBack = Route.closeInputForm;
+        AssistantAction onBack = Route.closeInputForm;
         composer.V(478701716);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -419,7 +419,7 @@ public abstract class TemplateScreens {
         }
         E.w0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TemplateScopeLambda(template, changed, 0);
+            scope.d = new ScreenContentLambda(template, changed, 0);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class TemplateScreens {
             E.n_2.s(0, skippableContent, new E.J0_2(composer), composer, 2058660585);
             long labelSize = d0.c_2.w(11.5);
             x0.l_2 fontFamily = AppTheme.fontFamily;
-            long labelColor = ((Paints) composer.m(AppTheme.localPaints)).labelColor;
+            long labelColor = ((AppColors) composer.m(AppTheme.localPaints)).muted;
             C.Z_2.b(label, androidx.compose.foundation.layout.d_2.i(base, 42), labelColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty2 & 0xe | 0x180c30, 0, 130992);
             long valueSize = d0.c_2.w(12.5);
@@ -601,7 +601,7 @@ public abstract class TemplateScreens {
             if (!U1.n_2.k0(subtitleText)) {
                 e.c_2.r(composer, androidx.compose.foundation.layout.d_2.i(base, 6));
                 long subtitleSize = d0.c_2.x(11);
-                C.Z_2.b(subtitleText, null, ((Paints) composer.m(AppTheme.localPaints)).hintColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                C.Z_2.b(subtitleText, null, ((AppColors) composer.m(AppTheme.localPaints)).faint, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, dirty2 >> 3 & 0xe | 0xc00, 0, 131058);
             }
             E.n_2.u(composer, false, false, true, false);
@@ -639,7 +639,7 @@ public abstract class TemplateScreens {
             Q.o_2 clipped = A1.z_2.j(modifier, w.e_2.a(16));
             E.a1_2 localPaints = AppTheme.localPaints;
             Q.o_2 cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.a(clipped,
-                    ((Paints) composer.m(localPaints)).cardBackground, W.A.a_2), 14, 12);
+                    ((AppColors) composer.m(localPaints)).soft, W.A.a_2), 14, 12);
             composer.U(-483455358);
             app.dialog.H_2 measurePolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer);
             composer.U(-1323940314);
@@ -666,7 +666,7 @@ public abstract class TemplateScreens {
             }
             E.n_2.s(0, skippableContent, new E.J0_2(composer), composer, 2058660585);
             long labelSize = d0.c_2.w(10.5);
-            C.Z_2.b(label, null, ((Paints) composer.m(localPaints)).labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            C.Z_2.b(label, null, ((AppColors) composer.m(localPaints)).muted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty2 & 0xe | 0xc00, 0, 131058);
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(Q.l_2.b, 4));
             C.Z_2.b(value, null, 0L, d0.c_2.x(16), null, x0.k_2.n, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -675,7 +675,46 @@ public abstract class TemplateScreens {
         }
         E.w0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new InfoCardLambda(label, value, modifier, changed, 0);
+            scope.d = new TemplateFieldLambda(label, value, modifier, changed, 0);
         }
+    }
+
+    // The names other screens and ScreenSwitch call the members above by.
+    public static final List quickPrompts = presetTemplates;
+
+    public static final void extendEndTime(E.g0_2 state) {
+        ensureEndTime(state);
+    }
+
+    public static final void infoRow(String label, String value, E.t_2 composer, int changed) {
+        labelRow(label, value, composer, changed);
+    }
+
+    public static final void labeledField(String title, String subtitle, M.a content, E.t_2 composer, int changed, int defaults) {
+        section(title, subtitle, content, composer, changed, defaults);
+    }
+
+    public static final void showInfoCard(String label, String value, Q.o_2 modifier, E.t_2 composer, int changed) {
+        infoCard(label, value, modifier, composer, changed);
+    }
+
+    public static final void showTemplateEditor(TemplateEdit template, E.t_2 composer, int changed) {
+        templateEditScreen(template, composer, changed);
+    }
+
+    public static final void templateScreen(int changed, E.t_2 composer) {
+        quotaScreen(changed, composer);
+    }
+
+    public static final void templateListScreen(int changed, E.t_2 composer) {
+        staticScreen(changed, composer);
+    }
+
+    public static final void templateEditScreen(int changed, E.t_2 composer) {
+        importTemplateScreen(changed, composer);
+    }
+
+    public static final void templateShareScreen(int changed, E.t_2 composer) {
+        inputFormScreen(changed, composer);
     }
 }

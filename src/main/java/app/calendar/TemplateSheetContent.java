@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class TemplateSheetContent extends M1.k_2 implements L1.f {
     public final int sectionIndex;
-    public final TemplateEditorState state;
+    public final TemplateEdit state;
     public final boolean loggedIn;
 
-    public TemplateSheetContent(TemplateEditorState state, boolean loggedIn, int sectionIndex) {
+    public TemplateSheetContent(TemplateEdit state, boolean loggedIn, int sectionIndex) {
         super(3);
         this.sectionIndex = sectionIndex;
         this.state = state;
@@ -26,7 +26,7 @@ public final class TemplateSheetContent extends M1.k_2 implements L1.f {
         A0.l_2 rectangle = W.A.a_2;
         boolean loggedIn = this.loggedIn;
         Q.l_2 modifier = Q.l_2.b;
-        TemplateEditorState state = this.state;
+        TemplateEdit state = this.state;
         switch (sectionIndex) {
             case 0:
                 {
@@ -94,7 +94,7 @@ public final class TemplateSheetContent extends M1.k_2 implements L1.f {
                                 false, 0, 0, null, null, composer, 3078, 6, 130034);
                         float gap10 = 10;
                         e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(modifier, gap10));
-                        d0.f.a(state.aiInstruction, new TemplateStateUpdate(state, 0),
+                        d0.f.a(state.wish, new TemplateEditCallback(state, 0),
                                 "\u4f8b\uff1a\u6211\u5728\u533b\u9662\u505a\u62a4\u58eb\uff0cN\u73ed 20:00 \u5230\u6b21\u65e5 8:00\u3001\u767d\u73ed 8:00-17:00\u2026",
                                 null, false, 84, null, 0, false, 0, composer, 221568, 968);
                         e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(modifier, gap8));
@@ -209,7 +209,7 @@ public final class TemplateSheetContent extends M1.k_2 implements L1.f {
                                     promptButtonModifier, !busy, null, null, composer, 54, 48);
                             // While busy, the label shows the elapsed time. For example, when
                             // aiSeconds is 7 the label reads "AI 处理中 7s…".
-                            String rewriteLabel = busy ? "AI \u5904\u7406\u4e2d " + state.aiSeconds + "s\u2026"
+                            String rewriteLabel = busy ? "AI \u5904\u7406\u4e2d " + state.aiElapsed + "s\u2026"
                                     : "\u6309\u6211\u8bf4\u7684\u6539";
                             // Enabled and loading are taken from a fresh read of state.aiBusy, not
                             // from the busy value captured in the loop.
@@ -225,7 +225,7 @@ public final class TemplateSheetContent extends M1.k_2 implements L1.f {
                         composer.U(195751212);
                         List changes = state.aiChanges;
                         boolean hasChanges = !changes.isEmpty();
-                        List warnings = state.aiWarnings;
+                        List warnings = state.aiNotes;
                         // The review area appears only when at least one change or at least one
                         // warning exists. With both lists empty, neither the 12 gap nor the area
                         // is drawn.
@@ -431,7 +431,7 @@ public final class TemplateSheetContent extends M1.k_2 implements L1.f {
                     } else {
                         composer.U(-880164316);
                         // Editing a built-in template saves a personal copy
-                        if (!U1.n_2.k0(state.builtinId)) {
+                        if (!U1.n_2.k0(state.builtinName)) {
                             long copyNoteSize = d0.c_2.w(11.5);
                             C.Z_2.b("\u6539\u52a8\u4f1a\u5b58\u6210\u4f60\u81ea\u5df1\u7684\u526f\u672c\uff0c\u5185\u7f6e\u6a21\u677f\u672c\u8eab\u4e0d\u53d7\u5f71\u54cd\u3002",
                                     null, ((AppColors) composer.m(AppTheme.localColors)).accent, copyNoteSize, null, null,
@@ -448,12 +448,12 @@ public final class TemplateSheetContent extends M1.k_2 implements L1.f {
                         // select name, description, prompt and test input, in the order they are
                         // drawn.
                         TemplateScreens.labeledField("\u540d\u79f0", "\u5fc5\u586b",
-                                M.f.b(composer, 2089981571, new TemplateFieldContent(state, 0)), composer, 438, 0);
+                                M.f.b(composer, 2089981571, new TemplateFormContent(state, 0)), composer, 438, 0);
                         TemplateScreens.labeledField("\u8bf4\u660e", "\u53ef\u9009\uff0c\u5361\u7247\u4e0a\u5c55\u793a",
-                                M.f.b(composer, 1285823994, new TemplateFieldContent(state, 1)), composer, 438, 0);
+                                M.f.b(composer, 1285823994, new TemplateFormContent(state, 1)), composer, 438, 0);
                         TemplateScreens.labeledField("\u63d0\u793a\u8bcd",
                                 "\u8fd9\u6bb5\u6587\u5b57\u5c31\u662f\u6a21\u677f\u7684\u552f\u4e00\u8bc6\u522b\u89c4\u5219",
-                                M.f.b(composer, 391889083, new TemplateFieldContent(state, 2)), composer, 438, 0);
+                                M.f.b(composer, 391889083, new TemplateFormContent(state, 2)), composer, 438, 0);
                         float gap8 = 8;
                         e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(modifier, gap8));
                         long tipSize = d0.c_2.x(11);
@@ -463,8 +463,8 @@ public final class TemplateSheetContent extends M1.k_2 implements L1.f {
                                 null, null, d0.c_2.x(17), 0, false,
                                 0, 0, null, null, composer, 3078, 6, 130034);
                         TemplateScreens.labeledField("\u8bd5\u8bc6\u522b", "\u53ea\u9884\u89c8\uff0c\u4e0d\u5199\u65e5\u5386",
-                                M.f.b(composer, -502045828, new TemplateFieldContent(state, 3)), composer, 438, 0);
-                        String previewError = state.previewError;
+                                M.f.b(composer, -502045828, new TemplateFormContent(state, 3)), composer, 438, 0);
+                        String previewError = state.tryError;
                         // A blank error is turned into null, so whitespace-only text draws neither
                         // the gap nor the error line.
                         if (U1.n_2.k0(previewError)) {
@@ -480,7 +480,7 @@ public final class TemplateSheetContent extends M1.k_2 implements L1.f {
                         }
                         composer.t(false);
                         composer.U(-879955869);
-                        TemplatePreview preview = state.preview;
+                        ParseResult preview = state.tryOut;
                         // The applier is read here for the preview and button blocks, since the
                         // variable from section 0 is not in scope in this branch.
                         E.d_2 applier = composer.a;
@@ -518,7 +518,7 @@ public final class TemplateSheetContent extends M1.k_2 implements L1.f {
                             composer.U(-475927956);
                             List events = preview.events;
                             boolean noEvents = events.isEmpty();
-                            List followUps = preview.followUps;
+                            List followUps = preview.questions;
                             // The empty message appears only when there are no events and no
                             // follow-ups. With follow-ups alone, it is skipped.
                             if (noEvents && followUps.isEmpty()) {
@@ -530,7 +530,7 @@ public final class TemplateSheetContent extends M1.k_2 implements L1.f {
                             }
                             composer.t(false);
                             composer.U(-475920515);
-                            for (ParsedEvent event : (List<ParsedEvent>) events) {
+                            for (CalEvent event : (List<CalEvent>) events) {
                                 List labels = DateText.labels;
                                 // Each event line is built as day, start, optional end, two
                                 // spaces, then the title. For example, with start 08:00 and end
@@ -554,7 +554,7 @@ public final class TemplateSheetContent extends M1.k_2 implements L1.f {
                             composer.U(-475907642);
                             // Each follow-up question gets a 4 gap and is drawn in the accent
                             // colour, after all event lines.
-                            for (FollowUpQuestion followUp : (List<FollowUpQuestion>) followUps) {
+                            for (AskQuestion followUp : (List<AskQuestion>) followUps) {
                                 e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(modifier, 4));
                                 String line = "\u4f1a\u8ffd\u95ee\uff1a" + followUp.question;
                                 long followUpSize = d0.c_2.x(12);

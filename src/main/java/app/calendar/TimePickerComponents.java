@@ -136,7 +136,7 @@ public abstract class TimePickerComponents {
      * Time field row. An invalid value falls back to the placeholder in smaller faint text; a
      * valid time is shown larger in the normal text color.
      */
-    public static final void timeField(String value, String placeholder, boolean enabled, L1.a onClick, Q.o_2 modifier, E.t_2 composer, int changed) {
+    public static final void timeField(String value, String placeholder, boolean enabled, L1.a onClick, Q.Modifier modifier, E.t_2 composer, int changed) {
         String label = value;
         M1.j_2.e("value", value);
         M1.j_2.e("onClick", onClick);
@@ -362,7 +362,7 @@ public abstract class TimePickerComponents {
             String display = !U1.n_2.k0((String) hourState.getValue()) && !U1.n_2.k0((String) minuteState.getValue())
                     ? (String) hourState.getValue() + ":" + (String) minuteState.getValue()
                     : !U1.n_2.k0((String) hourState.getValue()) ? E.n_2.i((String) hourState.getValue(), ":00") : "--:--";
-            O1.a.b(onDismiss, null, M.f.b(composer, -419769676, new TimePickerDialogContent(title, display, hourState, minuteState, hourListState,
+            O1.a.b(onDismiss, null, M.f.b(composer, -419769676, new ReminderTimeScreen(title, display, (E.MutableState) hourState, (E.MutableState) minuteState, hourListState,
                     minuteListState, enabled, onPick, onDismiss)), composer, fullDirty >> 12 & 0xe | 0x180);
         }
         E.w0_2 scope = composer.v();
@@ -371,7 +371,7 @@ public abstract class TimePickerComponents {
         }
     }
 
-    public static final void textButton(String text, L1.a onClick, E.t_2 composer, int changed) {
+    public static final void textButton(String text, L1.Function0 onClick, E.t_2 composer, int changed) {
         composer.V(-923494245);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -433,7 +433,7 @@ public abstract class TimePickerComponents {
      * Labeled list of choices inside a 168-unit-high rounded box. Scroll position lives in the
      * caller-supplied listState, so it survives recomposition.
      */
-    public static final void presetChooser(String label, ArrayList items, String selected, s.z_2 listState, Q.o_2 modifier, L1.c_2 onSelect,
+    public static final void presetChooser(String label, ArrayList items, String selected, s.z_2 listState, Q.Modifier modifier, L1.c_2 onSelect,
             E.t_2 composer, int changed) {
         composer.V(-885898877);
         composer.U(-483455358);
@@ -476,5 +476,18 @@ public abstract class TimePickerComponents {
         if (scope != null) {
             scope.d = new PanelRecomposeLambda(label, items, selected, listState, modifier, onSelect, changed);
         }
+    }
+
+    // The names the form fields and the event form call the members above by.
+    public static final void clickableField(String value, String placeholder, boolean enabled, L1.Function0 onClick, Q.Modifier modifier, E.t_2 composer, int changed) {
+        timeField(value, placeholder, enabled, (L1.a) onClick, modifier, composer, changed);
+    }
+
+    public static final void pickerField(String title, String initial, boolean enabled, L1.Function1 onPick, L1.Function0 onDismiss, E.t_2 composer, int changed) {
+        timePickerDialog(title, initial, enabled, (L1.c_2) onPick, (L1.a) onDismiss, composer, changed);
+    }
+
+    public static final void showTimePicker(String title, String initial, boolean enabled, L1.c_2 onPick, L1.a onDismiss, E.t_2 composer, int changed) {
+        timePickerDialog(title, initial, enabled, onPick, onDismiss, composer, changed);
     }
 }

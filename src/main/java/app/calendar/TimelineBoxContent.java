@@ -262,7 +262,7 @@ public final class TimelineBoxContent extends Lambda implements Function3 {
                 // Tapping a label is keyed by event id, so the handler restarts when a label's
                 // event changes.
                 Modifier labelModifier = PointerInput.pointerInput(BorderKt.border(BackgroundKt.background(Clipping.clip(labelPosition, Corners.rounded(f2)),
-                        ((AppColors) composer.consume(AppTheme.colors)).soft, rectangleShape), 1, j, Corners.rounded(f2)), trackEvent.eventId, new HeaderEventTapHandler(trackEvent, null));
+                        ((AppColors) composer.consume(AppTheme.colors)).soft, rectangleShape), 1, j, Corners.rounded(f2)), trackEvent.id, new HeaderEventTapHandler(trackEvent, null));
                 Alignment centerStart = Alignments.CenterStart;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
@@ -379,7 +379,7 @@ public final class TimelineBoxContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(1929365889);
             for (LaidEvent laidEvent : (List<LaidEvent>) this.$events) {
                 CalEvent calEvent = laidEvent.event;
-                EvSegment evSegment = laidEvent.segment;
+                EvSegment evSegment = laidEvent.seg;
                 // Segment is clipped to the visible range before sizing.
                 int max = Math.max(evSegment.from, startHour);
                 int min = Math.min(evSegment.to, endHour);
@@ -448,7 +448,7 @@ public final class TimelineBoxContent extends Lambda implements Function3 {
                 Modifier bordered = BorderKt.border(withBackground, borderWidth, borderColor, Corners.rounded(f13));
                 Integer valueOf2 = Integer.valueOf(evSegment.from);
                 EventTapHandler eventTapHandler = new EventTapHandler(calEvent, null);
-                String str3 = calEvent.eventId;
+                String str3 = calEvent.id;
                 // Gesture keys are event id and segment start, so each segment of one event gets
                 // its own handler.
                 Modifier padded = OffsetPaddingKt.padding(bordered.then(new SuspendPointerInputElement(str3, valueOf2, eventTapHandler, 4)), 6, 3);

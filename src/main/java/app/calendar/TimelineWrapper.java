@@ -50,7 +50,7 @@ public final class TimelineWrapper extends Lambda implements ComposableFunction2
         int changedFlags = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
         // Narrows the week columns to ArrayList; the constructor only accepts an ArrayList, so the
         // cast holds.
-        CalendarScreens.SectionTitle(this.$title, this.$expanded, this.$columns, this.$topOffset, this.$sources, (ArrayList) this.$weekColumns, this.$startHour, this.$viewStartMinute, this.$viewEndMinute, this.$tail, composer, changedFlags);
+        CalendarScreens.EventCard(this.$title, this.$expanded, this.$columns, this.$topOffset, this.$sources, (ArrayList) this.$weekColumns, this.$startHour, this.$viewStartMinute, this.$viewEndMinute, this.$tail, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

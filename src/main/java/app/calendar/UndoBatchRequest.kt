@@ -1,6 +1,8 @@
 package app.calendar
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
@@ -15,6 +17,13 @@ suspend fun UndoBatchRequest(batchId: String) {
         val block2 = UndoItemJob(result)
         withContext(Dispatchers.Main, block2)
     } catch (error: Exception) {
-        appendMessage(errorMessage(error))
+        AiCalendarStore.appendMessage(AiCalendarStore.errorMessage(error))
     }
 }
+
+/** UndoBatchRequest in the form the result panel's undo action launches it. */
+internal class UndoBatchRequest(private val batchId: String, completion: Continuation<*>?) : JavaTask() {
+    override suspend fun run(scope: Any?) = UndoBatchRequest(batchId)
+}
+
+internal fun UndoItemJob(result: UndoResult): suspend CoroutineScope.() -> Unit = { runJob(UndoItemJob(result, null)) }

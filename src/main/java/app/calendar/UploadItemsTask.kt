@@ -2,6 +2,7 @@ package app.calendar
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun uploadItems(text: String, images: ArrayList<ParseImage>) {
     try {
@@ -15,3 +16,16 @@ suspend fun uploadItems(text: String, images: ArrayList<ParseImage>) {
         withContext(Dispatchers.Main) { ShowErrorJob2(msg, e) }
     }
 }
+
+/** An image to recognise is given by its uploaded url. */
+typealias ParseImage = String
+
+/** uploadItems in the form the recognise action launches it. */
+internal class UploadItemsTask(private val text: String, private val urls: List<String>, completion: Continuation<*>?) : JavaTask() {
+    override suspend fun run(scope: Any?) = uploadItems(text, ArrayList(urls))
+}
+
+internal suspend fun RecognizeTemplateJob(result: ParseResult, text: String, images: List<String>) =
+    runJob(RecognizeTemplateJob(result, text, ArrayList(images), null))
+
+internal suspend fun ShowErrorJob2(message: String, e: Exception) = runJob(ReportUploadFailureTask(message, e, null))

@@ -419,13 +419,13 @@ public final class WeekTimetableContent extends M1.k_2 implements L1.f {
                             Iterator pairIterator = events.iterator();
                             while (pairIterator.hasNext()) {
                                 Object next = pairIterator.next();
-                                if (M1.j_2.a(((EventSegment) ((z1.d_2) next).j).day, day)) {
+                                if (M1.j_2.a(((EvSegment) ((z1.d_2) next).j).date, day)) {
                                     dayPairs.add(next);
                                 }
                             }
                             ArrayList placed = new ArrayList<>(A1.p_2.j0(dayPairs));
                             for (z1.d_2 pair : (ArrayList<z1.d_2>) dayPairs) {
-                                placed.add(new PlacedSegment((ScheduleEvent) pair.i, (EventSegment) pair.j, 0, 1));
+                                placed.add(new LaidEvent((CalEvent) pair.i, (EvSegment) pair.j, 0, 1));
                             }
                             L1.c_2[] sortKeys = {SegmentSortKeys.byStart, SegmentSortKeys.byEnd};
                             // Sorted by start, and by end when starts are equal. The grouping
@@ -438,17 +438,17 @@ public final class WeekTimetableContent extends M1.k_2 implements L1.f {
                             // form one group, while a segment starting exactly at the maximum end
                             // starts a new group.
                             while (groupStart < sorted.size()) {
-                                int groupMaxEnd = ((PlacedSegment) sorted.get(groupStart)).segment.endMinute;
+                                int groupMaxEnd = ((LaidEvent) sorted.get(groupStart)).seg.to;
                                 int groupEnd = groupStart + 1;
                                 while (groupEnd < sorted.size()
-                                        && ((PlacedSegment) sorted.get(groupEnd)).segment.startMinute < groupMaxEnd) {
-                                    groupMaxEnd = Math.max(groupMaxEnd, ((PlacedSegment) sorted.get(groupEnd)).segment.endMinute);
+                                        && ((LaidEvent) sorted.get(groupEnd)).seg.from < groupMaxEnd) {
+                                    groupMaxEnd = Math.max(groupMaxEnd, ((LaidEvent) sorted.get(groupEnd)).seg.to);
                                     groupEnd++;
                                 }
                                 ArrayList laneEnds = new ArrayList<>();
                                 int[] lanes = new int[groupEnd - groupStart];
                                 for (int index = groupStart; index < groupEnd; index++) {
-                                    PlacedSegment placedSegment = (PlacedSegment) sorted.get(index);
+                                    LaidEvent placedSegment = (LaidEvent) sorted.get(index);
                                     Iterator laneIterator = laneEnds.iterator();
                                     int lane = 0;
                                     // First-fit: the lowest lane whose last end is at or before
@@ -460,7 +460,7 @@ public final class WeekTimetableContent extends M1.k_2 implements L1.f {
                                             lane = -1;
                                             break;
                                         }
-                                        if (((Number) laneIterator.next()).intValue() <= placedSegment.segment.startMinute) {
+                                        if (((Number) laneIterator.next()).intValue() <= placedSegment.seg.from) {
                                             break;
                                         }
                                         lane++;
@@ -469,21 +469,21 @@ public final class WeekTimetableContent extends M1.k_2 implements L1.f {
                                         lane = laneEnds.size();
                                         laneEnds.add(Integer.valueOf(0));
                                     }
-                                    laneEnds.set(lane, placedSegment.segment.endMinute);
+                                    laneEnds.set(lane, placedSegment.seg.to);
                                     lanes[index - groupStart] = lane;
                                 }
                                 // Every segment in a group gets the same laneCount, which is the
                                 // group's total number of lanes. This keeps widths equal within an
                                 // overlapping cluster.
                                 for (int index = groupStart; index < groupEnd; index++) {
-                                    PlacedSegment placedSegment = (PlacedSegment) sorted.get(index);
+                                    LaidEvent placedSegment = (LaidEvent) sorted.get(index);
                                     int lane = lanes[index - groupStart];
                                     int laneCount = laneEnds.size();
-                                    ScheduleEvent event = placedSegment.event;
+                                    CalEvent event = placedSegment.event;
                                     M1.j_2.e("event", event);
-                                    EventSegment segment = placedSegment.segment;
+                                    EvSegment segment = placedSegment.seg;
                                     M1.j_2.e("seg", segment);
-                                    sorted.set(index, new PlacedSegment(event, segment, lane, laneCount));
+                                    sorted.set(index, new LaidEvent(event, segment, lane, laneCount));
                                 }
                                 groupStart = groupEnd;
                             }

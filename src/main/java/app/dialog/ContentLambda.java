@@ -76,7 +76,7 @@ import actions.LaunchLambda;
 import app.calendar.AppColors;
 import app.AppState;
 import app.calendar.AppTheme;
-import app.AppThemeLambda;
+import app.calendar.StateResetLambda;
 import app.calendar.AskQuestion;
 import app.calendar.CalTemplate;
 import app.InputLambdas;
@@ -293,7 +293,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Panel", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     // Mask 0x51 with result 16 means no parameter changed, so the whole panel may
                     // be skipped if the composer allows it.
                     if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
@@ -372,7 +372,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             composer.startReplaceableGroup(1680140703);
                             List options = question.options;
                             boolean hasOptions = !options.isEmpty();
-                            String key = question.key;
+                            String key = question.id;
                             // Options are laid out only when present; a question with no options
                             // shows just its text and, if allowed, a free-text field.
                             if (hasOptions) {
@@ -511,7 +511,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             composer.startReplaceableGroup(1680195275);
                             // The free-text field shows the current answer, or an empty string
                             // when none is stored for this key.
-                            if (question.allowsFreeText) {
+                            if (question.allowText) {
                                 AppState appState = AppState.INSTANCE;
                                 String answer = (String) AppState.answers().get(key);
                                 if (answer == null) {
@@ -575,7 +575,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Panel", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     // Same skip rule as the question panel: skip only when nothing changed and
                     // skipping is allowed.
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
@@ -622,7 +622,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter("$this$DropdownMenu", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
                         composer.startReplaceableGroup(614668633);
                         AppState appState = AppState.INSTANCE;
@@ -658,7 +658,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // The last item's handler is made once and kept, since expanded is the
                         // same state object on every call.
                         if (rememberedClick == empty) {
-                            rememberedClick = new AppThemeLambda(11, expanded);
+                            rememberedClick = new StateResetLambda(11, expanded);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onLastClick = (Function0) rememberedClick;

@@ -40,17 +40,17 @@ import android.os.Trace;
 import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
-import app.components.ActionButtonLambda;
+import app.calendar.SettingsFieldLambda;
 import app.calendar.AppColors;
 import app.calendar.AppTheme;
-import app.components.ClickableCardLambda;
-import app.components.ClickableChipLambda;
+import app.calendar.TextFieldComposable;
+import app.calendar.ButtonComposable;
 import app.calendar.FormFieldWrapper;
-import app.components.ProgressRowLambda;
+import app.calendar.ChoiceComposable;
 import app.calendar.Receipt;
-import app.components.RotatingSpinnerLambda;
-import app.components.SectionTitleLambda;
-import app.components.ToastState;
+import app.calendar.SliderValueLambda;
+import app.calendar.ContentWrapper;
+import app.calendar.PickerState;
 import app.calendar.ToastVisibilityTask;
 
 import app.reminder.ui.PreviewComposables;
@@ -629,7 +629,7 @@ public abstract class ButtonContent {
         }
         w0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new SectionTitleLambda(text, color, currentBackground, $changed, $default, 0);
+            scope.d = new ContentWrapper(text, color, currentBackground, $changed, $default, 0);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class ButtonContent {
         }
         w0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new ClickableCardLambda(text, onClick, currentModifier, enabled, currentIcon, currentColor, $changed, $default);
+            scope.d = new TextFieldComposable(text, onClick, currentModifier, enabled, currentIcon, currentColor, $changed, $default);
         }
     }
 
@@ -1215,7 +1215,7 @@ public abstract class ButtonContent {
         }
         w0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new SectionTitleLambda(text, color, currentModifier, $changed, $default, 1);
+            scope.d = new ContentWrapper(text, color, currentModifier, $changed, $default, 1);
         }
     }
 
@@ -1337,7 +1337,7 @@ public abstract class ButtonContent {
         }
         w0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new ClickableChipLambda(text, currentModifier, currentIcon, color, selected, onClick, $changed, $default);
+            scope.d = new ButtonComposable(text, currentModifier, currentIcon, color, selected, onClick, $changed, $default);
         }
     }
 
@@ -1439,7 +1439,7 @@ public abstract class ButtonContent {
         }
         w0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new ProgressRowLambda(modifier, padding, outlined, flat, content, $changed, $default);
+            scope.d = new ChoiceComposable(modifier, padding, outlined, flat, content, $changed, $default);
         }
     }
 
@@ -1559,7 +1559,7 @@ public abstract class ButtonContent {
         }
         w0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(text, onClick, currentModifier, enabled, currentIcon, loading, currentColor, $changed, $default);
+            scope.d = new SettingsFieldLambda(text, onClick, currentModifier, enabled, currentIcon, loading, currentColor, $changed, $default);
         }
     }
 
@@ -1714,7 +1714,7 @@ public abstract class ButtonContent {
         }
         w0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new RotatingSpinnerLambda(size, color, $changed, $default);
+            scope.d = new SliderValueLambda(size, color, $changed, $default);
         }
     }
 
@@ -1867,7 +1867,7 @@ public abstract class ButtonContent {
      * The visible flag is created once, starting false. The task is rebuilt only when the message
      * changes.
      */
-    public static final void CharacterCounter(ToastState toastState, Q.o_2 modifier, t_2 $composer, int $changed) {
+    public static final void CharacterCounter(PickerState toastState, Q.o_2 modifier, t_2 $composer, int $changed) {
         j_2.e("state", toastState);
         $composer.V(1317718906);
         int dirty;

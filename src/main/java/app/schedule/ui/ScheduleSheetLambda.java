@@ -282,7 +282,7 @@ public final class ScheduleSheetLambda extends Lambda implements Function3 {
                         dateStr = DateUtils.formatDate(date) + " " + startTime + start + nextDay;
                     }
                     String location = sel.location;
-                    String attendees = sel.attendees;
+                    String attendees = sel.people;
                     // Blank location or attendees become null and are dropped by listOfNotNull, so
                     // no empty segment or doubled " · " separator appears; the date part is always
                     // present.
@@ -310,7 +310,7 @@ public final class ScheduleSheetLambda extends Lambda implements Function3 {
                     ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 18));
                     ButtonContent.sectionHeader("行程信息", 0L, null, $composer3, 6, 6);
                     ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 7));
-                    String notes = sel.notes;
+                    String notes = sel.detail;
                     // Blank notes show an explanatory hint instead of an empty card; the two
                     // branches use distinct group keys so switching between them replaces the
                     // content cleanly.
@@ -332,7 +332,7 @@ public final class ScheduleSheetLambda extends Lambda implements Function3 {
                     ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 18));
                     ButtonContent.sectionHeader("识别依据", 0L, null, $composer3, 6, 6);
                     ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 4));
-                    Map sources = sel.sources;
+                    Map sources = sel.basis;
                     // An empty sources map means the event was added by hand, so a single row says
                     // so instead of listing per-field origins.
                     if (sources.isEmpty()) {
@@ -371,7 +371,7 @@ public final class ScheduleSheetLambda extends Lambda implements Function3 {
                     }
                     $composer3.end(false);
                     // The reminder row is always shown, even when reminderMinutes is 0.
-                    TemplateScreens.infoRow("提醒", "提前 " + sel.reminderMinutes + " 分钟", $composer3, 6);
+                    TemplateScreens.infoRow("提醒", "提前 " + sel.reminderMin + " 分钟", $composer3, 6);
                     $composer3.startReplaceableGroup(1054655113);
                     String str5 = sel.sourceText;
                     if (!StringUtilsKt.isBlank(str5)) {
@@ -491,7 +491,7 @@ public final class ScheduleSheetLambda extends Lambda implements Function3 {
                     ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.i(modifier, 8));
                     // The count comes from the undo result when present, otherwise from the size
                     // of the added list, e.g. three added events give "已添加 3 项".
-                    String strG = undo != null ? "已撤销 " + undo.undoneCount + " 项" : ComposeNodeHelper.concatCount("已添加 ", receipt.added.size(), " 项");
+                    String strG = undo != null ? "已撤销 " + undo.removed + " 项" : ComposeNodeHelper.concatCount("已添加 ", receipt.added.size(), " 项");
                     long sp6 = TextSizes.sp(15);
                     TextComposables.text(strG, null, 0L, sp6, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199680, 0, 131030);
                     // A weighted spacer pushes the duplicate chip to the far end of the header
@@ -559,7 +559,7 @@ public final class ScheduleSheetLambda extends Lambda implements Function3 {
                     }
                     $composer4.end(false);
                     $composer4.startReplaceableGroup(-657695855);
-                    final List<TemplateItem> list3 = receipt.skipped;
+                    final List<TemplateItem> list3 = receipt.failed;
                     if (!list3.isEmpty()) {
                         ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 8));
                         for (final TemplateItem event2 : list3) {
@@ -590,7 +590,7 @@ public final class ScheduleSheetLambda extends Lambda implements Function3 {
                     }
                     $composer4.end(false);
                     ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 6));
-                    String strConcat = "默认提醒：提前 " + receipt.reminderMinutes + " 分钟 · 点日历里的日程可看整理好的行程信息";
+                    String strConcat = "默认提醒：提前 " + receipt.reminderMin + " 分钟 · 点日历里的日程可看整理好的行程信息";
                     long sp8 = TextSizes.sp(11);
                     TextComposables.text(strConcat, null, ((AppColors) $composer4.consume(AppTheme.localColors)).hint, sp8, null, null, null, 0L, null, null, TextSizes.sp(16), 0, false, 0, 0, null, null, $composer4, 3072, 6, 130034);
                     ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 14));

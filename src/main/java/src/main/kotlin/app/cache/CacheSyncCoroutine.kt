@@ -18,3 +18,16 @@ suspend fun CacheSyncCoroutine(
     // launches finish.
     coroutineScope(p.Q0_2(windowScope, appPrefs, loader, scope, null))
 }
+
+/** CacheSyncCoroutine in the form the image sheet's pointerInput builds it (the receiver is windowScope). */
+internal class CacheSyncCoroutine(
+    private val appScope: Any?, private val authLauncher: Any?, private val repository: Any?, private val context: Any?,
+    completion: kotlin.coroutines.Continuation<*>?
+) : app.calendar.JavaTask() {
+    override suspend fun run(scope: Any?) {
+        CacheSyncCoroutine(
+            app.calendar.unchecked(scope), app.calendar.unchecked(appScope), app.calendar.unchecked(authLauncher),
+            app.calendar.unchecked(repository), app.calendar.unchecked(context)
+        )
+    }
+}

@@ -17,3 +17,5 @@ suspend fun CounterIncrementTask() {
         delay(1000)
     }
 }
+
+internal suspend fun RefreshUsageJob(counter: Ref.IntRef) = runJob(RefreshUsageJob(M1.r_2().also { it.i = counter.element }, null))

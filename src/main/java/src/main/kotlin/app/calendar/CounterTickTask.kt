@@ -1,6 +1,7 @@
 package app.calendar
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 suspend fun CounterTickTask() {
     if (!AppState.isProcessing()) return
@@ -13,4 +14,9 @@ suspend fun CounterTickTask() {
         if (!AppState.isProcessing()) return
         delay(1000)
     }
+}
+
+/** CounterTickTask in the form the recognise action launches it. */
+internal class CounterTickTask(arity: Int, completion: Continuation<*>?) : JavaTask() {
+    override suspend fun run(scope: Any?) = CounterTickTask()
 }

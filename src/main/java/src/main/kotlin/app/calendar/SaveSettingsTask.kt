@@ -18,3 +18,5 @@ suspend fun SaveSettingsTask(defaultReminder: Int?, weekStart: Int?) {
         AppState.appendMessage(AppState.errorMessage(err))
     }
 }
+
+internal suspend fun LoadSettingsCoroutine(data: JSONObject) = runJob(LoadSettingsCoroutine(data, null))

@@ -3,6 +3,7 @@ package app.calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 suspend fun SaveTemplateTask(template: TemplateEdit) {
     val callback = SharedCallbacks.onTemplateSaved
@@ -32,3 +33,17 @@ suspend fun SaveTemplateTask(template: TemplateEdit) {
         callback(false, AppState.errorMessage(err))
     }
 }
+
+/** SaveTemplateTask in the form the template editor's save action launches it. */
+internal class SaveTemplateTask(private val template: TemplateEdit, completion: Continuation<*>?) : JavaTask() {
+    override suspend fun run(scope: Any?) = SaveTemplateTask(template)
+}
+
+/** Where a template save reports: only a failure shows its message (ScreenContent.ERROR_MESSAGE). */
+internal object SharedCallbacks {
+    val onTemplateSaved: (Boolean, String) -> Unit = { ok, message -> ScreenContent.ERROR_MESSAGE.invoke(ok, message) }
+}
+
+internal suspend fun SaveTemplateSuspend() = runJob(SaveTemplateSuspend(2, null))
+
+internal suspend fun ResetSaveStateSuspend() = runJob(ResetSaveStateSuspend(2, null))

@@ -19,3 +19,7 @@ suspend fun UploadBytesTask(bytes: ByteArray, index: Int) {
         }
     }
 }
+
+internal suspend fun ReplaceItemUrlSuspend(index: Int, url: String) = runJob(ReplaceItemUrlSuspend(index, url, null))
+
+internal suspend fun RemoveImageSuspend(e: Exception, index: Int) = runJob(RemoveImageSuspend(e, index, null))

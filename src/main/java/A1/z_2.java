@@ -1,0 +1,57 @@
+package A1;
+
+import java.io.Closeable;
+
+/**
+ * Holder (R8-merged statics): Kotlin stdlib helpers (closeFinally, coerceIn, step) and Compose UI
+ * helpers (clip, clipToBounds, Constraints, icons) of the stand-ins, each handing on.
+ */
+public final class z_2 {
+    /** Icon caches, filled by their first user. */
+    public static a0.e_2 c;
+    public static a0.e_2 d;
+    private static a0.e_2 dateRange;
+
+    private z_2() {
+    }
+
+    /** Icons.Filled.DateRange: a named icon without the library's path data (nothing is drawn). */
+    public static a0.e_2 C() {
+        if (dateRange == null) {
+            dateRange = new a0.e_2("Filled.DateRange", new java.util.ArrayList<>());
+        }
+        return dateRange;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return E0.a.make(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier j(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.DrawModifierKt.clip(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static androidx.compose.ui.Modifier k(Object modifier) {
+        return androidx.compose.ui.PlainElement.then(modifier, "clipToBounds");
+    }
+
+    /** closeFinally: closes the stream, keeping the failure that ended its use (if any). */
+    public static void l(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** progression step n. */
+    public static R1.b_2 V(R1.b_2 progression, int step) {
+        kotlin.ranges.IntProgression stepped = kotlin.ranges.RangesKt.step(kotlin.ranges.IntProgression.Companion
+                .fromClosedRange(progression.getFirst(), progression.getLast(), progression.getStep()), step);
+        return new R1.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+}

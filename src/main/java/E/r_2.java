@@ -1,0 +1,29 @@
+// R8 lambda group: an app action (a time picker's "done") and the item-provider calculation of the
+// inlined lazy list (app.ui.ButtonContent.ScrollableListContent): the list's latest content fills a new
+// LazyListScope (s.b_2), which is the item provider.
+package E;
+
+public final class r_2 implements L1.a {
+    private final int id;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+
+    public r_2(Object first, Object second, Object third, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke() {
+        if (id == 3) {
+            // (contentState, listState, intervals): contentState holds the list's latest content lambda.
+            s.b_2 content = new s.b_2();
+            standin.Widgets.change(((androidx.compose.runtime.State<?>) first).getValue()).accept(content);
+            return content;
+        }
+        throw new IllegalStateException("E.r_2 variant " + id + " is app code, not written yet");
+    }
+}

@@ -1,0 +1,42 @@
+package app.calendar;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import java.util.List;
+
+/**
+ * Loads the recognition history (cloud function "history") and hands the list to the store's
+ * suggestions through ListStateUpdater on the main thread. A failure is only logged.
+ */
+public final class HistoryLoader extends F1.i_2 implements L1.e_2 {
+    public HistoryLoader(int arity, D1.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final D1.d_2 create(Object value, D1.d_2 completion) {
+        return new HistoryLoader(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        HistoryLoader loader = (HistoryLoader) create((W1.y_2) scope, (D1.d_2) completion);
+        z1.i_2 unit = z1.i_2.a;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d0.f.K(result);
+        try {
+            List list = ParsersKt.parseBatchList(CloudApi.callFunction("history", new org.json.JSONObject()).optJSONArray("list"));
+            new Handler(Looper.getMainLooper()).post(() -> new ListStateUpdater(list, null).invoke(null, null));
+        } catch (Exception e) {
+            Log.w("AICalendar", "history: " + e.getMessage());
+        }
+        return z1.i_2.a;
+    }
+}

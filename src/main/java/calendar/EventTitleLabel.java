@@ -1,0 +1,13 @@
+package calendar;
+
+import app.calendar.SettingsLambda;
+
+/** An event's title in corner brackets, for the conflict list: SettingsLambda.quoteTitle. */
+public final class EventTitleLabel implements L1.Function1 {
+    public static final EventTitleLabel instance = new EventTitleLabel();
+
+    @Override
+    public Object invoke(Object event) {
+        return SettingsLambda.quoteTitle.invoke(event);
+    }
+}

@@ -1,0 +1,26 @@
+// R8 lambda group: restart blocks of two app composables (AppTheme.TintedBox, app.ui.ButtonContent's
+// divider). They are recorded only: the stand-in composer recomposes from the root.
+package x;
+
+public final class b_2 implements L1.e_2 {
+    private final int id;
+    private final Object modifier;
+    private final long color;
+    private final int changed;
+
+    public b_2(Object modifier, long color, int changed) {
+        this(color, modifier, changed, 0);
+    }
+
+    public b_2(long color, Object modifier, int changed, int id) {
+        this.id = id;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        throw new IllegalStateException("x.b_2 variant " + id + " is app code, not written yet");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (not the real Compose runtime): the updater handed to a layout's modifier materializer
+// (SkippableUpdater) under its R8 name E.J0_2; it wraps the composer. Its other spellings
+// (compose.ContentWrapper, runtime.ContentWrapper, androidx.compose.runtime.SkippableUpdater) extend it.
+package E;
+
+public class J0_2 {
+    public final t_2 composer;
+
+    public J0_2(t_2 composer) {
+        this.composer = composer;
+    }
+}

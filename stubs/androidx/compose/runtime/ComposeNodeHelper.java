@@ -1,0 +1,24 @@
+// Stand-in (not the real Compose runtime): R8 outlines, spelled androidx.compose.runtime.ComposeNodeHelper;
+// they hand on to E.n_2.
+package androidx.compose.runtime;
+
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        E.n_2.r(hash, composer, value, setter);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        E.n_2.u(composer, first, second, third, fourth);
+    }
+
+    public static String concat(Object a, int n, Object b) {
+        return E.n_2.g(a, n, b);
+    }
+
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        E.n_2.s(changed, materializer, updater, composer, key);
+    }
+}

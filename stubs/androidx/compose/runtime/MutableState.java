@@ -1,0 +1,10 @@
+// Stand-in (not the real Compose runtime): a writable state; it is every other state spelling too, so one state
+// object serves all of them. SnapshotMutableStateImpl is the one implementation.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T>, E.o0_2<T>, E.g0_2<T>, E.MutableState<T>, runtime.MutableState<T>,
+        runtime.SnapshotState<T>, runtime.StateValue<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,12 @@
+// Stand-in (not the real Compose runtime): the materializer's updater; an E.J0_2 whose composer field
+// is typed with this package's Composer.
+package androidx.compose.runtime;
+
+public class SkippableUpdater extends runtime.ContentWrapper {
+    public final Composer composer;
+
+    public SkippableUpdater(Composer composer) {
+        super(composer);
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (not the real Compose UI): modifierMaterializerOf (LayoutKt under the name app.dialog.LayoutKt).
+package app.dialog;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda modifierMaterializerOf(Object modifier) {
+        return androidx.compose.ui.layout.ModifierMaterializer.of(modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (not the real Compose runtime): composableLambda(composer, key, block), spelled composables.ComposableLambdas.composableLambda;
+// the same as M.f.b.
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static M.a composableLambda(Object composer, int key, Object block) {
+        return M.f.b(composer, key, block);
+    }
+}

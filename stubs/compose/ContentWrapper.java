@@ -1,0 +1,9 @@
+// Stand-in (not the real Compose runtime): the materializer's updater (SkippableUpdater), spelled
+// compose.ContentWrapper; an E.J0_2.
+package compose;
+
+public class ContentWrapper extends E.J0_2 {
+    public ContentWrapper(Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (not the real Compose foundation): the row measure policy under the name containers.RowLayout;
+// the policy is kept on the node, not run.
+package containers;
+
+import androidx.compose.ui.layout.PlainMeasurePolicy;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static PlainMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer) {
+        return PlainMeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in (not the real Compose UI): Modifier.clip and the Icons.Filled.Close getter under the name
+// draw.SizeUtils. The icon is a named ImageVector without the library's path data (nothing is drawn).
+package draw;
+
+public final class SizeUtils {
+    private static vector.ImageVector close;
+
+    private SizeUtils() {
+    }
+
+    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.DrawModifierKt.clip(modifier, shape);
+    }
+
+    public static vector.ImageVector closeIcon() {
+        if (close == null) {
+            close = new vector.ImageVector("Filled.Close", new java.util.ArrayList<>());
+        }
+        return close;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in (not the real Compose UI): pointerInput (SuspendingPointerInputFilterKt) under the
+// spelling input.PointerInput.
+package input;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public final class PointerInput {
+    private PointerInput() {
+    }
+
+    public static Modifier pointerInput(Object modifier, Object key, Object block) {
+        return SuspendPointerInputElement.then(modifier, key, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (not the real Compose UI): modifierMaterializerOf (LayoutKt under the name measure.Layouts).
+package measure;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static composable.FocusRequesterNode materializerOf(Object modifier) {
+        return androidx.compose.ui.layout.ModifierMaterializer.of(modifier);
+    }
+}

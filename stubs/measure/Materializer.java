@@ -1,0 +1,11 @@
+// Stand-in (not the real Compose UI): modifierMaterializerOf (LayoutKt under the name measure.Materializer).
+package measure;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static lambdas.FocusRequesterNode materialize(Object modifier) {
+        return androidx.compose.ui.layout.ModifierMaterializer.of(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in (not the real Compose UI): modifierMaterializerOf (LayoutKt under the name measure.Materializers).
+package measure;
+
+public final class Materializers {
+    private Materializers() {
+    }
+
+    public static lambdas.ComposableLambda materializerOf(Object modifier) {
+        return androidx.compose.ui.layout.ModifierMaterializer.of(modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (not the real Compose UI): the layout node constructor under the name node.NodeFactory.
+package node;
+
+public class NodeFactory extends k0.n_2 {
+    /** The companion of the layout node. */
+    public static final k0.i_2 companion = k0.j_2.g;
+
+    protected NodeFactory() {
+    }
+}

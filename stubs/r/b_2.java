@@ -1,0 +1,5 @@
+// Stand-in (not the real Compose UI): Arrangement.Horizontal (a type; values are Arrangement.SpacedAligned).
+package r;
+
+public interface b_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

@@ -1,0 +1,9 @@
+// Stand-in (not the real Compose runtime): the materializer's updater (SkippableUpdater), spelled
+// runtime.ContentWrapper; an E.J0_2.
+package runtime;
+
+public class ContentWrapper extends compose.ContentWrapper {
+    public ContentWrapper(Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in (not the real Compose UI): Int.sp / Double.sp (packed TextUnit longs, see d0.c_2).
+package ui;
+
+public final class TextSizes {
+    private TextSizes() {
+    }
+
+    public static long sp(int value) {
+        return d0.c_2.x(value);
+    }
+
+    public static long sp(double value) {
+        return d0.c_2.w(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in (not the real Compose UI): a font family: a plain value naming an Android font family (sans-
+// serif, monospace ...).
+package x0;
+
+public class l_2 implements q_2, font.FontFamily, fonts.FontFamily, androidx.compose.ui.text.font.FontFamily, font.FontFamilyRef,
+        font.GenericFontFamily {
+    /** The Android family name, as Typeface.create takes it. */
+    public final String name;
+
+    public l_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
