@@ -6,7 +6,8 @@ package A1;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class w_2 extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class w_2 extends AbstractList implements RandomAccess {
     public static final w_2 i = new w_2();
 
     private w_2() {

@@ -6,7 +6,8 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class x_2 extends AbstractMap<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class x_2 extends AbstractMap {
     public static final x_2 i = new x_2();
 
     private x_2() {

@@ -1,15 +1,13 @@
-// Stand-in (not the real Compose UI): platform CompositionLocals: the clipboard manager (the root must
-// provide it) and the layout direction.
+// Stand-in (not the real Compose UI): platform CompositionLocals: the clipboard manager (Android's,
+// through l0.e_2) and the layout direction.
 package l0;
 
 public final class i0_2 {
     private i0_2() {
     }
 
-    /** LocalClipboardManager: the root of the composition provides it. */
-    public static final E.a1_2 d = new E.a1_2((L1.a) () -> {
-        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
-    });
+    /** LocalClipboardManager: Android's clipboard. */
+    public static final E.a1_2 d = new E.a1_2((L1.a) () -> new l0.e0_2());
     /** LocalLayoutDirection */
     public static final E.a1_2 k = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
 }

@@ -24,6 +24,8 @@ public final class AppColors {
     public final long cardBackground;
     public final long card;
     public final long subtleBackground;
+    /** The notice colour (the copy note, the follow-up line, the time summary): warn. */
+    public final long accent;
 
     public AppColors(long j, long j2, long j3, long j4, long j5, long j6) {
         this.muted = j;
@@ -45,6 +47,7 @@ public final class AppColors {
         this.cardBackground = j6;
         this.card = j6;
         this.subtleBackground = j6;
+        this.accent = j4;
     }
 
     @Override

@@ -5,9 +5,9 @@ package app.calendar;
  */
 public final class InvokeWithEmptyAction extends F1.SuspendLambda implements L1.Function2 {
     public final L1.Function2 action;
-    public final ShareTemplate target;
+    public final CalTemplate target;
 
-    public InvokeWithEmptyAction(TemplateHandler templateHandler, ShareTemplate shareTemplate, D1.Continuation continuation) {
+    public InvokeWithEmptyAction(TemplateHandler templateHandler, CalTemplate shareTemplate, D1.Continuation continuation) {
         super(2, continuation);
         this.action = templateHandler;
         this.target = shareTemplate;

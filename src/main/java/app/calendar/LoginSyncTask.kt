@@ -1,5 +1,7 @@
 package app.calendar
 
+import kotlin.coroutines.Continuation
+
 suspend fun loginSync(username: String, pin: String, callback: (Boolean, String) -> Unit) {
     try {
         // The anonymous id is captured before signing in, since signing in replaces the current
@@ -26,4 +28,11 @@ suspend fun loginSync(username: String, pin: String, callback: (Boolean, String)
         // already succeeded.
         callback(false, AiCalendarStore.errorMessage(e))
     }
+}
+
+/** loginSync in the form the login form launches it; callback gets (ok, message). */
+internal class LoginSyncTask(
+    private val username: String, private val pin: String, private val callback: (Boolean, String) -> Any?, completion: Continuation<*>?
+) : JavaTask() {
+    override suspend fun run(scope: Any?) = loginSync(username, pin) { ok, message -> callback(ok, message) }
 }

@@ -3,6 +3,7 @@ package app.calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 suspend fun previewTemplate(code: String, callback: TimeRangeFields) {
     try {
@@ -15,4 +16,10 @@ suspend fun previewTemplate(code: String, callback: TimeRangeFields) {
     } catch (e: Exception) {
         withContext(Dispatchers.Main) { callback(null, AiCalendarStore.errorMessage(e)) }
     }
+}
+
+/** previewTemplate in the form the import sheet's code field launches it. */
+internal class TemplatePreviewTask(private val code: String, private val callback: TimeRangeFields, completion: Continuation<*>?) :
+    JavaTask() {
+    override suspend fun run(scope: Any?) = previewTemplate(code, callback)
 }
