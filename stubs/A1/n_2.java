@@ -30,6 +30,11 @@ public final class n_2 {
         return new ArrayList<>(collection);
     }
 
+    /** chunked(list, 2): the list in rows of two. */
+    public static List n0(List list) {
+        return CollectionsKt.chunked(list, 2);
+    }
+
     /** drop(iterable, n) */
     public static List p0(Iterable iterable, int n) {
         return CollectionsKt.drop(iterable, n);

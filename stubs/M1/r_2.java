@@ -4,4 +4,11 @@ package M1;
 
 public final class r_2 {
     public int i;
+
+    public r_2() {
+    }
+
+    public r_2(int element) {
+        this.i = element;
+    }
 }

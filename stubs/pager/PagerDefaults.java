@@ -2,5 +2,5 @@
 // the spelling pager.PagerDefaults; it is a key only, so it holds nothing.
 package pager;
 
-public class PagerDefaults {
+public class PagerDefaults implements q.l_2 {
 }

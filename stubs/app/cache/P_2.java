@@ -15,12 +15,14 @@ public final class P_2 {
 
     /** BasicTextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
      *  keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
-     *  cursorBrush, decorationBox, composer, changed, changed1). */
+     *  cursorBrush, decorationBox, composer, changed, changed1). The app's one call passes false and 0 for enabled,
+     *  readOnly, maxLines and minLines, values that R8 left for parameters the compiled field no longer reads (0 lines
+     *  would be no field at all): the field is enabled and editable. */
     public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             Object composer, int changed, int changed1) {
-        field(composer, value, text -> text, onValueChange, modifier, enabled, readOnly, singleLine, visualTransformation,
+        field(composer, value, text -> text, onValueChange, modifier, true, false, singleLine, visualTransformation,
                 decorationBox);
     }
 

@@ -27,6 +27,22 @@ public final class X_2 implements L1.e_2 {
         if (id == -2) {
             throw new UnsupportedOperationException("the stand-in lazy list composes its items itself (s.b_2)");
         }
-        throw new IllegalStateException("C.X_2 variant " + id + " is app code, not written yet");
+        E.t_2 c = (E.t_2) composer;
+        int restartChanged = E.v.Q(changed | 1);
+        switch (id) {
+            case 5:
+                app.ui.ButtonContent.DrawModifierBox((Q.o_2) first, (L1.c_2) second, c, restartChanged);
+                break;
+            case 7:
+                app.calendar.TemplateScreens.labelRow((String) first, (String) second, c, restartChanged);
+                break;
+            case 10:
+                app.calendar.TimePickerComponents.textButton((String) first, (L1.Function0) second, c, restartChanged);
+                break;
+            default:
+                app.ui.ButtonContent.CharacterCounter((app.calendar.PickerState) first, (Q.o_2) second, c, restartChanged);
+                break;
+        }
+        return z1.i_2.a;
     }
 }

@@ -3,7 +3,7 @@
 // form's result callback).
 package C;
 
-public final class r_2 implements L1.e_2 {
+public final class r_2 implements material.ErrorCallback {
     private final int id;
     private final Object first;
     private final Object second;
@@ -26,8 +26,28 @@ public final class r_2 implements L1.e_2 {
                 // MaterialTheme(colorScheme, content) as (composer, changed).
                 E.v.a(i_2.a.a(first), second, p1, 48);
                 return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("C.r_2 variant " + id + " is app code, not written yet");
+            case 11: {
+                // The event form's date field (event state, context): tapping it opens the date dialog.
+                E.t_2 composer = (E.t_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    E.g0_2 event = (E.g0_2) first;
+                    app.calendar.TimePickerComponents.dateField(((app.calendar.EventEdit) event.getValue()).date,
+                            new E.z0_2(second, 11, event), Q.l_2.b, composer, 0);
+                }
+                return z1.i_2.a;
+            }
+            default: {
+                // The import form's result (imported, message): the busy flag goes off, the message is
+                // shown, and a successful import closes the import screen.
+                ((E.g0_2) first).setValue(Boolean.FALSE);
+                app.calendar.AiCalendarStore.flash((String) p2);
+                if (((Boolean) p1).booleanValue()) {
+                    app.calendar.Route.closeImportTemplate.invoke();
+                }
+                return z1.i_2.a;
+            }
         }
     }
 }

@@ -21,6 +21,11 @@ public final class v implements L1.c_2 {
         if (id == 12) {
             throw new UnsupportedOperationException("the stand-in lazy list takes no semantics actions");
         }
-        throw new IllegalStateException("C.v variant " + id + " is app code, not written yet");
+        // 16: the time picker's list (items, selected, onSelect): one row per entry, the selected one
+        // highlighted, a tap hands the entry to onSelect.
+        java.util.ArrayList items = (java.util.ArrayList) first;
+        L1.c_2 onSelect = (L1.c_2) third;
+        ((s.b_2) arg).items(items.size(), null, null, new app.calendar.SearchResultItem(items, (String) second, onSelect::invoke));
+        return z1.i_2.a;
     }
 }

@@ -24,6 +24,12 @@ public final class r_2 implements L1.a {
             standin.Widgets.change(((androidx.compose.runtime.State<?>) first).getValue()).accept(content);
             return content;
         }
-        throw new IllegalStateException("E.r_2 variant " + id + " is app code, not written yet");
+        // 6: the time picker's "done" (onPick, hour, minute): "HH:mm", the minute "00" when only the hour
+        // is picked, "" when nothing is.
+        String hour = (String) ((E.MutableState) second).getValue();
+        String minute = (String) ((E.MutableState) third).getValue();
+        String time = U1.n_2.k0(hour) ? "" : hour + ":" + (U1.n_2.k0(minute) ? "00" : minute);
+        ((L1.Function1) first).invoke(time);
+        return z1.i_2.a;
     }
 }

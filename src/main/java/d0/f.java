@@ -1,5 +1,5 @@
 // R8-merged static holder: library functions (throwOnFailure, verticalScroll, Canvas, HorizontalDivider),
-// handing on to kotlin-stdlib and the Compose stand-in in stubs/, and app composables.
+// handing on to kotlin-stdlib and the Compose stand-in in stubs/, and the app's components (app.ui.ButtonContent).
 package d0;
 
 import androidx.compose.ui.CombinedModifier;
@@ -34,5 +34,84 @@ public final class f {
     public static void f(int changed, long color, Object composer, Object modifier) {
         Node node = Widgets.node(composer, "divider", null, modifier);
         node.props.put("color", color);
+    }
+
+    // The app's components: each hands on to its composable in app.ui.ButtonContent, with the same
+    // parameters in the same order, so the changed and default masks pass through unchanged.
+
+    /** The text field (TextInputField): value, onValueChange, placeholder, modifier, singleLine, minHeight,
+     *  maxLines, minLines, isPassword, fontSize. */
+    public static void a(String value, Object onValueChange, String placeholder, Object modifier, boolean singleLine,
+            float minHeight, Integer maxLines, int minLines, boolean isPassword, int fontSize, Object composer, int changed,
+            int defaults) {
+        app.ui.ButtonContent.TextInputField(value, fn1(onValueChange), placeholder, (Q.o_2) modifier, singleLine, minHeight,
+                maxLines, minLines, isPassword, fontSize, (E.t_2) composer, changed, defaults);
+    }
+
+    /** The badge (SectionTitle): text, text colour, background. */
+    public static void b(String text, long color, Object background, Object composer, int changed, int defaults) {
+        app.ui.ButtonContent.SectionTitle(text, color, (W.q_2) background, (E.t_2) composer, changed, defaults);
+    }
+
+    /** The empty state (IconTextRow): title, subtitle, icon. */
+    public static void d(String title, String subtitle, Object icon, Object composer, int changed, int defaults) {
+        app.ui.ButtonContent.IconTextRow(title, subtitle, (a0.e_2) icon, (E.t_2) composer, changed, defaults);
+    }
+
+    /** The secondary button (ClickableCard): text, onClick, modifier, enabled, icon, colour. */
+    public static void e(String text, Object onClick, Object modifier, boolean enabled, Object icon, Object color,
+            Object composer, int changed, int defaults) {
+        app.ui.ButtonContent.ClickableCard(text, fn0(onClick), (Q.o_2) modifier, enabled, (a0.e_2) icon, (W.q_2) color,
+                (E.t_2) composer, changed, defaults);
+    }
+
+    /** The small label (SmallLabel): text, colour, modifier. */
+    public static void j(String text, long color, Object modifier, Object composer, int changed, int defaults) {
+        app.ui.ButtonContent.SmallLabel(text, color, (Q.o_2) modifier, (E.t_2) composer, changed, defaults);
+    }
+
+    /** The chip button (ClickableChip): text, modifier, icon, colour, selected, onClick. */
+    public static void k(String text, Object modifier, Object icon, long color, boolean selected, Object onClick,
+            Object composer, int changed, int defaults) {
+        app.ui.ButtonContent.ClickableChip(text, (Q.o_2) modifier, (a0.e_2) icon, color, selected, fn0(onClick),
+                (E.t_2) composer, changed, defaults);
+    }
+
+    /** The Panel (ProgressRow): modifier, padding, outlined, flat, ColumnScope content. */
+    public static void l(Object modifier, float padding, boolean outlined, boolean flat, Object content, Object composer,
+            int changed, int defaults) {
+        app.ui.ButtonContent.ProgressRow((Q.o_2) modifier, padding, outlined, flat, (M.a) content, (E.t_2) composer, changed,
+                defaults);
+    }
+
+    /** The primary button (ActionButton): text, onClick, modifier, enabled, icon, loading, colour. */
+    public static void m(String text, Object onClick, Object modifier, boolean enabled, Object icon, boolean loading,
+            Object color, Object composer, int changed, int defaults) {
+        app.ui.ButtonContent.ActionButton(text, fn0(onClick), (Q.o_2) modifier, enabled, (a0.e_2) icon, loading, (W.q_2) color,
+                (E.t_2) composer, changed, defaults);
+    }
+
+    /** The spinner (RotatingSpinner): size, colour. */
+    public static void o(float size, long color, Object composer, int changed, int defaults) {
+        app.ui.ButtonContent.RotatingSpinner(size, color, (E.t_2) composer, changed, defaults);
+    }
+
+    /** A click handler under any Function0 spelling, as the L1.a the components take. */
+    private static L1.a fn0(Object function) {
+        if (function == null || function instanceof L1.a) {
+            return (L1.a) function;
+        }
+        kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) function;
+        return f::invoke;
+    }
+
+    /** A change handler under any Function1 spelling, as the L1.c_2 the text field takes. */
+    @SuppressWarnings("unchecked")
+    private static L1.c_2 fn1(Object function) {
+        if (function == null || function instanceof L1.c_2) {
+            return (L1.c_2) function;
+        }
+        kotlin.jvm.functions.Function1<Object, ?> f = (kotlin.jvm.functions.Function1<Object, ?>) function;
+        return f::invoke;
     }
 }

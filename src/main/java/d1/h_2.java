@@ -25,4 +25,35 @@ public final class h_2 {
     public static int J(Object value) {
         return Json.toInt(value);
     }
+
+    /**
+     * The recognise tab (ScreenContent.HOME): the input panel (template, text, images and the recognise button),
+     * then the questions panel and the result panel when there is something to show. The input panel's image
+     * launcher hands the picked image to onImagePicked.
+     */
+    public static void f(int changed, E.t_2 composer) {
+        composer.V(-1043236515);
+        android.content.Context context = (android.content.Context) composer.m(l0.U_2.b);
+        media.ImageItem launcher = media.ImageItem.remember(composer, (L1.c_2) uri -> onImagePicked(context, uri));
+        PreviewComposables.panel(M.f.b(composer, -1178232418, new app.dialog.ContentLambda(5, launcher)), composer);
+        PreviewComposables.previewList(0, composer);
+        PreviewComposables.previewDetail(0, composer);
+        E.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.calendar.ScreenSwitch(changed, 8);
+        }
+    }
+
+    /** A picked image (null when the picker was left) is shrunk to a JPEG and uploaded; an unreadable one gives a toast. */
+    static Object onImagePicked(android.content.Context context, Object uri) {
+        if (uri != null) {
+            try {
+                z1.d_2 image = app.ui.ButtonContent.loadResizedImageBytes(context, (android.net.Uri) uri);
+                app.calendar.AiCalendarStore.uploadImage(uri.toString(), (byte[]) image.i);
+            } catch (Exception e) {
+                app.calendar.AiCalendarStore.appendMessage(String.valueOf(e.getMessage()));
+            }
+        }
+        return z1.Unit.INSTANCE;
+    }
 }

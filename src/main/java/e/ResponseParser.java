@@ -1,6 +1,16 @@
 package e;
 
-/** Holder (R8-merged statics): Spacer of the Compose stand-in and app composables (written with the app's screens). */
+import app.calendar.AiCalendarStore;
+import app.calendar.AppColors;
+import app.calendar.AppTheme;
+import app.calendar.AssistantAction;
+import app.calendar.CalendarPanelLambda;
+import app.calendar.Quota;
+import app.calendar.ScreenSwitch;
+import app.ui.ButtonContent;
+
+/** Holder (R8-merged statics): Spacer of the Compose stand-in, and app composables: the account panel, the start-up
+ *  status and the names ScreenSwitch restarts the "mine" tab by. */
 public final class ResponseParser {
     private ResponseParser() {
     }
@@ -8,5 +18,78 @@ public final class ResponseParser {
     /** Spacer(modifier). */
     public static void spacer(Object composer, Object modifier) {
         androidx.compose.foundation.layout.Layouts.spacer(composer, modifier);
+    }
+
+    /** ScreenSwitch id 4: the "mine" tab, e.c_2.k. */
+    public static void resultScreen(int changed, E.t_2 composer) {
+        c_2.k(changed, composer);
+    }
+
+    /** ScreenSwitch id 5: the account panel (name, plan, quota and the account or login button). */
+    public static void resultList(int changed, E.t_2 composer) {
+        composer.V(-2036183190);
+        Quota quota = (Quota) AiCalendarStore.preferences.getValue();
+        // A daily allowance of zero counts as unlimited, as on the quota screen.
+        boolean unlimited = quota.unlimited || quota.parseDaily == 0;
+        d1.PreviewComposables.panel(M.f.b(composer, 1540325137, new CalendarPanelLambda(quota, unlimited)), composer);
+        E.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenSwitch(changed, 5);
+        }
+    }
+
+    /**
+     * ScreenSwitch ids 11 and 12: the start-up status. While the session starts (busy is still false) a spinner
+     * says so; after a failed start (its message is in draftText) the failure with its retry button (errorView).
+     */
+    public static void loadingView(int changed, E.t_2 composer) {
+        composer.V(-824104357);
+        String failure = (String) AiCalendarStore.draftText.getValue();
+        boolean started = ((Boolean) AiCalendarStore.busy.getValue()).booleanValue();
+        if (!failure.isEmpty()) {
+            composer.U(-824101113);
+            errorView(0, composer);
+            composer.t(false);
+        } else if (!started) {
+            composer.U(-824098741);
+            ButtonContent.RotatingSpinner(18, W.q_2.c, composer, 54, 0);
+            C.Z_2.b("正在连接…", null, ((AppColors) composer.m(AppTheme.localProvider)).muted, d0.c_2.x(13), null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            composer.t(false);
+        } else {
+            composer.U(-824095310);
+            composer.t(false);
+        }
+        E.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenSwitch(changed, 11);
+        }
+    }
+
+    /** ScreenSwitch id 13: a failed start's message and the retry button, which starts the session again. */
+    public static void errorView(int changed, E.t_2 composer) {
+        composer.V(1190873342);
+        C.Z_2.b((String) AiCalendarStore.draftText.getValue(), null, ((AppColors) composer.m(AppTheme.localProvider)).danger,
+                d0.c_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        ButtonContent.ActionButton("重试", AssistantAction.RESET_DRAFT_TEXT, null, false, null, false, null, composer, 6, 124);
+        E.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenSwitch(changed, 13);
+        }
+    }
+
+    /** ScreenSwitch ids 14 and 15: the start-up status (loadingView). */
+    public static void emptyView(int changed, E.t_2 composer) {
+        loadingView(changed, composer);
+    }
+
+    /** ScreenSwitch id 16: the failed start with its retry button (errorView). */
+    public static void retryView(int changed, E.t_2 composer) {
+        errorView(changed, composer);
+    }
+
+    /** The other ScreenSwitch ids: the start-up status (loadingView). */
+    public static void rawView(int changed, E.t_2 composer) {
+        loadingView(changed, composer);
     }
 }

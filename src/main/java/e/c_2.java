@@ -34,4 +34,117 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier z(Object modifier, float width, long color, Object shape) {
         return androidx.compose.ui.PlainElement.then(modifier, "border", width, color, shape);
     }
+
+    /**
+     * The "mine" tab (ScreenContent.SETTINGS): the account panel, then the panels of the templates, of the reminder
+     * and calendar settings and of the recognition history, and the dark-mode switch.
+     */
+    public static void k(int changed, E.t_2 composer) {
+        composer.V(-1400517364);
+        ResponseParser.resultList(0, composer);
+        d1.PreviewComposables.panel(app.calendar.ScreenLambdas.templateLambda, composer);
+        d1.PreviewComposables.panel(app.calendar.ScreenLambdas.reminderLambda, composer);
+        d1.PreviewComposables.panel(app.calendar.ScreenLambdas.historyLambda, composer);
+        d1.PreviewComposables.panel(M.f.b(composer, -1400509182, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, c, ch) -> darkModeRow((E.t_2) c)), composer);
+        E.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.calendar.ScreenSwitch(changed, 4);
+        }
+    }
+
+    /** The dark-mode switch: it sets the theme and keeps the choice (SettingsLambda.setDarkTheme). */
+    private static Object darkModeRow(E.t_2 composer) {
+        d1.PreviewComposables.beginRow(composer);
+        C.Z_2.b("深色模式", r.N_2.e(), 0L, d0.c_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131064);
+        C.W_2.a(app.calendar.AuthPrefs.isDarkMode(), app.calendar.SettingsLambda.setDarkTheme, null, null, true, null, null,
+                composer, 0);
+        d1.PreviewComposables.endRow(composer);
+        return z1.Unit.INSTANCE;
+    }
+
+    /**
+     * The app's root: the start-up effects (status bar, the shared text and the session, the displayed week), the
+     * toast, the three tabs on the store's mode with a bar to switch them, and the sheets and dialogs over them, each
+     * shown while its state holds something.
+     */
+    public static void n(android.view.Window window, String text, E.t_2 composer, int changed) {
+        composer.V(-1283441702);
+        E.v.d(composer, new app.calendar.ApplyStatusBarJob(window, null), app.calendar.AuthPrefs.darkModeState.getValue());
+        E.v.d(composer, new app.calendar.ApplySharedTextJob(text, null), text);
+        // The week is loaded again whenever the displayed week changes, once the session is there.
+        E.v.d(composer, (L1.e_2) (scope, continuation) -> {
+            if ((Boolean) app.calendar.AiCalendarStore.busy.getValue()) {
+                app.calendar.AiCalendarStore.resetReview();
+            }
+            return z1.i_2.a;
+        }, app.calendar.AiCalendarStore.referenceDate.getValue());
+        composer.U(-492369756);
+        Object toastState = composer.K();
+        if (toastState == E.m_2.a) {
+            toastState = new app.calendar.PickerState();
+            composer.g0(toastState);
+        }
+        composer.t(false);
+        E.v.d(composer, new app.calendar.SubmitInputJob((app.calendar.PickerState) toastState, null),
+                app.calendar.AiCalendarStore.messageCount.getValue());
+        // While the session starts: a spinner, or the start-up error with its retry.
+        ResponseParser.loadingView(0, composer);
+        String mode = (String) app.calendar.AiCalendarStore.mode.getValue();
+        tab("识别", "recognize", mode, composer);
+        tab("日历", "calendar", mode, composer);
+        tab("我的", "mine", mode, composer);
+        if (mode.equals("calendar")) {
+            app.calendar.CalendarScreens.CalendarScreen(0, (runtime.Composer) composer);
+        } else if (mode.equals("mine")) {
+            k(0, composer);
+        } else {
+            d1.h_2.f(0, composer);
+        }
+        app.calendar.CalEvent shown = (app.calendar.CalEvent) app.calendar.AiCalendarStore.lastResult.getValue();
+        if (shown != null) {
+            app.calendar.TemplateScreens.eventDetailScreen(shown, composer, 8);
+        }
+        app.calendar.EventEdit edit = (app.calendar.EventEdit) app.calendar.AiCalendarStore.pendingDraft.getValue();
+        if (edit != null) {
+            app.calendar.TemplateScreens.eventEditScreen(edit, composer, 8);
+        }
+        app.calendar.TemplateEdit template = (app.calendar.TemplateEdit) app.calendar.AiCalendarStore.draft.getValue();
+        if (template != null) {
+            app.calendar.TemplateScreens.templateEditScreen(template, composer, 8);
+        }
+        app.calendar.CalTemplate shared = (app.calendar.CalTemplate) app.calendar.AiCalendarStore.conflict.getValue();
+        if (shared != null) {
+            app.calendar.TemplateScreens.showShareTemplate(shared, composer, 8);
+        }
+        if ((Boolean) app.calendar.AiCalendarStore.reviewing.getValue()) {
+            app.calendar.TemplateScreens.importTemplateScreen(0, composer);
+        }
+        if ((Boolean) app.calendar.AiCalendarStore.autoRecognize.getValue()) {
+            app.calendar.TemplateScreens.inputFormScreen(0, composer);
+        }
+        if ((Boolean) app.calendar.AiCalendarStore.isListening.getValue()) {
+            app.calendar.TemplateScreens.quotaScreen(0, composer);
+        }
+        if ((Boolean) app.calendar.AiCalendarStore.saving.getValue()) {
+            app.calendar.TemplateScreens.staticScreen(0, composer);
+        }
+        app.ui.ButtonContent.CharacterCounter((app.calendar.PickerState) toastState, Q.l_2.b, composer, 0);
+        E.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (L1.e_2) (c, ignored) -> {
+                n(window, text, (E.t_2) c, E.v.Q(changed | 1));
+                return z1.i_2.a;
+            };
+        }
+    }
+
+    /** One tab of the bar; a tap switches to it. The open tab's button is disabled. */
+    private static void tab(String label, String tabMode, String mode, E.t_2 composer) {
+        app.ui.ButtonContent.ActionButton(label, (L1.a) () -> {
+            app.calendar.AiCalendarStore.mode.setValue(tabMode);
+            return z1.i_2.a;
+        }, null, !tabMode.equals(mode), null, false, null, composer, 0, 4 | 0x20 | 0x40);
+    }
 }

@@ -1,5 +1,5 @@
 // R8-merged static holder: library functions (rememberScrollState, throwOnFailure), handing on to the
-// Compose stand-in in stubs/ and kotlin-stdlib.
+// Compose stand-in in stubs/ and kotlin-stdlib, and app components (handing on to app.ui.ButtonContent).
 package support;
 
 public final class ButtonContent {
@@ -14,5 +14,17 @@ public final class ButtonContent {
     /** Result.throwOnFailure(result). */
     public static void throwOnFailure(Object result) {
         d0.f.K(result);
+    }
+
+    /** The app's chip button (app.ui.ButtonContent.ClickableChip), as d0.f.k. */
+    public static void textButton(String text, Object modifier, Object icon, long color, boolean selected, Object onClick,
+            Object composer, int changed, int defaults) {
+        d0.f.k(text, modifier, icon, color, selected, onClick, composer, changed, defaults);
+    }
+
+    /** The app's Panel with ColumnScope content (app.ui.ButtonContent.ProgressRow), as d0.f.l. */
+    public static void scrollContainer(Object modifier, float padding, boolean outlined, boolean flat, Object content,
+            Object composer, int changed, int defaults) {
+        d0.f.l(modifier, padding, outlined, flat, content, composer, changed, defaults);
     }
 }

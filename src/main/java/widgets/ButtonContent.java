@@ -15,4 +15,53 @@ public final class ButtonContent {
     public static androidx.compose.ui.Modifier applySpec(Object modifier, o.B0_2 state) {
         return d0.f.O(modifier, state);
     }
+
+    // The app's components, each handing on to app.ui.ButtonContent through its d0.f name.
+
+    /** The 9-argument button (ClickableCard), as d0.f.e. */
+    public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, Object icon, Object color,
+            Object composer, int changed, int defaults) {
+        d0.f.e(text, onClick, modifier, enabled, icon, color, composer, changed, defaults);
+    }
+
+    /** The 9-argument button (ClickableCard), as d0.f.e. */
+    public static void textButton(String text, Object onClick, Object modifier, boolean enabled, Object icon, Object color,
+            Object composer, int changed, int defaults) {
+        d0.f.e(text, onClick, modifier, enabled, icon, color, composer, changed, defaults);
+    }
+
+    /** The 10-argument button (ActionButton), as d0.f.m. */
+    public static void secondaryButton(String text, Object onClick, Object modifier, boolean enabled, Object icon,
+            boolean loading, Object color, Object composer, int changed, int defaults) {
+        d0.f.m(text, onClick, modifier, enabled, icon, loading, color, composer, changed, defaults);
+    }
+
+    /** The 10-argument button (ActionButton), as d0.f.m. */
+    public static void button(String text, Object onClick, Object modifier, boolean enabled, Object icon, boolean loading,
+            Object color, Object composer, int changed, int defaults) {
+        d0.f.m(text, onClick, modifier, enabled, icon, loading, color, composer, changed, defaults);
+    }
+
+    /** The text field (TextInputField), as d0.f.a. */
+    public static void textField(String value, Object onValueChange, String placeholder, Object modifier, boolean singleLine,
+            float minHeight, Integer maxLines, int minLines, boolean isPassword, int fontSize, Object composer, int changed,
+            int defaults) {
+        d0.f.a(value, onValueChange, placeholder, modifier, singleLine, minHeight, maxLines, minLines, isPassword, fontSize,
+                composer, changed, defaults);
+    }
+
+    /** The badge (SectionTitle), as d0.f.b. */
+    public static void statusChip(String text, long color, Object background, Object composer, int changed, int defaults) {
+        d0.f.b(text, color, background, composer, changed, defaults);
+    }
+
+    /** The small label (SmallLabel), as d0.f.j. */
+    public static void sectionHeader(String text, long color, Object modifier, Object composer, int changed, int defaults) {
+        d0.f.j(text, color, modifier, composer, changed, defaults);
+    }
+
+    /** The divider (BoxWithBackground) as (changed, colour, composer, modifier), like its restart. */
+    public static void Render(int changed, long color, Object composer, Object modifier) {
+        app.ui.ButtonContent.BoxWithBackground(changed, color, (E.t_2) composer, (Q.o_2) modifier);
+    }
 }

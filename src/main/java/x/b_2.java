@@ -21,6 +21,12 @@ public final class b_2 implements L1.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        throw new IllegalStateException("x.b_2 variant " + id + " is app code, not written yet");
+        int restartChanged = E.v.Q(changed | 1);
+        if (id == 2) {
+            app.ui.ButtonContent.BoxWithBackground(restartChanged, color, (E.t_2) composer, (Q.o_2) modifier);
+        } else {
+            app.calendar.AppTheme.TintedBox(restartChanged, color, (E.t_2) composer, (Q.o_2) modifier);
+        }
+        return z1.i_2.a;
     }
 }

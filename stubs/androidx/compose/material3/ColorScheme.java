@@ -1,8 +1,8 @@
 // Stand-in (not the real Compose UI): the Material colour scheme: 36 packed colours in Material 3's order,
-// and the ones the code reads by name.
+// and the ones the code reads by name. It is also the scheme under its other spellings (material.ComposeColors ...).
 package androidx.compose.material3;
 
-public class ColorScheme {
+public class ColorScheme extends app.ui.compose.PanelColors {
     /**
      * The colours, in this order: primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
      * onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
@@ -20,6 +20,7 @@ public class ColorScheme {
     public final long onSurfaceVariant;
 
     public ColorScheme(long[] c) {
+        super(c);
         this.colors = c.clone();
         this.primary = c[0];
         this.tertiary = c[9];

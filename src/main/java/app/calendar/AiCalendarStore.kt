@@ -208,6 +208,10 @@ internal object AiCalendarStore {
         }
     }
 
+    /** loadWeekEvents under the name its decompiled continuation frame, SuspendState, resumes. */
+    @JvmStatic
+    suspend fun runSuspending() = loadWeekEvents()
+
     // ---- UI 动作 ----
     @JvmStatic
     fun reloadUsage() {

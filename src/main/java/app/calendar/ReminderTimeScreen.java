@@ -269,7 +269,7 @@ public final class ReminderTimeScreen extends M1.Lambda implements L1.Function2 
                 hourAction = new l0.SubscriptionState(9, hourState);
                 composer.g0(hourAction);
             }
-            L1.Function1 onHourChange = (L1.Function1) hourAction;
+            L1.c_2 onHourChange = (L1.c_2) hourAction;
             composer.t(false);
             TimePickerComponents.presetChooser("\u65f6", hours, hourValue, this.hourPicker, hourModifier, onHourChange, composer, 196678);
             ArrayList minutes = TimePickerComponents.minutes;
@@ -281,7 +281,7 @@ public final class ReminderTimeScreen extends M1.Lambda implements L1.Function2 
                 minuteAction = new l0.SubscriptionState(10, minuteState);
                 composer.g0(minuteAction);
             }
-            L1.Function1 onMinuteChange = (L1.Function1) minuteAction;
+            L1.c_2 onMinuteChange = (L1.c_2) minuteAction;
             composer.t(false);
             TimePickerComponents.presetChooser("\u5206", minutes, minuteValue, this.minutePicker, minuteModifier, onMinuteChange, composer, 196678);
             E.n_2.u(composer, false, true, false, false);

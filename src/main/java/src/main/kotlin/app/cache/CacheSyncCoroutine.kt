@@ -26,8 +26,9 @@ internal class CacheSyncCoroutine(
 ) : app.calendar.JavaTask() {
     override suspend fun run(scope: Any?) {
         CacheSyncCoroutine(
-            app.calendar.unchecked(scope), app.calendar.unchecked(appScope), app.calendar.unchecked(authLauncher),
-            app.calendar.unchecked(repository), app.calendar.unchecked(context)
+            app.calendar.unchecked<f0.E_2>(scope), app.calendar.unchecked<CoroutineScope>(appScope),
+            app.calendar.unchecked<MutableState<Any?>>(authLauncher), app.calendar.unchecked<q.l_2>(repository),
+            app.calendar.unchecked<MutableState<Any?>>(context)
         )
     }
 }

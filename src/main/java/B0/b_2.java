@@ -1,0 +1,21 @@
+// R8 lambda group of the app: the body of the event detail sheet (event, 3, conflicts), which is
+// app.schedule.ui.ScheduleSheetLambda's variant 3.
+package B0;
+
+public final class b_2 extends M1.k_2 implements L1.f {
+    public final app.calendar.CalEvent event;
+    public final int kind;
+    public final Object conflicts;
+
+    public b_2(app.calendar.CalEvent event, int kind, Object conflicts) {
+        super(3);
+        this.event = event;
+        this.kind = kind;
+        this.conflicts = conflicts;
+    }
+
+    @Override
+    public final Object c(Object columnScope, Object composer, Object changed) {
+        return new app.schedule.ui.ScheduleSheetLambda(this.event, this.kind, this.conflicts).invoke(columnScope, composer, changed);
+    }
+}

@@ -1,0 +1,81 @@
+// R8 lambda group of the app: the login form of TemplateScreens.inputFormScreen (username, PIN,
+// message, busy flag). As dialog content (composer, changed) it is a titled sheet; as the sheet's
+// column content (scope, composer, changed) it lays out the fields; as the button's action () it
+// starts loginSync, whose result PanelContent variant 3 handles (busy off; the form closes on success,
+// else the message shows).
+package C;
+
+import app.calendar.AppColors;
+import app.calendar.AppTheme;
+import app.ui.ButtonContent;
+
+public final class c_2 extends M1.k_2 implements L1.e_2, L1.f, L1.a {
+    public final E.g0_2 username;
+    public final E.g0_2 pin;
+    public final E.g0_2 message;
+    public final E.g0_2 busy;
+
+    public c_2(E.g0_2 username, E.g0_2 pin, E.g0_2 message, E.g0_2 busy) {
+        super(2);
+        this.username = username;
+        this.pin = pin;
+        this.message = message;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return new w_2("登录", app.calendar.Route.closeInputForm, M.f.b(composer, 914704222, this), 4).invoke(composer, changed);
+    }
+
+    @Override
+    public final Object c(Object columnScope, Object obj, Object changed) {
+        E.t_2 composer = (E.t_2) obj;
+        if ((((Number) changed).intValue() & 81) == 16 && composer.B()) {
+            composer.P();
+            return z1.i_2.a;
+        }
+        Q.l_2 base = Q.l_2.b;
+        long hintColor = ((AppColors) composer.m(AppTheme.localColors)).secondaryText;
+        C.Z_2.b("用户名 + 4 位以上 PIN。首次登录即注册；未登录时的模板和日程会并入账号。", null, hintColor, d0.c_2.x(12), null, null, null, 0L, null, null,
+                d0.c_2.x(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+        e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
+        composer.U(-1116232017);
+        Object onUsername = composer.K();
+        if (onUsername == E.m_2.a) {
+            onUsername = new l0.SubscriptionState(9, this.username);
+            composer.g0(onUsername);
+        }
+        Object onPin = composer.K();
+        if (onPin == E.m_2.a) {
+            onPin = new l0.SubscriptionState(10, this.pin);
+            composer.g0(onPin);
+        }
+        composer.t(false);
+        ButtonContent.TextInputField((String) this.username.getValue(), (L1.c_2) onUsername, "用户名", null, false, 0.0F, null, 0, false, 14, composer, 0, 504);
+        e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(base, 10));
+        // The PIN field hides what is typed.
+        ButtonContent.TextInputField((String) this.pin.getValue(), (L1.c_2) onPin, "PIN", null, false, 0.0F, null, 0, true, 14, composer, 0, 248);
+        String text = (String) this.message.getValue();
+        if (!U1.n_2.k0(text)) {
+            e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(base, 8));
+            long errorColor = ((AppColors) composer.m(AppTheme.localColors)).errorText;
+            C.Z_2.b(text, null, errorColor, d0.c_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        }
+        e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(base, 16));
+        boolean busy = (Boolean) this.busy.getValue();
+        boolean filled = !U1.n_2.k0((String) this.username.getValue()) && !U1.n_2.k0((String) this.pin.getValue());
+        ButtonContent.ActionButton(busy ? "登录中…" : "登录", this, r.N_2.e(), !busy && filled, null, busy, null, composer, 0, 64);
+        return z1.i_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.busy.setValue(Boolean.TRUE);
+        this.message.setValue("");
+        app.ui.compose.PanelContent onResult = new app.ui.compose.PanelContent((runtime.MutableState) this.busy, (runtime.MutableState) this.message);
+        W1.A.q(app.calendar.AiCalendarStore.scope, null, null, new app.calendar.LoginSyncTask(((String) this.username.getValue()).trim(),
+                (String) this.pin.getValue(), onResult, null), 3);
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+// R8 lambda group of the app: the event form's text fields (1 the title, 2 the place, 3 the itinerary
+// details; composable content (composer, changed) on the edit state) and the save result callback (4:
+// (saved, message) on the note state, which shows a failure's message under the form).
+package C;
+
+import app.calendar.EventEdit;
+
+public final class e_2 extends M1.k_2 implements L1.e_2, L1.Function2 {
+    public final int kind;
+    public final E.g0_2 state;
+
+    public e_2(int kind, E.g0_2 state) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        if (this.kind == 4) {
+            this.state.setValue(((Boolean) p1).booleanValue() ? "" : (String) p2);
+            return z1.i_2.a;
+        }
+        E.t_2 composer = (E.t_2) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+            return z1.i_2.a;
+        }
+        EventEdit edit = (EventEdit) this.state.getValue();
+        composer.U(-1407625301 + this.kind);
+        boolean stateChanged = composer.g(this.state);
+        Object onChange = composer.K();
+        if (stateChanged || onChange == E.m_2.a) {
+            // The l0.Q_2 kinds 7, 8 and 9 write the title, the place and the details.
+            onChange = new l0.Q_2(this.kind + 6, this.state);
+            composer.g0(onChange);
+        }
+        composer.t(false);
+        switch (this.kind) {
+            case 1:
+                app.ui.ButtonContent.TextInputField(edit.title, (L1.c_2) onChange, "例如：项目周会", null, false, 0.0F, null, 0, false, 14, composer, 0, 504);
+                break;
+            case 2:
+                app.ui.ButtonContent.TextInputField(edit.location, (L1.c_2) onChange, "地点", null, false, 0.0F, null, 0, false, 14, composer, 0, 504);
+                break;
+            default:
+                app.ui.ButtonContent.TextInputField(edit.detail, (L1.c_2) onChange, "参会人、议程、准备事项", null, false, 88.0F, null, 0, false, 14, composer, 0,
+                        456);
+                break;
+        }
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+// R8 lambda group of the app: the dialog content of TemplateScreens.titledScreen (title, onBack,
+// content, 4): the titled sheet, which is app.ui.compose.PanelContent's panel (title row with the close
+// control, then the content in a scrolling column).
+package C;
+
+public final class w_2 extends M1.k_2 implements L1.e_2 {
+    public final String title;
+    public final L1.a onBack;
+    public final M.a content;
+    public final int kind;
+
+    public w_2(String title, L1.a onBack, M.a content, int kind) {
+        super(2);
+        this.title = title;
+        this.onBack = onBack;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return new app.ui.compose.PanelContent(this.title, this.onBack, this.content, this.kind).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,32 @@
+// App lambda: the content of TemplateScreens.staticScreen, shown while the store's isListening flag is
+// on (startListening / onSpeechResult: the recognition limit was reached). A titled sheet with the
+// message; its close control and its button run Route.closeStaticScreen.
+package E;
+
+import app.calendar.AiCalendarStore;
+import app.calendar.Route;
+
+public final class s_2 extends M1.k_2 implements L1.e_2, L1.f {
+    public s_2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return new C.w_2("今日识别次数已用完", Route.closeStaticScreen, M.f.b(composer, -193624533, this), 4).invoke(composer, changed);
+    }
+
+    @Override
+    public final Object c(Object columnScope, Object obj, Object changed) {
+        t_2 composer = (t_2) obj;
+        if ((((Number) changed).intValue() & 81) == 16 && composer.B()) {
+            composer.P();
+            return z1.i_2.a;
+        }
+        String message = (String) AiCalendarStore.speechText.getValue();
+        C.Z_2.b(message, null, 0L, d0.c_2.x(14), null, null, null, 0L, null, null, d0.c_2.x(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
+        e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(Q.l_2.b, 16));
+        app.ui.ButtonContent.ActionButton("知道了", Route.closeStaticScreen, r.N_2.e(), false, null, false, null, composer, 0, 120);
+        return z1.i_2.a;
+    }
+}

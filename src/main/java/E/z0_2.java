@@ -1,0 +1,45 @@
+// R8 lambda group of the app: click actions that take one captured value (the template editor's
+// quick-prompt chip, the event form's date field).
+package E;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import app.calendar.AiCalendarStore;
+import app.calendar.DateSetListener;
+import app.calendar.DateUtils;
+import app.calendar.EventEdit;
+import app.calendar.TemplateEdit;
+import java.time.LocalDate;
+
+public final class z0_2 extends M1.k_2 implements L1.a {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public z0_2(Object first, int kind, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // 11: (context, event state) opens the date dialog on the event's date (today when it has none).
+            case 11: {
+                g0_2 event = (g0_2) this.second;
+                String date = ((EventEdit) event.getValue()).date;
+                LocalDate day = DateUtils.parseDate(date);
+                new DatePickerDialog((Context) this.first, new DateSetListener(new l0.SubscriptionState(11, event)), day.getYear(),
+                        day.getMonthValue() - 1, day.getDayOfMonth()).show();
+                return z1.i_2.a;
+            }
+            // 13: (draft, text) puts the quick prompt's text into the draft's AI wish.
+            default:
+                AiCalendarStore.setDraft(TemplateEdit.copy((TemplateEdit) this.first, null, null, null, (String) this.second, false, 0, null, null, null,
+                        null, false, null, null, 65471));
+                return z1.i_2.a;
+        }
+    }
+}

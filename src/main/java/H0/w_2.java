@@ -1,0 +1,30 @@
+// R8 lambda group of the app: restart blocks of the event screens (7 the detail, 8 the edit form).
+package H0;
+
+import app.calendar.CalEvent;
+import app.calendar.EventEdit;
+import app.calendar.TemplateScreens;
+
+public final class w_2 extends M1.k_2 implements L1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object event;
+
+    public w_2(int changed, int kind, Object event) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.event = event;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int restartChanged = E.v.Q(this.changed | 1);
+        if (this.kind == 7) {
+            TemplateScreens.eventDetailScreen((CalEvent) this.event, (E.t_2) composer, restartChanged);
+        } else {
+            TemplateScreens.eventEditScreen((EventEdit) this.event, (E.t_2) composer, restartChanged);
+        }
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// R8 lambda group of the app: the "add image" control of the recognition panel, which opens the
+// image picker.
+package actions;
+
+public final class LaunchLambda extends M1.k_2 implements L1.a, functions.Function0 {
+    public final int kind;
+    public final media.ImageItem launcher;
+
+    public LaunchLambda(int kind, media.ImageItem launcher) {
+        super(0);
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.launcher.launch("image/*");
+        return z1.i_2.a;
+    }
+}

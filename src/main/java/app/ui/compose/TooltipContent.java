@@ -1,0 +1,22 @@
+// The content of the selection handle's popup (app.cache.PopupDefaults.TooltipPopup): the handle itself.
+package app.ui.compose;
+
+public final class TooltipContent extends internal.Lambda implements functions.ComposableFunction2 {
+    public final ui.Modifier modifier;
+
+    public TooltipContent(ui.Modifier modifier) {
+        super(2);
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.isSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            app.cache.PopupDefaults.Placeholder(this.modifier, c, 0);
+        }
+        return core.Unit.instance;
+    }
+}

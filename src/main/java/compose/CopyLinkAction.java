@@ -1,0 +1,21 @@
+// R8 lambda group of the app: the share sheet's "copy link" action.
+package compose;
+
+public final class CopyLinkAction extends M1.k_2 implements L1.a, functions.Function0 {
+    public final platform.Clipboard clipboard;
+    public final int kind;
+    public final String link;
+
+    public CopyLinkAction(platform.Clipboard clipboard, int kind, String link) {
+        super(0);
+        this.clipboard = clipboard;
+        this.kind = kind;
+        this.link = link;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.clipboard.setText(this.link);
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+// R8 lambda group of the app: the share sheet's "generate share code" action, and the callback that
+// receives the code from ShareTemplateTask ("" when sharing failed).
+package compose;
+
+import app.calendar.AiCalendarStore;
+import app.calendar.CalTemplate;
+
+public final class GenerateCodeAction extends M1.k_2 implements L1.a, functions.Function0, app.calendar.CodeCallback {
+    public final CalTemplate template;
+    public final StateValue busyState;
+    public final StateValue codeState;
+    public final int kind;
+
+    public GenerateCodeAction(CalTemplate template, StateValue busyState, StateValue codeState, int kind) {
+        super(0);
+        this.template = template;
+        this.busyState = busyState;
+        this.codeState = codeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((MutableState) this.busyState).setValue(Boolean.TRUE);
+        W1.A.q(AiCalendarStore.scope, null, null, new app.calendar.ShareTemplateTask(this.template, this, null), 3);
+        return z1.i_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object code) {
+        ((MutableState) this.busyState).setValue(Boolean.FALSE);
+        ((MutableState) this.codeState).setValue((String) code);
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Restart block of the app composable CalendarScreens.LabeledValue (key, value, bold, modifier).
+package containers;
+
+public final class ScreenRestart extends internal.Lambda implements functions.ComposableFunction2 {
+    public final String key;
+    public final String value;
+    public final boolean bold;
+    public final ui.Modifier modifier;
+    public final int changed;
+
+    public ScreenRestart(String key, String value, boolean bold, ui.Modifier modifier, int changed) {
+        super(2);
+        this.key = key;
+        this.value = value;
+        this.bold = bold;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        app.calendar.CalendarScreens.LabeledValue(this.key, this.value, this.bold, this.modifier, (runtime.Composer) composer, E.v.Q(this.changed | 1));
+        return core.Unit.instance;
+    }
+}

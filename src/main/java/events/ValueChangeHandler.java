@@ -1,0 +1,41 @@
+// R8 lambda group of the app: the import sheet's share-code field. Each change clears the previous
+// preview and error; a complete code (eight characters besides the dash, e.g. FT4D-XYE4) starts the
+// preview, whose result TimeRangeFields (mode 1) puts into the states.
+package events;
+
+import app.calendar.AiCalendarStore;
+import compose.MutableState;
+import compose.StateValue;
+
+public final class ValueChangeHandler extends M1.k_2 implements L1.c_2, functions.Function1 {
+    public final MutableState codeState;
+    public final MutableState previewState;
+    public final StateValue messageState;
+    public final MutableState busyState;
+    public final int kind;
+
+    public ValueChangeHandler(MutableState codeState, MutableState previewState, StateValue messageState, MutableState busyState, int kind) {
+        super(1);
+        this.codeState = codeState;
+        this.previewState = previewState;
+        this.messageState = messageState;
+        this.busyState = busyState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        this.codeState.setValue(text);
+        this.previewState.setValue(null);
+        ((MutableState) this.messageState).setValue("");
+        String code = text.trim();
+        if (code.replace("-", "").length() >= 8) {
+            this.busyState.setValue(Boolean.TRUE);
+            app.calendar.TimeRangeFields onResult = new app.calendar.TimeRangeFields((E.g0_2) this.busyState, (E.g0_2) this.previewState,
+                    (E.g0_2) this.messageState, 1);
+            W1.A.q(AiCalendarStore.scope, null, null, new app.calendar.TemplatePreviewTask(code, onResult, null), 3);
+        }
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// R8 lambda group of the app: the free-text answer field of an AskQuestion; the text typed is the
+// question's answer.
+package input;
+
+import app.calendar.AiCalendarStore;
+import app.calendar.AskQuestion;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AnswerLambda extends M1.k_2 implements L1.c_2, functions.Function1 {
+    public final int kind;
+    public final AskQuestion question;
+
+    public AnswerLambda(int kind, AskQuestion question) {
+        super(1);
+        this.kind = kind;
+        this.question = question;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        Map<String, String> answers = new LinkedHashMap<>(AiCalendarStore.answers.getValue());
+        answers.put(this.question.id, (String) text);
+        AiCalendarStore.answers.setValue(answers);
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// R8 lambda group of the app: the time picker's "clear" action, which hands an empty time to onPick.
+package k0;
+
+public final class W_2 extends M1.k_2 implements L1.a {
+    public final int kind;
+    public final L1.Function1 onPick;
+
+    public W_2(int kind, L1.Function1 onPick) {
+        super(0);
+        this.kind = kind;
+        this.onPick = onPick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onPick.invoke("");
+        return z1.i_2.a;
+    }
+}

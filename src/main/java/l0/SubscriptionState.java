@@ -1,0 +1,32 @@
+// R8 lambda group of the app: one-argument change handlers that write a picked value into a state.
+package l0;
+
+public final class SubscriptionState extends M1.k_2 implements L1.c_2 {
+    public final int kind;
+    public final Object state;
+
+    public SubscriptionState(int kind, Object state) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            // 9 and 10: the value written as it is (the time picker's hour and minute, the login form's fields).
+            case 9:
+            case 10:
+                ((E.MutableState) this.state).setValue((String) value);
+                break;
+            // 11: the date picked in the event form's date dialog.
+            default: {
+                E.g0_2 event = (E.g0_2) this.state;
+                event.setValue(app.calendar.EventEdit.copy$default((app.calendar.EventEdit) event.getValue(), null, (String) value, null, null, null, false,
+                        null, null, 1019));
+                break;
+            }
+        }
+        return z1.i_2.a;
+    }
+}

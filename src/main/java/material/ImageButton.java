@@ -1,0 +1,26 @@
+// R8 lambda group of the app (under a library-looking name): kind 9 is the restart lambda of
+// CalendarScreens.TintedIcon (icon, onClick).
+package material;
+
+public final class ImageButton extends M1.Lambda implements L1.Function2 {
+    public final int changed;
+    public final int kind;
+    public final vector.ImageVector icon;
+    public final functions.Callback onClick;
+
+    public ImageButton(int changed, int kind, vector.ImageVector icon, functions.Callback onClick) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.icon = icon;
+        this.onClick = onClick;
+    }
+
+    @Override // L1.Function2
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // The low bit is forced on, so the restarted call runs again.
+        app.calendar.CalendarScreens.TintedIcon(this.icon, this.onClick, (runtime.Composer) composer, E.v.Q(this.changed | 1));
+        return z1.Unit.a;
+    }
+}

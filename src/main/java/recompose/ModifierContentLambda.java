@@ -1,0 +1,21 @@
+// Restart block of app.cache.PopupDefaults.Placeholder (modifier).
+package recompose;
+
+public final class ModifierContentLambda extends internal.Lambda implements functions.ComposableFunction2 {
+    public final ui.Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public ModifierContentLambda(ui.Modifier modifier, int changed, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        app.cache.PopupDefaults.Placeholder(this.modifier, (runtime.Composer) composer, E.v.Q(this.changed | 1));
+        return core.Unit.instance;
+    }
+}

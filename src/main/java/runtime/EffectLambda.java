@@ -1,0 +1,23 @@
+// R8 lambda group of the app: the DisposableEffect of the zoomable image in the schedule sheet
+// (ScheduleSheetLambda variant 2); leaving the composition, or a new key, drops the image held in
+// the state.
+package runtime;
+
+public final class EffectLambda extends internal.Lambda implements functions.Function1 {
+    public final MutableState state;
+    public final int kind;
+    public final pager.PagerDefaults key;
+
+    public EffectLambda(MutableState state, int kind, pager.PagerDefaults key) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object effectScope) {
+        MutableState state = this.state;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> state.setValue(null);
+    }
+}

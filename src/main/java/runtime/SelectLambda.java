@@ -1,0 +1,21 @@
+// R8 lambda group of the app: a list row's click, which hands the row's entry to onSelect.
+package runtime;
+
+public final class SelectLambda extends internal.Lambda implements functions.Function0 {
+    public final functions.Callback onSelect;
+    public final int kind;
+    public final String entry;
+
+    public SelectLambda(functions.Callback onSelect, int kind, String entry) {
+        super(0);
+        this.onSelect = onSelect;
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.entry);
+        return core.Unit.instance;
+    }
+}

@@ -1,0 +1,25 @@
+// R8-merged static holder under the name util.ButtonContent: the library function throwOnFailure
+// (kotlin-stdlib) and app components, handing on to app.ui.ButtonContent through their d0.f names.
+package util;
+
+public final class ButtonContent {
+    private ButtonContent() {
+    }
+
+    /** Result.throwOnFailure(result). */
+    public static void throwOnFailure(Object result) {
+        d0.f.K(result);
+    }
+
+    /** The chip button (ClickableChip), as d0.f.k. */
+    public static void labelButton(String text, Object modifier, Object icon, long color, boolean selected, Object onClick,
+            Object composer, int changed, int defaults) {
+        d0.f.k(text, modifier, icon, color, selected, onClick, composer, changed, defaults);
+    }
+
+    /** The 10-argument button (ActionButton), as d0.f.m. */
+    public static void actionButton(String text, Object onClick, Object modifier, boolean enabled, Object icon,
+            boolean loading, Object color, Object composer, int changed, int defaults) {
+        d0.f.m(text, onClick, modifier, enabled, icon, loading, color, composer, changed, defaults);
+    }
+}

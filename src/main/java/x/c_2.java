@@ -1,0 +1,28 @@
+// R8 lambda group of the app: draw blocks that paint in one captured colour (AppTheme.TintedBox's
+// fill, the spinner's arc of app.ui.ButtonContent.RotatingSpinner).
+package x;
+
+import canvas.DrawScopeImpl;
+
+public final class c_2 extends M1.k_2 implements L1.c_2 {
+    public final int kind;
+    public final long color;
+
+    public c_2(int kind, long color) {
+        super(1);
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        DrawScopeImpl drawScope = (DrawScopeImpl) scope;
+        if (this.kind == 5) {
+            // Three quarters of a circle; the rotation around it comes from the graphics layer.
+            DrawScopeImpl.drawArc(drawScope, this.color, 0.0F, 270.0F, null);
+        } else {
+            DrawScopeImpl.drawRoundRect(drawScope, this.color, 0L, drawScope.getSize(), 0L);
+        }
+        return z1.i_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Restart block of the app composable AppTheme.ThemedContent (darkTheme, content).
+package x;
+
+public final class z_2 extends M1.k_2 implements L1.e_2 {
+    public final boolean darkTheme;
+    public final M.a content;
+    public final int changed;
+
+    public z_2(boolean darkTheme, M.a content, int changed) {
+        super(2);
+        this.darkTheme = darkTheme;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        app.calendar.AppTheme.ThemedContent(this.darkTheme, this.content, (E.t_2) composer, E.v.Q(this.changed | 1));
+        return z1.i_2.a;
+    }
+}
