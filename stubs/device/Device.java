@@ -16,8 +16,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import cloud.CloudServer;
 import standin.Node;
@@ -37,8 +42,10 @@ public final class Device {
         return this;
     }
 
-    /** Launches MainActivity, optionally with a shared text, and waits until it settles. */
+    /** Launches MainActivity, optionally with a shared text, and waits until it settles. Each launch starts
+     *  from the app's memory as a new process has it; the stored preferences stay. */
     public Device launch(String sharedText) {
+        freshProcess();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (sharedText != null) {
             intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, sharedText);
@@ -46,6 +53,47 @@ public final class Device {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         return this;
+    }
+
+    /** What the app's singletons (the store, the cloud client) held when this JVM first launched the app. */
+    private static final Map<Field, Object> firstMemory = new HashMap<>();
+
+    private static void freshProcess() {
+        try {
+            Class<?>[] singletons = {Class.forName("app.calendar.AiCalendarStore"), Class.forName("app.calendar.CloudApi")};
+            boolean first = firstMemory.isEmpty();
+            for (Class<?> type : singletons) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        continue;
+                    }
+                    field.setAccessible(true);
+                    Object value = field.get(null);
+                    if (value instanceof androidx.compose.runtime.MutableState) {
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) value;
+                        if (first) {
+                            firstMemory.put(field, state.getValue());
+                        } else if (firstMemory.containsKey(field)) {
+                            state.setValue(firstMemory.get(field));
+                        }
+                    } else if (!Modifier.isFinal(field.getModifiers())) {
+                        if (first) {
+                            firstMemory.put(field, value);
+                        } else {
+                            field.set(null, firstMemory.get(field));
+                        }
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Closes the app and starts it again, as after a restart: the stored preferences stay. */
+    public Device restart() {
+        close();
+        return launch(null);
     }
 
     /** Destroys the activity, as a restart does; the stored preferences stay. */
@@ -62,8 +110,9 @@ public final class Device {
         int same = 0;
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = render(false);
+            // The main looper's clock moves with real time, so the app's delays run out as on a device.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+            String now = render();
             same = now.equals(last) ? same + 1 : 0;
             if (same >= 4) {
                 return;
@@ -78,22 +127,20 @@ public final class Device {
     }
 
     public String screen() {
-        return render(true);
+        return render();
     }
 
-    private String render(boolean number) {
+    private String render() {
         StringBuilder out = new StringBuilder();
-        if (number) {
-            controls.clear();
-        }
+        controls.clear();
         Node root = standin.Host.root();
         if (root != null) {
-            print(root, 0, out, number);
+            print(root, 0, out);
         }
         return out.toString();
     }
 
-    private void print(Node node, int depth, StringBuilder out, boolean number) {
+    private void print(Node node, int depth, StringBuilder out) {
         boolean control = node.onClick != null || node.onValueChange != null;
         boolean shown = control || node.text != null || node.value != null || node.onDismiss != null;
         if (shown) {
@@ -115,7 +162,7 @@ public final class Device {
             out.append('\n');
         }
         for (Node child : new ArrayList<>(node.children)) {
-            print(child, shown ? depth + 1 : depth, out, number);
+            print(child, shown ? depth + 1 : depth, out);
         }
     }
 
@@ -147,7 +194,7 @@ public final class Device {
 
     /** Whether the screen shows the text anywhere. */
     public boolean shows(String text) {
-        return render(false).contains(text);
+        return render().contains(text);
     }
 
     public void tap(String what) {
