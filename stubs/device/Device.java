@@ -21,10 +21,14 @@ import java.time.Duration;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import cloud.CloudServer;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import okhttp3.OkHttpClient;
 import standin.Node;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -108,12 +112,12 @@ public final class Device {
     public void settle() {
         String last = null;
         int same = 0;
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             // The main looper's clock moves with real time, so the app's delays run out as on a device.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
             String now = render();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !working() ? same + 1 : 0;
             if (same >= 4) {
                 return;
             }
@@ -123,6 +127,23 @@ public final class Device {
             } catch (InterruptedException e) {
                 return;
             }
+        }
+    }
+
+    /** Whether the app's background work runs: a task launched in the store's scope, or a cloud call. */
+    private static boolean working() {
+        Job store = JobKt.getJob(app.calendar.AiCalendarStore.scope.getCoroutineContext());
+        for (Iterator<Job> tasks = store.getChildren().iterator(); tasks.hasNext(); ) {
+            if (tasks.next().isActive()) {
+                return true;
+            }
+        }
+        try {
+            Field http = app.calendar.CloudApi.class.getDeclaredField("http");
+            http.setAccessible(true);
+            return ((OkHttpClient) http.get(null)).dispatcher().runningCallsCount() > 0;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
