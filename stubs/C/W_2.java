@@ -9,12 +9,13 @@ public final class W_2 {
     private W_2() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed). */
+    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed).
+     *  The callers pass no defaults mask, so the enabled slot may hold the placeholder of a defaulted argument:
+     *  the switch stays enabled, as by default. */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Object composer, int changed) {
         Node node = Widgets.node(composer, "switch", null, modifier);
         node.value = checked;
-        node.enabled = enabled;
         if (onCheckedChange != null) {
             node.onClick = () -> Widgets.change(onCheckedChange).accept(!checked);
         }

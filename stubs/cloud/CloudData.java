@@ -35,7 +35,7 @@ final class CloudData {
         String refresh;
         boolean member;
         int defaultReminder = 10;
-        int weekStart = 1;
+        int weekStart = 0; // an index into the app's Monday-first 周一…周日: Monday
         String tz = "Asia/Shanghai";
         final Map<String, Integer> parsesByDay = new HashMap<>();
 

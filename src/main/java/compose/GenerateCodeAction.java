@@ -28,8 +28,7 @@ public final class GenerateCodeAction extends M1.k_2 implements L1.a, functions.
 
     @Override
     public final Object invoke(Object code) {
-        ((MutableState) this.busyState).setValue(Boolean.FALSE);
-        ((MutableState) this.codeState).setValue((String) code);
-        return z1.i_2.a;
+        // The app's code callback: clears the busy flag, keeps the code and says 生成失败 when it is blank.
+        return new app.calendar.InputChangeHandler((E.g0_2) this.busyState, (E.g0_2) this.codeState, 2).invoke(code);
     }
 }

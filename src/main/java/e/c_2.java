@@ -41,6 +41,12 @@ public final class c_2 {
      */
     public static void k(int changed, E.t_2 composer) {
         composer.V(-1400517364);
+        // The quota and the recognition history are loaded on opening the tab, and again for another user.
+        E.v.d(composer, (L1.e_2) (scope, continuation) -> {
+            app.calendar.AiCalendarStore.reloadUsage();
+            W1.A.q(app.calendar.AiCalendarStore.scope, null, null, new app.calendar.HistoryLoader(2, null), 3);
+            return z1.i_2.a;
+        }, app.calendar.AiCalendarStore.userId.getValue());
         ResponseParser.resultList(0, composer);
         d1.PreviewComposables.panel(app.calendar.ScreenLambdas.templateLambda, composer);
         d1.PreviewComposables.panel(app.calendar.ScreenLambdas.reminderLambda, composer);
@@ -124,10 +130,10 @@ public final class c_2 {
         if ((Boolean) app.calendar.AiCalendarStore.autoRecognize.getValue()) {
             app.calendar.TemplateScreens.inputFormScreen(0, composer);
         }
-        if ((Boolean) app.calendar.AiCalendarStore.isListening.getValue()) {
+        if ((Boolean) app.calendar.AiCalendarStore.saving.getValue()) {
             app.calendar.TemplateScreens.quotaScreen(0, composer);
         }
-        if ((Boolean) app.calendar.AiCalendarStore.saving.getValue()) {
+        if ((Boolean) app.calendar.AiCalendarStore.isListening.getValue()) {
             app.calendar.TemplateScreens.staticScreen(0, composer);
         }
         app.ui.ButtonContent.CharacterCounter((app.calendar.PickerState) toastState, Q.l_2.b, composer, 0);

@@ -1,5 +1,5 @@
 // R8 lambda group of the app: the import sheet's share-code field. Each change clears the previous
-// preview and error; a complete code (eight characters besides the dash, e.g. FT4D-XYE4) starts the
+// preview and error; a shared link is taken as its code; a complete code (eight characters besides the dash, e.g. FT4D-XYE4) starts the
 // preview, whose result TimeRangeFields (mode 1) puts into the states.
 package events;
 
@@ -30,6 +30,12 @@ public final class ValueChangeHandler extends M1.k_2 implements L1.c_2, function
         this.previewState.setValue(null);
         ((MutableState) this.messageState).setValue("");
         String code = text.trim();
+        int link = code.indexOf("tpl=");
+        if (link >= 0) {
+            // A shared link (https://…/app.html?m=cal&tpl=CODE, maybe inside other text) stands for its code.
+            code = code.substring(link + 4).split("[&#\\s]", 2)[0];
+            this.codeState.setValue(code);
+        }
         if (code.replace("-", "").length() >= 8) {
             this.busyState.setValue(Boolean.TRUE);
             app.calendar.TimeRangeFields onResult = new app.calendar.TimeRangeFields((E.g0_2) this.busyState, (E.g0_2) this.previewState,

@@ -2,7 +2,7 @@
 // action of the inlined lazy list (app.ui.ButtonContent.ScrollableListContent), which the stand-in does
 // not use: its lazy list takes no semantics actions. The account screen is a titled sheet (as dialog
 // content (composer, changed)) whose column content (scope, composer, changed) shows the plan and
-// today's recognitions; its sign-out button's action () launches LogoutAction and closes the screen.
+// today's recognitions; its button's action () opens the login form (anonymous) or signs out, and closes the screen.
 package o;
 
 import app.calendar.AiCalendarStore;
@@ -61,16 +61,23 @@ public final class w0_2 implements L1.e_2, L1.f, L1.a {
         C.Z_2.b(used, null, 0L, d0.c_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         if (loggedIn) {
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(base, 16));
-            app.ui.ButtonContent.ClickableCard("退出登录", this, r.N_2.e(), false, null, null, composer, 0, 56);
+            // An anonymous session signs in here (its data is claimed then); a named one signs out.
+            boolean anonymous = app.calendar.CloudApi.username == null;
+            app.ui.ButtonContent.ClickableCard(anonymous ? "登录" : "退出登录", this, r.N_2.e(), false, null, null, composer, 0, 56);
         }
         return z1.i_2.a;
     }
 
-    /** Sign out: LogoutAction clears the session, the user's data and the quota. */
+    /** Opens the login form for an anonymous session; else signs out: LogoutAction clears the session, the user's
+     *  data and the quota, and the app goes on with the device's anonymous session (InitSessionTask). */
     @Override
     public Object invoke() {
-        W1.A.q(AiCalendarStore.scope, null, null, new app.calendar.LogoutAction(2, null), 3);
         app.calendar.Route.clearFlagC.invoke();
+        if (app.calendar.CloudApi.username == null) {
+            return app.calendar.AssistantAction.loginContent.invoke();
+        }
+        new app.calendar.LogoutAction(2, null).invoke(null, null);
+        W1.A.q(AiCalendarStore.scope, null, null, new app.calendar.InitSessionTask(2, null), 3);
         return z1.i_2.a;
     }
 }

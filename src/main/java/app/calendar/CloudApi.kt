@@ -31,6 +31,8 @@ object CloudApi {
     @JvmField @Volatile var refreshToken: String? = null
     /** Called whenever the session is lost (sign-out or a refused session). */
     @JvmField @Volatile var onSignOut: (() -> Unit)? = null
+    /** Called after the server refused the session that a call was sent with. */
+    @JvmField @Volatile var onExpired: (() -> Unit)? = null
 
     /** Access token, null without a session; ApiClient.token and CloudUser.session mirror it for Java. */
     @Volatile var token: String? = null
@@ -51,8 +53,11 @@ object CloudApi {
         try {
             return post("/fn/$name", payload.toString().toRequestBody(jsonMediaType))
         } catch (e: CodedException) {
-            // A refused session is a lost session: drop it so the app asks for a sign-in.
-            if (e.code == 401) clearSession()
+            // A refused session is a lost session: drop it and tell the app (onExpired).
+            if (e.code == 401 && token != null) {
+                clearSession()
+                onExpired?.invoke()
+            }
             throw e
         }
     }

@@ -151,6 +151,13 @@ public final class ShareSheetContent extends Lambda implements Function3 {
 					}
 					Function1 codeChange = (Function1) K;
 					composer.t(false);
+					// A code or link the sheet opens with (text shared into the app) is previewed once there is a session.
+					E.v.d(composer, (L1.e_2) (scope, continuation) -> {
+						if (AiCalendarStore.userId.getValue() != null && importingStateValue.getValue() == null && !StringUtilsKt.isBlank((String) mutableState.getValue())) {
+							codeChange.invoke(mutableState.getValue());
+						}
+						return z1.i_2.a;
+					}, AiCalendarStore.userId.getValue());
 					ButtonContent.textField(codeText, codeChange, "如 FT4D-XYE4", null, false, 0.0F, null, 0, false, ((16)), composer, 805306800, 504);
 
 					composer.U(201451340);

@@ -1,6 +1,6 @@
 // R8 lambda group: the recognition panel's clicks (14: an AskQuestion option chip records the option as
-// the answer; 15: a template item of the template dropdown picks the template for recognition and
-// closes the menu) and the selection magnifier's center of the inlined text field (17).
+// the answer; 15: a template item of the template dropdown picks the template for recognition, keeps it
+// for the next start and closes the menu) and the selection magnifier's center of the inlined text field (17).
 package androidx.compose.runtime;
 
 import app.calendar.AiCalendarStore;
@@ -32,6 +32,8 @@ public final class ContentWrapperOption extends kotlin.jvm.internal.Lambda<Objec
             }
             case 15:
                 AiCalendarStore.templateId.setValue(((CalTemplate) this.first).templateId);
+                // Kept for the next start, which reads it back (InitSessionTask).
+                app.calendar.AuthPrefs.prefs.edit().putString("last_template_id", ((CalTemplate) this.first).templateId).apply();
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
