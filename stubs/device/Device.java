@@ -100,6 +100,14 @@ public final class Device {
         return launch(null);
     }
 
+    /** Closes the app and stops the server: the end of a session or a test. */
+    public void shutdown() {
+        close();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
     /** Destroys the activity, as a restart does; the stored preferences stay. */
     public void close() {
         if (controller != null) {

@@ -23,7 +23,7 @@ public class DeviceSession {
             try {
                 switch (cmd[0]) {
                     case "quit":
-                        device.server.stop();
+                        device.shutdown();
                         return;
                     case "tap":
                         device.tap(line.trim().substring(4).trim());
@@ -56,6 +56,6 @@ public class DeviceSession {
             System.out.println("----");
             System.out.println(device.screen());
         }
-        device.server.stop();
+        device.shutdown();
     }
 }

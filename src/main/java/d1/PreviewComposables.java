@@ -110,30 +110,10 @@ public final class PreviewComposables {
     public static void beginRow(E.t_2 composer) {
         Q.o_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 0.0f, 6, 1);
         composer.U(693286680);
-        app.dialog.H_2 rowPolicy = r.M_2.a(r.h_2.a_2, Q.b_2.o, composer);
-        composer.U(-1323940314);
-        int compositeKey = composer.P_3;
-        E.s0_2 localMap = composer.p();
-        M.a rowContent = app.dialog.V_2.i(modifier);
-        if (!(composer.a instanceof E.d_2)) {
-            E.v.D();
-            throw null;
-        }
-        composer.X();
-        if (composer.O_3) {
-            composer.o(k0.i_2.b);
-        } else {
-            composer.j0();
-        }
-        E.v.P(composer, k0.i_2.e, rowPolicy);
-        E.v.P(composer, k0.i_2.d, localMap);
-        if (composer.O_3 || !M1.Intrinsics.a(composer.K(), compositeKey)) {
-            E.n_2.r(compositeKey, composer, compositeKey, k0.i_2.f);
-        }
-        E.n_2.s(0, rowContent, new E.J0_2(composer), composer, 2058660585);
+        widgets.TemplateViews.beginLayout(r.M_2.a(r.h_2.a_2, Q.b_2.o, composer), modifier, composer);
     }
 
     public static void endRow(E.t_2 composer) {
-        E.n_2.u(composer, false, true, false, false);
+        widgets.TemplateViews.endLayout(composer);
     }
 }

@@ -82,7 +82,11 @@ public final class TemplateViews {
     /** Opens a Column (children at the start, from the top) with this modifier by hand; endLayout closes it. */
     public static void beginColumn(Q.o_2 modifier, E.t_2 composer) {
         composer.U(-483455358);
-        app.dialog.H_2 measurePolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer);
+        beginLayout(r.r_2.a(r.h_2.b, Q.b_2.q, composer), modifier, composer);
+    }
+
+    /** Emits a layout node with this measure policy and modifier and opens its content; endLayout closes it. */
+    public static void beginLayout(app.dialog.H_2 measurePolicy, Q.o_2 modifier, E.t_2 composer) {
         composer.U(-1323940314);
         int compositeKey = composer.P_3;
         E.s0_2 locals = composer.p();

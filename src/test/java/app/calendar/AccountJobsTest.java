@@ -21,10 +21,7 @@ public class AccountJobsTest {
 
     @After
     public void stop() {
-        device.close();
-        if (device.server != null) {
-            device.server.stop();
-        }
+        device.shutdown();
     }
 
     /** The number of the text field that follows the label (or hint) on the screen. */

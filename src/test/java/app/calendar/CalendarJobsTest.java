@@ -22,10 +22,7 @@ public class CalendarJobsTest {
     @After
     public void stop() {
         f0.E_2.tapPosition = 0;
-        device.close();
-        if (device.server != null) {
-            device.server.stop();
-        }
+        device.shutdown();
     }
 
     /** Starts the app and puts the events in the signed-in user's calendar, then opens the calendar tab. */

@@ -25,10 +25,7 @@ public class RecognizeJobsTest {
 
     @After
     public void stop() {
-        device.close();
-        if (device.server != null) {
-            device.server.stop();
-        }
+        device.shutdown();
     }
 
     /** The number of the n-th text field on the screen (1: the recognize input). */

@@ -32,10 +32,7 @@ public class RecognizeRulesTest {
 
     @After
     public void stop() {
-        device.close();
-        if (device.server != null) {
-            device.server.stop();
-        }
+        device.shutdown();
         if (fake != null) {
             fake.stop(0);
         }

@@ -29,10 +29,7 @@ public class TemplateJobsTest {
 
     @After
     public void stop() {
-        device.close();
-        if (device.server != null) {
-            device.server.stop();
-        }
+        device.shutdown();
     }
 
     @Test

@@ -16,10 +16,7 @@ public class StartTest {
 
     @After
     public void stop() {
-        device.close();
-        if (device.server != null) {
-            device.server.stop();
-        }
+        device.shutdown();
     }
 
     @Test
