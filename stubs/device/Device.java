@@ -59,12 +59,13 @@ public final class Device {
         return this;
     }
 
-    /** What the app's singletons (the store, the cloud client) held when this JVM first launched the app. */
+    /** What the app's singletons (the store, the cloud client, the preferences' states) held when this JVM first launched the app. */
     private static final Map<Field, Object> firstMemory = new HashMap<>();
 
     private static void freshProcess() {
         try {
-            Class<?>[] singletons = {Class.forName("app.calendar.AiCalendarStore"), Class.forName("app.calendar.CloudApi")};
+            Class<?>[] singletons = {Class.forName("app.calendar.AiCalendarStore"), Class.forName("app.calendar.CloudApi"),
+                    Class.forName("app.calendar.AuthPrefs")};
             boolean first = firstMemory.isEmpty();
             for (Class<?> type : singletons) {
                 for (Field field : type.getDeclaredFields()) {

@@ -37,7 +37,7 @@ public final class c_2 extends M1.k_2 implements L1.e_2, L1.f, L1.a {
         }
         Q.l_2 base = Q.l_2.b;
         long hintColor = ((AppColors) composer.m(AppTheme.localColors)).secondaryText;
-        C.Z_2.b("用户名 + 4 位以上 PIN。首次登录即注册；未登录时的模板和日程会并入账号。", null, hintColor, d0.c_2.x(12), null, null, null, 0L, null, null,
+        C.Z_2.b("用户名 + PIN。首次登录即注册；未登录时的模板和日程会并入账号。", null, hintColor, d0.c_2.x(12), null, null, null, 0L, null, null,
                 d0.c_2.x(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(base, 12));
         composer.U(-1116232017);

@@ -1,5 +1,5 @@
 // App lambda: the content of TemplateScreens.staticScreen, shown while the store's isListening flag is
-// on (startListening / onSpeechResult: the recognition limit was reached). A titled sheet with the
+// on (startListening / onSpeechResult: the daily limit or a member-only feature). A titled sheet with the
 // message; its close control and its button run Route.closeStaticScreen.
 package E;
 
@@ -13,7 +13,7 @@ public final class s_2 extends M1.k_2 implements L1.e_2, L1.f {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return new C.w_2("今日识别次数已用完", Route.closeStaticScreen, M.f.b(composer, -193624533, this), 4).invoke(composer, changed);
+        return new C.w_2("会员功能", Route.closeStaticScreen, M.f.b(composer, -193624533, this), 4).invoke(composer, changed);
     }
 
     @Override

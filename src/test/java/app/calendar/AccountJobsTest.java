@@ -79,6 +79,18 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theDarkThemeIsKeptAcrossARestart() {
+        device.startServer().launch(null);
+        device.tap("我的");
+        assertTrue(device.shows("switch = false"));
+        String line = device.screen().lines().filter(l -> l.contains("] switch")).findFirst().get();
+        device.tap(line.substring(line.indexOf('[') + 1, line.indexOf(']')));
+        device.restart();
+        device.tap("我的");
+        assertTrue(device.shows("switch = true"));
+    }
+
+    @Test
     public void historyListsTheBatchesAndClearingItKeepsTheEvents() {
         device.startServer().launch(null);
         recognize("今天 15:30 联调");

@@ -169,12 +169,12 @@ public class RecognizeJobsTest {
             assertTrue(device.shows("已添加 1 项"));
         }
         recognize("明天 15:00 复盘");
-        assertTrue(device.shows("今日识别次数已用完"));
+        assertTrue(device.shows("会员功能"));
         assertFalse(device.shows("已添加"));
         device.tap("知道了");
-        assertFalse(device.shows("今日识别次数已用完"));
+        assertFalse(device.shows("会员功能"));
         device.restart();
         recognize("明天 15:00 复盘");
-        assertTrue(device.shows("今日识别次数已用完"));
+        assertTrue(device.shows("会员功能"));
     }
 }

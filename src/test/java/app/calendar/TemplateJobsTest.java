@@ -67,6 +67,7 @@ public class TemplateJobsTest {
         assertFalse(device.shows("AI 起草提示词"));
         device.tap("开通会员后使用");
         assertTrue(device.shows("AI 起草 / 修改模板是会员专属功能"));
+        assertTrue(device.shows("会员功能"));
         // A membership that ended after the app last asked: the server's 403 decides.
         device.server.setMember(CloudApi.userId, true);
         device.restart();

@@ -17,6 +17,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AuthPrefs.prefs = getSharedPreferences("ai_calendar", MODE_PRIVATE);
+        AuthPrefs.darkModeState.setValue(AuthPrefs.prefs.getBoolean("dark_theme", false));
         standin.Host.setContent(this, new ThemedContentLambda(this, incomingText(getIntent()), 1));
     }
 
