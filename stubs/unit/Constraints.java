@@ -5,11 +5,11 @@ public final class Constraints {
     private Constraints() {
     }
 
-    public static boolean hasBoundedHeight(long constraints) {
-        return E0.a.e(constraints);
+    public static boolean hasBoundedWidth(long constraints) {
+        return E0.a.d(constraints);
     }
 
-    public static int getMaxHeight(long constraints) {
-        return E0.a.g(constraints);
+    public static int getMaxWidth(long constraints) {
+        return E0.a.h(constraints);
     }
 }

@@ -226,7 +226,7 @@ public abstract class CalendarScreens {
             if (value == empty) {
                 // The current time is kept as minutes since midnight. At 14:05 this is 14 * 60 + 5
                 // = 845.
-                int now_mins = LocalTime.now().getHour() * 60 + LocalTime.now().getMinute();
+                int now_mins = LocalTime.now().toSecondOfDay() / 60;
                 value = ComposeRuntime.mutableStateOf(now_mins, EmptyMarker.policy);
                 composer.updateRememberedValue(value);
             }

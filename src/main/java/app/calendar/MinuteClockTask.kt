@@ -13,7 +13,7 @@ internal class MinuteClockTask(private val minuteFlow: MutableState<Int>) : Java
     internal suspend fun execute() {
         while (true) {
             // Current minute of day — recompute only every 30s (minute resolution).
-            minuteFlow.value = LocalTime.now().hour * 60 + LocalTime.now().minute
+            minuteFlow.value = LocalTime.now().toSecondOfDay() / 60
             // The 30-second wait keeps the displayed minute at most half a minute late.
             delay(30_000)
         }

@@ -208,8 +208,8 @@ public final class ReminderTimeScreen extends M1.Lambda implements L1.Function2 
             // dialog stays open. At 09:05 it is 9*60+5 = 545 minutes, which is then formatted.
             if (nowValue == empty) {
                 List timeValues = DateUtils.timeValues;
-                int hourMinutes = LocalTime.now().getHour() * 60;
-                nowValue = DateUtils.formatMinutes(LocalTime.now().getMinute() + hourMinutes);
+                int nowMinutes = LocalTime.now().toSecondOfDay() / 60;
+                nowValue = DateUtils.formatMinutes(nowMinutes);
                 composer.g0(nowValue);
             }
             String now = (String) nowValue;

@@ -12,6 +12,7 @@ suspend fun saveEvent(event: EventEdit, callback: (Boolean, String) -> Unit) {
             val payload = JSONObject()
                 .put("title", event.title.trim())
                 .put("date", event.date)
+                .put("endDate", event.endDate)
                 .put("startTime", if (event.allDay) "" else event.start)
                 .put("endTime", if (event.allDay) "" else event.end)
                 .put("allDay", event.allDay)

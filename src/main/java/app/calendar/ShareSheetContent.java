@@ -2,6 +2,7 @@ package app.calendar;
 
 import androidx.compose.foundation.a;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.d_2;
 import base.Unit;
 import compose.ApplierNode;
@@ -33,7 +34,6 @@ import layout.BoxPolicies;
 import layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
-import layout.RowScopeHelper;
 import layout.SpacedArrangement;
 import material.AppText;
 import material.ColorPalette;
@@ -419,15 +419,15 @@ public final class ShareSheetContent extends Lambda implements Function3 {
 							TextSizes.copyIcon = copyIcon;
 						}
 
-						// Both buttons fill max width inside the Row, so they share its width
+						// Both buttons take weight 1 inside the Row, so they share its width
 						// equally.
-						Modifier fillMaxWidthModifier = RowScopeHelper.fillMaxWidth();
-						Modifier copyButtonModifier = fillMaxWidthModifier;
+						Modifier weightModifier = RowScopeInstance.weight();
+						Modifier copyButtonModifier = weightModifier;
 						// The copy action captures the same String that is shown as the hint
 						// above, so the text copied is the text the user sees.
 						ButtonContent.textButton(("复制链接"), new CopyLinkAction((Clipboard) obj2, 12, (String) obj3), copyButtonModifier, false, copyIcon, null, composer2, 6, 40);
 
-						Modifier doneButtonModifier = RowScopeHelper.fillMaxWidth();
+						Modifier doneButtonModifier = RowScopeInstance.weight();
 						Modifier doneButtonContentModifier = doneButtonModifier;
 						ButtonContent.button(("完成"), AssistantAction.doneAction, doneButtonContentModifier, false, null, false, null, composer2, 54, 120);
 

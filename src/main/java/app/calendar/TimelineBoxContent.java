@@ -105,11 +105,11 @@ public final class TimelineBoxContent extends Lambda implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
             long constraints = boxWithConstraintsScope.constraints;
             float dp;
-            // Width of the available area in dp; unbounded height falls back to infinity, which
+            // Width of the available area in dp; unbounded width falls back to infinity, which
             // later makes lane and line widths infinite.
-            if (Constraints.hasBoundedHeight(constraints)) {
-                int maxHeight = Constraints.getMaxHeight(constraints);
-                dp = boxWithConstraintsScope.density.toDp(maxHeight);
+            if (Constraints.hasBoundedWidth(constraints)) {
+                int maxWidth = Constraints.getMaxWidth(constraints);
+                dp = boxWithConstraintsScope.density.toDp(maxWidth);
             } else {
                 dp = Float.POSITIVE_INFINITY;
             }

@@ -214,6 +214,18 @@ public class CalendarJobsTest {
         assertNotEquals(meeting[0], review[0], 0.01f);
         assertEquals(meeting[0], standup[0], 0.01f);
         assertEquals(meeting[1] * 2 + 2, lunch[1], 0.01f);
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+        assertTrue(lunch[0] + lunch[1] <= screen.widthPixels / screen.density);
+    }
+
+    @Test
+    public void aNewEventIsSavedWithItsEndDate() throws Exception {
+        openCalendarWith();
+        String wednesday = DateUtils.addDays(2, monday);
+        E.g0_2 form = (E.g0_2) E.v.I(new EventEdit("", "集训", monday, wednesday, "09:00", "17:00", false, "", "", ""), E.b0_2.m);
+        new SubmitFormAction(form, (E.g0_2) E.v.I("", E.b0_2.m), 0).invoke();
+        device.settle();
+        assertTrue(columnShows(monday, "集训") && columnShows(wednesday, "集训"));
     }
 
     @Test
