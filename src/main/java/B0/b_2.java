@@ -2,7 +2,7 @@
 // app.schedule.ui.ScheduleSheetLambda's variant 3.
 package B0;
 
-public final class b_2 extends M1.k_2 implements L1.f {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.f {
     public final app.calendar.CalEvent event;
     public final int kind;
     public final Object conflicts;

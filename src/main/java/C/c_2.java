@@ -9,7 +9,7 @@ import app.calendar.AppColors;
 import app.calendar.AppTheme;
 import app.ui.ButtonContent;
 
-public final class c_2 extends M1.k_2 implements L1.e_2, L1.f, L1.a {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2, L1.f, L1.a {
     public final E.g0_2 username;
     public final E.g0_2 pin;
     public final E.g0_2 message;

@@ -5,7 +5,7 @@ package C;
 
 import app.calendar.EventEdit;
 
-public final class e_2 extends M1.k_2 implements L1.e_2, L1.Function2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2, L1.Function2 {
     public final int kind;
     public final E.g0_2 state;
 

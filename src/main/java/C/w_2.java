@@ -3,7 +3,7 @@
 // control, then the content in a scrolling column).
 package C;
 
-public final class w_2 extends M1.k_2 implements L1.e_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
     public final String title;
     public final L1.a onBack;
     public final M.a content;

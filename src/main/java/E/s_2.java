@@ -6,7 +6,7 @@ package E;
 import app.calendar.AiCalendarStore;
 import app.calendar.Route;
 
-public final class s_2 extends M1.k_2 implements L1.e_2, L1.f {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2, L1.f {
     public s_2() {
         super(2);
     }

@@ -2,7 +2,7 @@
 // 9 TimePickerComponents.dateField, 10 app.ui.ButtonContent.CounterCard).
 package H0;
 
-public final class d_2 extends M1.k_2 implements L1.e_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

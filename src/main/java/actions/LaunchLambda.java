@@ -2,7 +2,7 @@
 // image picker.
 package actions;
 
-public final class LaunchLambda extends M1.k_2 implements L1.a, functions.Function0 {
+public final class LaunchLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.a, functions.Function0 {
     public final int kind;
     public final media.ImageItem launcher;
 

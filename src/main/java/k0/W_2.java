@@ -1,7 +1,7 @@
 // R8 lambda group of the app: the time picker's "clear" action, which hands an empty time to onPick.
 package k0;
 
-public final class W_2 extends M1.k_2 implements L1.a {
+public final class W_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.a {
     public final int kind;
     public final L1.Function1 onPick;
 

@@ -2,7 +2,7 @@
 // CalendarScreens.TintedIcon (icon, onClick).
 package material;
 
-public final class ImageButton extends M1.Lambda implements L1.Function2 {
+public final class ImageButton extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
     public final int changed;
     public final int kind;
     public final vector.ImageVector icon;

@@ -1,7 +1,7 @@
 // R8 lambda group of the app: a list row's click, which hands the row's entry to onSelect.
 package runtime;
 
-public final class SelectLambda extends internal.Lambda implements functions.Function0 {
+public final class SelectLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final functions.Callback onSelect;
     public final int kind;
     public final String entry;

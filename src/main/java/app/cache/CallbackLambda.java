@@ -5,10 +5,10 @@ import effects.DisposeHandle;
 import functions.Function1;
 import geometry.Offset;
 import runtime.ProvidedValues;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import textfield.TextFieldState;
 
-public final class CallbackLambda extends Lambda implements Function1 {
+public final class CallbackLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final TextFieldState target;
 

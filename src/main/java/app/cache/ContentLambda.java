@@ -5,7 +5,7 @@ import core.Unit;
 import functions.ComposableFunction2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 import widgets.ButtonContent;
 
@@ -13,7 +13,7 @@ import widgets.ButtonContent;
  * Holds one composable call together with its arguments, so that a restart scope can run it again
  * later. slot 0 runs TooltipPopup, slot 1 runs TintedBox, and any other value runs ButtonContent.
  */
-public final class ContentLambda extends Lambda implements ComposableFunction2 {
+public final class ContentLambda extends Lambda<Object> implements ComposableFunction2 {
     public final int slot;
     public final long seed;
     public final Modifier state;

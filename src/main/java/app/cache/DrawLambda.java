@@ -26,7 +26,7 @@ import layout.Alignment;
 import layout.LayoutScope;
 import packing.OffsetFactory;
 import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import textfield.Icons;
 import textfield.RippleConfig;
 import units.SizeUtils;
@@ -35,7 +35,7 @@ import units.SizeUtils;
  * A draw or layout block picked by mode. Each case casts arg to the receiver type that mode
  * expects, so a mismatched receiver throws ClassCastException.
  */
-public final class DrawLambda extends Lambda implements Function1 {
+public final class DrawLambda extends Lambda<Object> implements Function1 {
     public final int mode;
     public final long tint;
 

@@ -12,14 +12,14 @@ import interaction.FieldInteraction;
 import measure.Measurer;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**
  * Holds the arguments of one of two text-field composables so that a restart can replay the call.
  * variant 0 calls BasicTextField and variant 1 calls TextFieldCore.
  */
-public final class FieldComposable extends Lambda implements ComposableFunction2 {
+public final class FieldComposable extends Lambda<Object> implements ComposableFunction2 {
     public final int variant;
     /**
      * label and extra are typed Object because they hold different types depending on variant. The

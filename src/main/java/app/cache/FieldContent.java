@@ -6,10 +6,10 @@ import functions.Function1;
 import measure.Measurer;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
-public final class FieldContent extends Lambda implements ComposableFunction2 {
+public final class FieldContent extends Lambda<Object> implements ComposableFunction2 {
     public final String text;
     public final Modifier modifier;
     public final Measurer textStyle;

@@ -8,12 +8,12 @@ import reflect.ElapsedFunction;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import textfield.TextFieldController;
 import textfield.TextFieldState;
 import ui.Modifier;
 
-public final class KeyEventFactory extends Lambda implements Function3 {
+public final class KeyEventFactory extends Lambda<Object> implements Function3 {
     public final PrefixLists style;
     public final TextFieldState scope;
     public final TextLayoutInput state;

@@ -6,7 +6,7 @@ import functions.Function1;
 import functions.Function3;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import textfield.ColorHolder;
 import textfield.ColorLocals;
 import ui.Arrangement;
@@ -16,7 +16,7 @@ import ui.Modifier;
  * Shared modifier factories. kind 0 adds a draw block tinted by the local color, and any other
  * kind invokes the content lambda it receives.
  */
-public final class ModifierFactory extends Lambda implements Function3 {
+public final class ModifierFactory extends Lambda<Object> implements Function3 {
 public static final ModifierFactory ColorModifier = new ModifierFactory(3, 0);
 public static final ModifierFactory PaddingModifier = new ModifierFactory(3, 1);
 public final int kind;

@@ -1,9 +1,9 @@
 package app.cache;
 
 import functions.Function0;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollCondition extends Lambda implements Function0 {
+public final class ScrollCondition extends Lambda<Object> implements Function0 {
     public final int kind;
     public final ScrollState state;
 

@@ -2,7 +2,7 @@ package app.calendar;
 
 import java.util.List;
 
-public final class AdjustEndTimeAction extends M1.k_2 implements L1.a {
+public final class AdjustEndTimeAction extends kotlin.jvm.internal.Lambda<Object> implements L1.a {
     public final int mode;
     public final int minutesDelta;
     public final Object target;

@@ -4,7 +4,7 @@ package app.calendar;
  * Restartable wrapper that re-invokes the tonal button with the captured arguments when its scope
  * recomposes.
  */
-public final class ButtonComposable extends M1.k_2 implements L1.e_2 {
+public final class ButtonComposable extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
     public final String text;
     public final Q.o_2 modifier;
     public final a0.e_2 colors;

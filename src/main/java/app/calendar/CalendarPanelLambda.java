@@ -12,7 +12,7 @@ import indication.ColorsProvider;
 import indication.DrawSpec;
 import interaction.ActionBlock;
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaImpl;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -45,7 +45,7 @@ import util.TextUnits;
  * One class covers two composables, chosen by kind. Kind 0 renders the account/quota panel with
  * target as a Quota. Any other kind builds a draw modifier with target as an ActionBlock.
  */
-public final class CalendarPanelLambda extends Lambda implements Function3 {
+public final class CalendarPanelLambda extends Lambda<Object> implements Function3 {
 
     public final int kind;
     public final Object target;

@@ -4,7 +4,7 @@ package app.calendar;
  * Restartable wrapper that re-invokes the selectable card with its captured modifier, elevation,
  * enabled and checked flags and content.
  */
-public final class ChoiceComposable extends M1.k_2 implements L1.e_2 {
+public final class ChoiceComposable extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
     public final Q.o_2 modifier;
     public final float elevation;
     public final boolean enabled;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-public final class ContentWrapper extends M1.k_2 implements L1.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
     public final int mode;
     public final String key;
     public final long timestamp;

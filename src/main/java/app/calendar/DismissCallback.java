@@ -3,13 +3,13 @@ package app.calendar;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * Click handler for one dropdown entry. It closes the menu before reporting the chosen index.
  */
-public final class DismissCallback extends Lambda implements Function0 {
+public final class DismissCallback extends Lambda<Object> implements Function0 {
 
     public final Function1 onSelect;
     public final int index;

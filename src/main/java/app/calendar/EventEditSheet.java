@@ -9,7 +9,7 @@ import java.util.Iterator;
  * composer and the changed-bits int; it lays out title, date, all-day switch, time, duration
  * chips, place, itinerary, note error and the cancel/save row.
  */
-public final class EventEditSheet extends M1.k_2 implements L1.f {
+public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> implements L1.f {
     public final L1.c_2 formatter;
     public final E.g0_2 eventState;
     public final Context context;

@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Holds the arguments of one field call so it can be rerun with the same values on recomposition.
  */
-public final class FormFieldWrapper extends M1.k_2 implements L1.e_2 {
+public final class FormFieldWrapper extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
     public final String text;
     public final L1.c_2 onValueChange;
     public final String label;

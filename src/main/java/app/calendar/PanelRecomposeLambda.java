@@ -3,7 +3,7 @@ package app.calendar;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PanelRecomposeLambda extends M1.Lambda implements L1.Function2 {
+public final class PanelRecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
     public final String title;
     public final List items;
     public final String summary;

@@ -4,7 +4,7 @@ package app.calendar;
  * Two-argument composable lambda whose variant selects which field to render; payload holds a
  * modifier for variant 0 and a pick callback for variant 1.
  */
-public final class ParamLambda extends M1.Lambda implements L1.Function2 {
+public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
     public final int variant;
     public final String label;
     public final String tag;

@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Restart lambda for the template editor; both variant values replay the same editor call.
  */
-public final class RecordContentLambda extends M1.Lambda implements L1.Function2 {
+public final class RecordContentLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
     public final int variant;
     public final TemplateEdit template;
     public final int changed;

@@ -11,7 +11,7 @@ import java.util.List;
  * Dialog content for choosing a reminder time: the title, the current value, preset buttons, hour
  * and minute pickers, then the action buttons.
  */
-public final class ReminderTimeScreen extends M1.Lambda implements L1.Function2 {
+public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
     public final E.MutableState hourState;
     public final s.z_2 hourPicker;
     public final E.MutableState minuteState;

@@ -6,7 +6,7 @@ import widgets.TemplateViews;
  * Restart lambda that re-enters a template screen with the captured template and change flags;
  * variant picks which screen is recomposed.
  */
-public final class ScreenContentLambda extends M1.Lambda implements L1.Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
     public final int variant;
     public final CalTemplate template;
     public final int changed;

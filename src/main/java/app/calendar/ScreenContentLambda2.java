@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ScreenContentLambda2 extends M1.Lambda implements L1.Function3 {
+public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements L1.Function3 {
     /**
      * Shared stateless instances, one per panel; the second constructor argument picks the branch
      * in c, and 3 is the arity passed to the lambda base.

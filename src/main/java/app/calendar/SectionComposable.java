@@ -4,7 +4,7 @@ package app.calendar;
  * Restartable wrapper shared by two labelled layouts; kind 0 restarts the edit form field and any
  * other value restarts the labelled list item.
  */
-public final class SectionComposable extends M1.k_2 implements L1.e_2 {
+public final class SectionComposable extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
     public final int kind;
     public final String title;
     public final String description;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-public final class SettingsFieldLambda extends M1.Lambda implements L1.Function2 {
+public final class SettingsFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
     public final boolean loading;
     public final W.q_2 colors;
     public final String text;

@@ -27,7 +27,7 @@ import graphics.BrushDrawing;
 import graphics.Colors;
 import graphics.Paints;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.FocusRequesterNode;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -65,7 +65,7 @@ import widgets.TextSizes;
  * copy it). Fields are reused with different meanings per branch, so each branch casts them to its
  * own types.
  */
-public final class ShareSheetContent extends Lambda implements Function3 {
+public final class ShareSheetContent extends Lambda<Object> implements Function3 {
 	public final int branch;
 	public final Object template;
 	public final MutableState shareCodeState;

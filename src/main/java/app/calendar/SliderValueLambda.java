@@ -4,7 +4,7 @@ package app.calendar;
  * Restart lambda for a slider value display; holds only the value, colour and the two flag words
  * needed to replay the call.
  */
-public final class SliderValueLambda extends M1.Lambda implements L1.Function2 {
+public final class SliderValueLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
     public final float value;
     public final long color;
     public final int changed;

@@ -3,10 +3,10 @@ package app.calendar;
 import base.Unit;
 import functions.Function1;
 import geometry.Offset;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Selects the given event when invoked with a pointer offset. */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final CalEvent $state;
 

@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
@@ -22,7 +22,7 @@ import runtime.MutableState;
  * Dropdown body that emits one menu item for each (index, label) pair and sends the index to
  * onSelect when tapped.
  */
-public final class TemplateDropdownContent extends Lambda implements Function3 {
+public final class TemplateDropdownContent extends Lambda<Object> implements Function3 {
 
     public final List items;
     public final Function1 onSelect;

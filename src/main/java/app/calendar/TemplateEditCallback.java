@@ -4,7 +4,7 @@ package app.calendar;
  * Text-change callback for one draft field; variant chooses the field written, and each call
  * replaces the whole draft with a copy.
  */
-public final class TemplateEditCallback extends M1.Lambda implements L1.Function1 {
+public final class TemplateEditCallback extends kotlin.jvm.internal.Lambda<Object> implements L1.Function1 {
     public final int variant;
     public final TemplateEdit template;
 

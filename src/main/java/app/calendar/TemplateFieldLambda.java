@@ -6,7 +6,7 @@ import widgets.TemplateViews;
  * Restart lambda shared by two label-and-hint views; variant 0 replays the info card, any other
  * value replays the template field.
  */
-public final class TemplateFieldLambda extends M1.Lambda implements L1.Function2 {
+public final class TemplateFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
     public final int variant;
     public final String label;
     public final String hint;

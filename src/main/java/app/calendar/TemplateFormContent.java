@@ -4,7 +4,7 @@ package app.calendar;
  * Composable content for the four template form rows; variant selects name, description, prompt,
  * or the try-text row with its button.
  */
-public final class TemplateFormContent extends M1.Lambda implements L1.Function2 {
+public final class TemplateFormContent extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
     public final int variant;
     public final TemplateEdit template;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Composable content of the template editor sheet: section 0 is the AI helper panel,
  * any other section is the sheet body with the form fields, preview and save row.
  */
-public final class TemplateSheetContent extends M1.k_2 implements L1.f {
+public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Object> implements L1.f {
     public final int sectionIndex;
     public final TemplateEdit state;
     public final boolean loggedIn;

@@ -4,7 +4,7 @@ package app.calendar;
  * Restartable wrapper that re-invokes the text-style button with the captured arguments when its
  * scope recomposes.
  */
-public final class TextFieldComposable extends M1.k_2 implements L1.e_2 {
+public final class TextFieldComposable extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
     public final String text;
     public final L1.a onClick;
     public final Q.o_2 modifier;

@@ -9,7 +9,7 @@ import java.util.List;
  * handles a template lookup result. The three states mean different things per mode, so callers
  * must pass them in the order each branch reads them.
  */
-public final class TimeRangeFields extends M1.k_2 implements L1.e_2 {
+public final class TimeRangeFields extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
     public final int mode;
     public final E.g0_2 formState;
     public final E.g0_2 resultState;

@@ -21,7 +21,7 @@ import graphics.Shapes;
 import helpers.Clipping;
 import helpers.ListFactory;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import layouts.Arrangements;
 import layouts.BoxKt;
@@ -68,7 +68,7 @@ import java.util.List;
  * Content of the timeline's BoxWithConstraints: a column of header track labels and hour slots,
  * then a now-marker row and event blocks placed by absolute offsets.
  */
-public final class TimelineBoxContent extends Lambda implements Function3 {
+public final class TimelineBoxContent extends Lambda<Object> implements Function3 {
     public final long $color;
     public final String $viewStartTime;
     public final List $slots;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import base.Unit;
 import functions.ComposableFunction2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier;
@@ -14,7 +14,7 @@ import java.util.List;
  * Restart lambda: recomposes the section with the same captured arguments when its scope is
  * invalidated.
  */
-public final class TimelineWrapper extends Lambda implements ComposableFunction2 {
+public final class TimelineWrapper extends Lambda<Object> implements ComposableFunction2 {
     public final String $title;
     public final boolean $expanded;
     public final List $columns;

@@ -13,7 +13,7 @@ import java.util.Map;
  * BoxWithConstraints scope, and any other variant wraps the grid in a panel. Both receive the same
  * captured state.
  */
-public final class WeekTimetableContent extends M1.k_2 implements L1.f {
+public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Object> implements L1.f {
     public final int variant;
     public final E0.b_2 density;
     public final o.B0_2 labelColor;

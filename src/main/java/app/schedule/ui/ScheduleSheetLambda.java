@@ -63,7 +63,7 @@ import java.util.List;
 import java.util.Map;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ComposeColors;
 import material.LocalAppColors;
@@ -119,7 +119,7 @@ import ui.VerticalAlignment;
 import widgets.ButtonContent;
 import widgets.TextSizes;
 
-public final class ScheduleSheetLambda extends Lambda implements Function3 {
+public final class ScheduleSheetLambda extends Lambda<Object> implements Function3 {
     public final int selector;
     public final Object payload;
     public final Object extra;

@@ -8,7 +8,7 @@ import runtime.ProvidedValue;
  * List item row content: provides a separate content color to each of the leading slot, the text
  * and the trailing slot, switching to the disabled colors when enabled is false.
  */
-public final class ColoredRowContent extends internal.Lambda implements functions.ComposableFunction2 {
+public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
     public final functions.ComposableFunction2 leading;
     public final ItemColors colors;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import java.util.List;
  * Shared lambda class: variants 0 and 1 wrap the leading and trailing slots in a box; the default
  * variant is a list saver.
  */
-public final class ListContent extends internal.Lambda implements functions.ComposableFunction2 {
+public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
     // Selects which body this shared lambda class runs.
     public final int variant;
     public final functions.ComposableFunction2 state;

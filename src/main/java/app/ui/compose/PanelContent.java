@@ -17,7 +17,7 @@ import app.calendar.AppTheme;
  * One Compose lambda class holding several unrelated bodies, chosen by variant; the meaning of
  * first, second and third depends on variant, so each case casts them to its own types.
  */
-public final class PanelContent extends internal.Lambda implements functions.ComposableFunction2 {
+public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
     // Selects which composable body this shared lambda class runs.
     public final int variant;
     public final Object first;

@@ -7,7 +7,7 @@ import style.ColorSpec;
 /**
  * Restart lambda for Panels.panel: recomposition calls it again with the captured arguments.
  */
-public final class ToolbarContent extends internal.Lambda implements functions.ComposableFunction2 {
+public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
     public final navigation.Screen screen;
     public final MutableState state;
     public final ColorSpec colorSpec;

@@ -1,8 +1,0 @@
-// Stand-in (not the real kotlin-stdlib): the base class of lambdas, kotlin.jvm.internal.Lambda, under the name internal.Lambda.
-package internal;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
