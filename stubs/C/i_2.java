@@ -16,7 +16,7 @@ public final class i_2 {
     private static final int[] DEFAULTED = {4, 7, 8, 19, 20, 21, 23, 24, 25, 28};
 
     /** LocalColorScheme; its default is the baseline light scheme. */
-    public static final E.a1_2 a = new E.a1_2((L1.a) () -> b(new long[0]));
+    public static final E.a1_2 a = new E.a1_2((kotlin.jvm.functions.Function0) () -> b(new long[0]));
 
     /** lightColorScheme(...): the 26 colours the code passes, in ColorScheme order, skipping the defaulted slots. */
     public static g_2 b(long c0, long c1, long c2, long c3, long c5, long c6, long c9, long c10, long c11,

@@ -7,15 +7,15 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class a implements Comparator<Object> {
-    private final L1.c_2[] selectors;
+    private final kotlin.jvm.functions.Function1[] selectors;
 
-    public a(L1.c_2[] selectors) {
+    public a(kotlin.jvm.functions.Function1[] selectors) {
         this.selectors = selectors;
     }
 
     @Override
     public int compare(Object first, Object second) {
-        for (L1.c_2 selector : selectors) {
+        for (kotlin.jvm.functions.Function1 selector : selectors) {
             int diff = ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
             if (diff != 0) {
                 return diff;

@@ -7,7 +7,7 @@ package M;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a implements L1.e_2, L1.f, L1.Function2, L1.Function3, functions.ComposableFunction2, functions.Function3,
+public class a implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         lambdas.ComposableLambda, lambdas.ComposableLambdaImpl, lambdas.FocusRequesterNode, composable.ComposableLambda,
         composable.FocusRequesterNode, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
@@ -37,10 +37,5 @@ public class a implements L1.e_2, L1.f, L1.Function2, L1.Function3, functions.Co
         Object result = ((Function3) block).invoke(p1, composer, changed);
         c.v();
         return result;
-    }
-
-    @Override
-    public Object c(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 }

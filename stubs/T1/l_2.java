@@ -4,7 +4,7 @@ package T1;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
-public final class l_2 implements L1.c_2 {
+public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final b2.i_2 itemProvider;
     public final int variant;
 

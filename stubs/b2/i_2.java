@@ -3,7 +3,7 @@
 // property from the receiver through its getter, named by the JVM signature, on the owner class.
 package b2;
 
-public class i_2 implements L1.a, functions.Function0 {
+public class i_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Class<?> owner;
     private final Object receiver;
     private final String name;

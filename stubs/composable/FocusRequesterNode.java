@@ -2,5 +2,5 @@
 // composable.FocusRequesterNode; M.a is one.
 package composable;
 
-public interface FocusRequesterNode extends functions.ComposableFunction2, functions.Function3 {
+public interface FocusRequesterNode extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

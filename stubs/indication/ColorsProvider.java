@@ -5,5 +5,5 @@ public final class ColorsProvider {
     private ColorsProvider() {
     }
 
-    public static final E.a1_2 local = new E.a1_2((L1.a) () -> new Colors(graphics.Colors.black));
+    public static final E.a1_2 local = new E.a1_2((kotlin.jvm.functions.Function0) () -> new Colors(graphics.Colors.black));
 }

@@ -3,7 +3,7 @@
 // its overlay there when shown.
 package indication;
 
-public final class DrawSpec implements functions.Function1 {
+public final class DrawSpec implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long color;
     public final Object action;
     public final boolean shown;

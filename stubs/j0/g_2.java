@@ -5,7 +5,7 @@ package j0;
 public final class g_2 implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
-    public g_2(L1.a initializer) {
+    public g_2(kotlin.jvm.functions.Function0 initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 

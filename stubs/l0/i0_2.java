@@ -7,7 +7,7 @@ public final class i0_2 {
     }
 
     /** LocalClipboardManager: Android's clipboard. */
-    public static final E.a1_2 d = new E.a1_2((L1.a) () -> new l0.e0_2());
+    public static final E.a1_2 d = new E.a1_2((kotlin.jvm.functions.Function0) () -> new l0.e0_2());
     /** LocalLayoutDirection */
     public static final E.a1_2 k = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
 }

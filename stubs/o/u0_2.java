@@ -2,7 +2,7 @@
 // R8 name: makes a ScrollState at the initial offset.
 package o;
 
-public final class u0_2 implements L1.a {
+public final class u0_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int initial;
 
     public u0_2(int initial, int id) {

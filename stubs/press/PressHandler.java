@@ -2,7 +2,7 @@
 // MutableInteractionSource, under the spelling press.PressHandler.
 package press;
 
-public final class PressHandler implements functions.Function0 {
+public final class PressHandler implements kotlin.jvm.functions.Function0<Object> {
     private final animatable.MutableInteractionSource interactionSource;
 
     public PressHandler(animatable.MutableInteractionSource interactionSource, int id) {

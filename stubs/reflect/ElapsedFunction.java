@@ -6,7 +6,7 @@ package reflect;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class ElapsedFunction implements L1.Function1, functions.Function1 {
+public class ElapsedFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;

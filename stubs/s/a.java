@@ -3,7 +3,7 @@
 // measures nothing, so it is never run.
 package s;
 
-public final class a implements L1.e_2 {
+public final class a implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object[] arguments;
 
     public a(Object state, Object contentPadding, boolean reverseLayout, Object itemProvider, Object verticalArrangement,

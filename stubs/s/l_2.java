@@ -2,7 +2,7 @@
 // gives the latest content lambda (LazyListScope.() -> Unit) from its state.
 package s;
 
-public final class l_2 implements L1.a {
+public final class l_2 implements kotlin.jvm.functions.Function0<Object> {
     public final E.g0_2 latestContent;
     public final int variant;
 

@@ -2,7 +2,7 @@
 // name: when the item leaves the composition, its pins are released.
 package s;
 
-public final class w_2 implements L1.c_2 {
+public final class w_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final t.t_2 item;
 

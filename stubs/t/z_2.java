@@ -3,7 +3,7 @@
 // a fraction. Nothing is measured, so the maximum is the current value.
 package t;
 
-public final class z_2 implements L1.a {
+public final class z_2 implements kotlin.jvm.functions.Function0<Object> {
     public final s.c_2 semanticState;
     public final int variant;
 

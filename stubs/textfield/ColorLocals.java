@@ -5,5 +5,5 @@ public final class ColorLocals {
     private ColorLocals() {
     }
 
-    public static final E.a1_2 LOCAL = new E.a1_2((L1.a) () -> new ColorHolder(W.A.c(0xFF4286F4L)));
+    public static final E.a1_2 LOCAL = new E.a1_2((kotlin.jvm.functions.Function0) () -> new ColorHolder(W.A.c(0xFF4286F4L)));
 }

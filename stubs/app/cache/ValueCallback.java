@@ -2,5 +2,5 @@
 // the spelling app.cache.ValueCallback, the callback of the text field's key handling (KeyEventFactory).
 package app.cache;
 
-public interface ValueCallback extends functions.Function1 {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -24,7 +24,7 @@ public final class ComposeUtils {
     }
 
     /** rememberSaveable(inputs, saver, init): the value is made by init on first composition and then remembered. */
-    public static Object rememberSaved(Object[] inputs, B.t_2 saver, L1.a init, E.t_2 composer, int changed) {
+    public static Object rememberSaved(Object[] inputs, B.t_2 saver, kotlin.jvm.functions.Function0 init, E.t_2 composer, int changed) {
         composer.U(-202053668);
         boolean inputsChanged = false;
         for (Object input : inputs) {

@@ -2,7 +2,7 @@
 // app.schedule.ui.ScheduleSheetLambda's variant 3.
 package B0;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.f {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.calendar.CalEvent event;
     public final int kind;
     public final Object conflicts;
@@ -15,7 +15,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.
     }
 
     @Override
-    public final Object c(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         return new app.schedule.ui.ScheduleSheetLambda(this.event, this.kind, this.conflicts).invoke(columnScope, composer, changed);
     }
 }

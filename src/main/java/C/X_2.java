@@ -3,7 +3,7 @@
 // which the stand-in does not use: its lazy list composes the items itself (s.b_2).
 package C;
 
-public final class X_2 implements L1.e_2 {
+public final class X_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int id;
     private final int changed;
     private final Object first;
@@ -31,13 +31,13 @@ public final class X_2 implements L1.e_2 {
         int restartChanged = E.v.Q(changed | 1);
         switch (id) {
             case 5:
-                app.ui.ButtonContent.DrawModifierBox((Q.o_2) first, (L1.c_2) second, c, restartChanged);
+                app.ui.ButtonContent.DrawModifierBox((Q.o_2) first, (kotlin.jvm.functions.Function1) second, c, restartChanged);
                 break;
             case 7:
                 app.calendar.TemplateScreens.labelRow((String) first, (String) second, c, restartChanged);
                 break;
             case 10:
-                app.calendar.TimePickerComponents.textButton((String) first, (L1.Function0) second, c, restartChanged);
+                app.calendar.TimePickerComponents.textButton((String) first, (kotlin.jvm.functions.Function0) second, c, restartChanged);
                 break;
             default:
                 app.ui.ButtonContent.CharacterCounter((app.calendar.PickerState) first, (Q.o_2) second, c, restartChanged);

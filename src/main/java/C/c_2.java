@@ -9,7 +9,7 @@ import app.calendar.AppColors;
 import app.calendar.AppTheme;
 import app.ui.ButtonContent;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2, L1.f, L1.a {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final E.g0_2 username;
     public final E.g0_2 pin;
     public final E.g0_2 message;
@@ -29,7 +29,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.
     }
 
     @Override
-    public final Object c(Object columnScope, Object obj, Object changed) {
+    public final Object invoke(Object columnScope, Object obj, Object changed) {
         E.t_2 composer = (E.t_2) obj;
         if ((((Number) changed).intValue() & 81) == 16 && composer.B()) {
             composer.P();
@@ -52,10 +52,10 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.
             composer.g0(onPin);
         }
         composer.t(false);
-        ButtonContent.TextInputField((String) this.username.getValue(), (L1.c_2) onUsername, "用户名", null, false, 0.0F, null, 0, false, 14, composer, 0, 504);
+        ButtonContent.TextInputField((String) this.username.getValue(), (kotlin.jvm.functions.Function1) onUsername, "用户名", null, false, 0.0F, null, 0, false, 14, composer, 0, 504);
         e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(base, 10));
         // The PIN field hides what is typed.
-        ButtonContent.TextInputField((String) this.pin.getValue(), (L1.c_2) onPin, "PIN", null, false, 0.0F, null, 0, true, 14, composer, 0, 248);
+        ButtonContent.TextInputField((String) this.pin.getValue(), (kotlin.jvm.functions.Function1) onPin, "PIN", null, false, 0.0F, null, 0, true, 14, composer, 0, 248);
         String text = (String) this.message.getValue();
         if (!U1.n_2.k0(text)) {
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(base, 8));

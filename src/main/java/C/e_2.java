@@ -5,7 +5,7 @@ package C;
 
 import app.calendar.EventEdit;
 
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2, L1.Function2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final E.g0_2 state;
 
@@ -38,13 +38,13 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.
         composer.t(false);
         switch (this.kind) {
             case 1:
-                app.ui.ButtonContent.TextInputField(edit.title, (L1.c_2) onChange, "例如：项目周会", null, false, 0.0F, null, 0, false, 14, composer, 0, 504);
+                app.ui.ButtonContent.TextInputField(edit.title, (kotlin.jvm.functions.Function1) onChange, "例如：项目周会", null, false, 0.0F, null, 0, false, 14, composer, 0, 504);
                 break;
             case 2:
-                app.ui.ButtonContent.TextInputField(edit.location, (L1.c_2) onChange, "地点", null, false, 0.0F, null, 0, false, 14, composer, 0, 504);
+                app.ui.ButtonContent.TextInputField(edit.location, (kotlin.jvm.functions.Function1) onChange, "地点", null, false, 0.0F, null, 0, false, 14, composer, 0, 504);
                 break;
             default:
-                app.ui.ButtonContent.TextInputField(edit.detail, (L1.c_2) onChange, "参会人、议程、准备事项", null, false, 88.0F, null, 0, false, 14, composer, 0,
+                app.ui.ButtonContent.TextInputField(edit.detail, (kotlin.jvm.functions.Function1) onChange, "参会人、议程、准备事项", null, false, 88.0F, null, 0, false, 14, composer, 0,
                         456);
                 break;
         }

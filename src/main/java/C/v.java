@@ -3,7 +3,7 @@
 // does not use: its lazy list composes every item and takes no semantics actions.
 package C;
 
-public final class v implements L1.c_2 {
+public final class v implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int id;
     private final Object first;
     private final Object second;
@@ -24,7 +24,7 @@ public final class v implements L1.c_2 {
         // 16: the time picker's list (items, selected, onSelect): one row per entry, the selected one
         // highlighted, a tap hands the entry to onSelect.
         java.util.ArrayList items = (java.util.ArrayList) first;
-        L1.c_2 onSelect = (L1.c_2) third;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
         ((s.b_2) arg).items(items.size(), null, null, new app.calendar.SearchResultItem(items, (String) second, onSelect::invoke));
         return z1.i_2.a;
     }

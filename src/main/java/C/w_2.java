@@ -3,13 +3,13 @@
 // control, then the content in a scrolling column).
 package C;
 
-public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
-    public final L1.a onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final M.a content;
     public final int kind;
 
-    public w_2(String title, L1.a onBack, M.a content, int kind) {
+    public w_2(String title, kotlin.jvm.functions.Function0 onBack, M.a content, int kind) {
         super(2);
         this.title = title;
         this.onBack = onBack;

@@ -3,7 +3,7 @@
 // LazyListScope (s.b_2), which is the item provider.
 package E;
 
-public final class r_2 implements L1.a {
+public final class r_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int id;
     private final Object first;
     private final Object second;
@@ -29,7 +29,7 @@ public final class r_2 implements L1.a {
         String hour = (String) ((E.MutableState) second).getValue();
         String minute = (String) ((E.MutableState) third).getValue();
         String time = U1.n_2.k0(hour) ? "" : hour + ":" + (U1.n_2.k0(minute) ? "00" : minute);
-        ((L1.Function1) first).invoke(time);
+        ((kotlin.jvm.functions.Function1) first).invoke(time);
         return z1.i_2.a;
     }
 }

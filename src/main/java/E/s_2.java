@@ -6,7 +6,7 @@ package E;
 import app.calendar.AiCalendarStore;
 import app.calendar.Route;
 
-public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2, L1.f {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public s_2() {
         super(2);
     }
@@ -17,7 +17,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.
     }
 
     @Override
-    public final Object c(Object columnScope, Object obj, Object changed) {
+    public final Object invoke(Object columnScope, Object obj, Object changed) {
         t_2 composer = (t_2) obj;
         if ((((Number) changed).intValue() & 81) == 16 && composer.B()) {
             composer.P();

@@ -11,7 +11,7 @@ import app.calendar.EventEdit;
 import app.calendar.TemplateEdit;
 import java.time.LocalDate;
 
-public final class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.a {
+public final class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

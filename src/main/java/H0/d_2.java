@@ -2,7 +2,7 @@
 // 9 TimePickerComponents.dateField, 10 app.ui.ButtonContent.CounterCard).
 package H0;
 
-public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +24,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.
         int restartChanged = E.v.Q(this.changed | 1);
         switch (this.kind) {
             case 8:
-                app.calendar.TemplateScreens.titledScreen((String) this.first, (L1.a) this.second, (M.a) this.third, c, restartChanged);
+                app.calendar.TemplateScreens.titledScreen((String) this.first, (kotlin.jvm.functions.Function0) this.second, (M.a) this.third, c, restartChanged);
                 break;
             case 9:
                 app.calendar.TimePickerComponents.dateField((String) this.first, (E.z0_2) this.second, (Q.o_2) this.third, c, restartChanged);

@@ -5,7 +5,7 @@ import app.calendar.CalEvent;
 import app.calendar.EventEdit;
 import app.calendar.TemplateScreens;
 
-public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
+public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object event;

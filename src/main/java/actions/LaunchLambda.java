@@ -2,7 +2,7 @@
 // image picker.
 package actions;
 
-public final class LaunchLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.a, functions.Function0 {
+public final class LaunchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final media.ImageItem launcher;
 

@@ -3,7 +3,7 @@ package calendar;
 import app.calendar.SettingsLambda;
 
 /** An event's title in corner brackets, for the conflict list: SettingsLambda.quoteTitle. */
-public final class EventTitleLabel implements L1.Function1 {
+public final class EventTitleLabel implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final EventTitleLabel instance = new EventTitleLabel();
 
     @Override

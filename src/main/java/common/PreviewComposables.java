@@ -31,7 +31,7 @@ public final class PreviewComposables {
         widgets.TemplateViews.endLayout(composer);
         E.w0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (L1.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 statItem(label, value, modifier, c, E.v.Q(changed | 1));
                 return z1.Unit.INSTANCE;
             };

@@ -1,7 +1,7 @@
 // R8 lambda group of the app: the share sheet's "copy link" action.
 package compose;
 
-public final class CopyLinkAction extends kotlin.jvm.internal.Lambda<Object> implements L1.a, functions.Function0 {
+public final class CopyLinkAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final platform.Clipboard clipboard;
     public final int kind;
     public final String link;

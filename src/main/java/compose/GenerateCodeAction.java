@@ -5,7 +5,7 @@ package compose;
 import app.calendar.AiCalendarStore;
 import app.calendar.CalTemplate;
 
-public final class GenerateCodeAction extends kotlin.jvm.internal.Lambda<Object> implements L1.a, functions.Function0, app.calendar.CodeCallback {
+public final class GenerateCodeAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>, app.calendar.CodeCallback {
     public final CalTemplate template;
     public final StateValue busyState;
     public final StateValue codeState;

@@ -1,7 +1,7 @@
 // Restart block of the app composable CalendarScreens.LabeledValue (key, value, bold, modifier).
 package containers;
 
-public final class ScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
+public final class ScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String key;
     public final String value;
     public final boolean bold;

@@ -96,20 +96,20 @@ public final class f {
         app.ui.ButtonContent.RotatingSpinner(size, color, (E.t_2) composer, changed, defaults);
     }
 
-    /** A click handler under any Function0 spelling, as the L1.a the components take. */
-    private static L1.a fn0(Object function) {
-        if (function == null || function instanceof L1.a) {
-            return (L1.a) function;
+    /** A click handler under any Function0 spelling, as the kotlin.jvm.functions.Function0 the components take. */
+    private static kotlin.jvm.functions.Function0 fn0(Object function) {
+        if (function == null || function instanceof kotlin.jvm.functions.Function0) {
+            return (kotlin.jvm.functions.Function0) function;
         }
         kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) function;
         return f::invoke;
     }
 
-    /** A change handler under any Function1 spelling, as the L1.c_2 the text field takes. */
+    /** A change handler under any Function1 spelling, as the kotlin.jvm.functions.Function1 the text field takes. */
     @SuppressWarnings("unchecked")
-    private static L1.c_2 fn1(Object function) {
-        if (function == null || function instanceof L1.c_2) {
-            return (L1.c_2) function;
+    private static kotlin.jvm.functions.Function1 fn1(Object function) {
+        if (function == null || function instanceof kotlin.jvm.functions.Function1) {
+            return (kotlin.jvm.functions.Function1) function;
         }
         kotlin.jvm.functions.Function1<Object, ?> f = (kotlin.jvm.functions.Function1<Object, ?>) function;
         return f::invoke;

@@ -71,7 +71,7 @@ public final class PreviewComposables {
      * A setting row: the label, then the current choice; tapping the choice opens a menu of the options
      * ((value, label) pairs), and choosing one closes it and hands the value to onSelect.
      */
-    public static void optionPicker(String label, String current, ArrayList options, functions.Function1 onSelect,
+    public static void optionPicker(String label, String current, ArrayList options, kotlin.jvm.functions.Function1 onSelect,
             E.t_2 composer, int changed) {
         composer.V(-1093615402);
         composer.U(-1093612180);
@@ -85,12 +85,12 @@ public final class PreviewComposables {
         beginRow(composer);
         C.Z_2.b(label, r.N_2.e(), 0L, d0.c_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131064);
-        L1.a open = () -> {
+        kotlin.jvm.functions.Function0 open = () -> {
             expanded.setValue(Boolean.TRUE);
             return z1.Unit.INSTANCE;
         };
         ButtonContent.ClickableChip(current, null, null, 0L, false, open, composer, 0, 30);
-        L1.a close = () -> {
+        kotlin.jvm.functions.Function0 close = () -> {
             expanded.setValue(Boolean.FALSE);
             return z1.Unit.INSTANCE;
         };
@@ -99,7 +99,7 @@ public final class PreviewComposables {
         endRow(composer);
         E.w0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (L1.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 optionPicker(label, current, options, onSelect, (E.t_2) c, E.v.Q(changed | 1));
                 return z1.Unit.INSTANCE;
             };

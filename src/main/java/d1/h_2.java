@@ -34,7 +34,7 @@ public final class h_2 {
     public static void f(int changed, E.t_2 composer) {
         composer.V(-1043236515);
         android.content.Context context = (android.content.Context) composer.m(l0.U_2.b);
-        media.ImageItem launcher = media.ImageItem.remember(composer, (L1.c_2) uri -> onImagePicked(context, uri));
+        media.ImageItem launcher = media.ImageItem.remember(composer, (kotlin.jvm.functions.Function1) uri -> onImagePicked(context, uri));
         PreviewComposables.panel(M.f.b(composer, -1178232418, new app.dialog.ContentLambda(5, launcher)), composer);
         PreviewComposables.previewList(0, composer);
         PreviewComposables.previewDetail(0, composer);

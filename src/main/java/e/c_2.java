@@ -42,7 +42,7 @@ public final class c_2 {
     public static void k(int changed, E.t_2 composer) {
         composer.V(-1400517364);
         // The quota and the recognition history are loaded on opening the tab, and again for another user.
-        E.v.d(composer, (L1.e_2) (scope, continuation) -> {
+        E.v.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             app.calendar.AiCalendarStore.reloadUsage();
             W1.A.q(app.calendar.AiCalendarStore.scope, null, null, new app.calendar.HistoryLoader(2, null), 3);
             return z1.i_2.a;
@@ -80,7 +80,7 @@ public final class c_2 {
         E.v.d(composer, new app.calendar.ApplyStatusBarJob(window, null), app.calendar.AuthPrefs.darkModeState.getValue());
         E.v.d(composer, new app.calendar.ApplySharedTextJob(text, null), text);
         // The week is loaded again whenever the displayed week changes, once the session is there.
-        E.v.d(composer, (L1.e_2) (scope, continuation) -> {
+        E.v.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if ((Boolean) app.calendar.AiCalendarStore.busy.getValue()) {
                 app.calendar.AiCalendarStore.resetReview();
             }
@@ -139,7 +139,7 @@ public final class c_2 {
         app.ui.ButtonContent.CharacterCounter((app.calendar.PickerState) toastState, Q.l_2.b, composer, 0);
         E.w0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (L1.e_2) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
                 n(window, text, (E.t_2) c, E.v.Q(changed | 1));
                 return z1.i_2.a;
             };
@@ -148,7 +148,7 @@ public final class c_2 {
 
     /** One tab of the bar; a tap switches to it. The open tab's button is disabled. */
     private static void tab(String label, String tabMode, String mode, E.t_2 composer) {
-        app.ui.ButtonContent.ActionButton(label, (L1.a) () -> {
+        app.ui.ButtonContent.ActionButton(label, (kotlin.jvm.functions.Function0) () -> {
             app.calendar.AiCalendarStore.mode.setValue(tabMode);
             return z1.i_2.a;
         }, null, !tabMode.equals(mode), null, false, null, composer, 0, 4 | 0x20 | 0x40);

@@ -7,7 +7,7 @@ import app.calendar.AiCalendarStore;
 import compose.MutableState;
 import compose.StateValue;
 
-public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements L1.c_2, functions.Function1 {
+public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState codeState;
     public final MutableState previewState;
     public final StateValue messageState;

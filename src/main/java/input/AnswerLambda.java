@@ -7,7 +7,7 @@ import app.calendar.AskQuestion;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AnswerLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.c_2, functions.Function1 {
+public final class AnswerLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final AskQuestion question;
 

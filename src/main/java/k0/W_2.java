@@ -1,11 +1,11 @@
 // R8 lambda group of the app: the time picker's "clear" action, which hands an empty time to onPick.
 package k0;
 
-public final class W_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.a {
+public final class W_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final L1.Function1 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
 
-    public W_2(int kind, L1.Function1 onPick) {
+    public W_2(int kind, kotlin.jvm.functions.Function1 onPick) {
         super(0);
         this.kind = kind;
         this.onPick = onPick;

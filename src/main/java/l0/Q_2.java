@@ -4,7 +4,7 @@ package l0;
 import app.calendar.DateUtils;
 import app.calendar.EventEdit;
 
-public final class Q_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.c_2 {
+public final class Q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final E.g0_2 event;
 

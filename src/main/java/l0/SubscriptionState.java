@@ -1,7 +1,7 @@
 // R8 lambda group of the app: one-argument change handlers that write a picked value into a state.
 package l0;
 
-public final class SubscriptionState extends kotlin.jvm.internal.Lambda<Object> implements L1.c_2 {
+public final class SubscriptionState extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object state;
 

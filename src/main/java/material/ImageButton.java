@@ -2,13 +2,13 @@
 // CalendarScreens.TintedIcon (icon, onClick).
 package material;
 
-public final class ImageButton extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
+public final class ImageButton extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final vector.ImageVector icon;
-    public final functions.Callback onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ImageButton(int changed, int kind, vector.ImageVector icon, functions.Callback onClick) {
+    public ImageButton(int changed, int kind, vector.ImageVector icon, kotlin.jvm.functions.Function1 onClick) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class ImageButton extends kotlin.jvm.internal.Lambda<Object> implem
         this.onClick = onClick;
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         // The low bit is forced on, so the restarted call runs again.

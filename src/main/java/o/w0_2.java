@@ -10,7 +10,7 @@ import app.calendar.AppColors;
 import app.calendar.AppTheme;
 import app.calendar.Quota;
 
-public final class w0_2 implements L1.e_2, L1.f, L1.a {
+public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     private final boolean library;
     private final Object first;
     private final Object second;
@@ -41,7 +41,7 @@ public final class w0_2 implements L1.e_2, L1.f, L1.a {
     }
 
     @Override
-    public Object c(Object columnScope, Object obj, Object changed) {
+    public Object invoke(Object columnScope, Object obj, Object changed) {
         E.t_2 composer = (E.t_2) obj;
         if ((((Number) changed).intValue() & 81) == 16 && composer.B()) {
             composer.P();

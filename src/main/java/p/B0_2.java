@@ -6,7 +6,7 @@ package p;
  * rotates the layer by the animation's angle. The stand-in keeps graphics layer blocks on the
  * modifier chain and draws nothing, so the block is kept with its angle and never run.
  */
-public final class B0_2 implements L1.c_2 {
+public final class B0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final n.D_2 angle;
     public final androidx.compose.runtime.State onClick;
     public final int variant;

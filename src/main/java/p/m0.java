@@ -4,7 +4,7 @@ package p;
 import app.calendar.AiCalendarStore;
 import app.calendar.TemplateEdit;
 
-public final class m0 extends kotlin.jvm.internal.Lambda<Object> implements L1.a {
+public final class m0 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final TemplateEdit state;
 

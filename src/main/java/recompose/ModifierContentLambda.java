@@ -1,7 +1,7 @@
 // Restart block of app.cache.PopupDefaults.Placeholder (modifier).
 package recompose;
 
-public final class ModifierContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
+public final class ModifierContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ui.Modifier modifier;
     public final int changed;
     public final int kind;

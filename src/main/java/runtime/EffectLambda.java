@@ -3,7 +3,7 @@
 // the state.
 package runtime;
 
-public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
+public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
     public final pager.PagerDefaults key;

@@ -1,7 +1,7 @@
 // R8 lambda group of the app: a dropdown item's text (the item's label).
 package runtime;
 
-public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
 

@@ -1,12 +1,12 @@
 // R8 lambda group of the app: a list row's click, which hands the row's entry to onSelect.
 package runtime;
 
-public final class SelectLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
-    public final functions.Callback onSelect;
+public final class SelectLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
     public final String entry;
 
-    public SelectLambda(functions.Callback onSelect, int kind, String entry) {
+    public SelectLambda(kotlin.jvm.functions.Function1 onSelect, int kind, String entry) {
         super(0);
         this.onSelect = onSelect;
         this.kind = kind;

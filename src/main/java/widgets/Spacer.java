@@ -33,13 +33,13 @@ public final class Spacer {
                 selected = (app.calendar.CalTemplate) item;
             }
         }
-        L1.a open = () -> {
+        kotlin.jvm.functions.Function0 open = () -> {
             expanded.setValue(Boolean.TRUE);
             return z1.Unit.INSTANCE;
         };
         app.ui.ButtonContent.ClickableCard(selected != null ? selected.name : selectedId, open,
                 androidx.compose.foundation.layout.d_2.a, false, null, null, composer, 0, 56);
-        L1.a close = () -> {
+        kotlin.jvm.functions.Function0 close = () -> {
             expanded.setValue(Boolean.FALSE);
             return z1.Unit.INSTANCE;
         };
@@ -53,7 +53,7 @@ public final class Spacer {
         }
         E.w0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (L1.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 templatePicker(E.v.Q(changed | 1), c);
                 return z1.Unit.INSTANCE;
             };
@@ -80,7 +80,7 @@ public final class Spacer {
             C.Z_2.b(images.get(index).uploading ? "\u4e0a\u4f20\u4e2d\u2026" : "\u5df2\u4e0a\u4f20", null, muted,
                     d0.c_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.i(Q.l_2.b, 6));
-            L1.a remove = () -> {
+            kotlin.jvm.functions.Function0 remove = () -> {
                 java.util.ArrayList<app.calendar.PickedImage> kept =
                         new java.util.ArrayList<>(app.calendar.AiCalendarStore.getPendingEvents());
                 if (index < kept.size()) {
@@ -94,11 +94,11 @@ public final class Spacer {
             composer.t(false);
         }
         if (images.size() < 4) {
-            app.ui.ButtonContent.ClickableChip("\u6dfb\u52a0\u56fe\u7247", null, null, 0L, false, (L1.a) onAdd, composer, 0, 30);
+            app.ui.ButtonContent.ClickableChip("\u6dfb\u52a0\u56fe\u7247", null, null, 0L, false, (kotlin.jvm.functions.Function0) onAdd, composer, 0, 30);
         }
         E.w0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (L1.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 imageAttachments(onAdd, c, E.v.Q(changed | 1));
                 return z1.Unit.INSTANCE;
             };

@@ -2,7 +2,7 @@
 // divider). They are recorded only: the stand-in composer recomposes from the root.
 package x;
 
-public final class b_2 implements L1.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int id;
     private final Object modifier;
     private final long color;

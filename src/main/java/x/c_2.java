@@ -4,7 +4,7 @@ package x;
 
 import canvas.DrawScopeImpl;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final long color;
 

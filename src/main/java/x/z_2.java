@@ -1,7 +1,7 @@
 // Restart block of the app composable AppTheme.ThemedContent (darkTheme, content).
 package x;
 
-public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean darkTheme;
     public final M.a content;
     public final int changed;

@@ -6,5 +6,5 @@ public final class TimeUtils {
     private TimeUtils() {
     }
 
-    public static final runtime.ColorKey contentColor = new E.a1_2((L1.a) () -> new graphics.Colors(graphics.Colors.black));
+    public static final runtime.ColorKey contentColor = new E.a1_2((kotlin.jvm.functions.Function0) () -> new graphics.Colors(graphics.Colors.black));
 }

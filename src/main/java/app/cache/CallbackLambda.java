@@ -2,13 +2,13 @@ package app.cache;
 
 import core.Unit;
 import effects.DisposeHandle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import runtime.ProvidedValues;
 import kotlin.jvm.internal.Lambda;
 import textfield.TextFieldState;
 
-public final class CallbackLambda extends Lambda<Object> implements Function1 {
+public final class CallbackLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final TextFieldState target;
 
@@ -18,7 +18,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1 {
         this.target = textFieldState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         // kind 0 builds a DisposeHandle for target, and the ProvidedValues argument is not used.
         // Any other kind treats arg as a tap position and calls handleTap.

@@ -2,7 +2,7 @@ package app.cache;
 
 import app.calendar.AppTheme;
 import core.Unit;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import widgets.ButtonContent;
  * Holds one composable call together with its arguments, so that a restart scope can run it again
  * later. slot 0 runs TooltipPopup, slot 1 runs TintedBox, and any other value runs ButtonContent.
  */
-public final class ContentLambda extends Lambda<Object> implements ComposableFunction2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int slot;
     public final long seed;
     public final Modifier state;
@@ -38,7 +38,7 @@ public final class ContentLambda extends Lambda<Object> implements ComposableFun
         this.flags = flags;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int slot = this.slot;
         Composer composer = (Composer) composerArg;

@@ -12,7 +12,7 @@ import canvas.DrawStyle;
 import canvas.StrokeStyle;
 import core.Unit;
 import drawcache.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 import graphics.Brush;
@@ -35,7 +35,7 @@ import units.SizeUtils;
  * A draw or layout block picked by mode. Each case casts arg to the receiver type that mode
  * expects, so a mismatched receiver throws ClassCastException.
  */
-public final class DrawLambda extends Lambda<Object> implements Function1 {
+public final class DrawLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final long tint;
 
@@ -45,7 +45,7 @@ public final class DrawLambda extends Lambda<Object> implements Function1 {
         this.tint = tint;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:

@@ -1,9 +1,9 @@
 package app.cache;
 
 import core.Unit;
-import functions.ComposableFunction2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Paints;
 import input.TextFieldColors;
 import input.TextFieldOptions;
@@ -19,7 +19,7 @@ import ui.Modifier;
  * Holds the arguments of one of two text-field composables so that a restart can replay the call.
  * variant 0 calls BasicTextField and variant 1 calls TextFieldCore.
  */
-public final class FieldComposable extends Lambda<Object> implements ComposableFunction2 {
+public final class FieldComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     /**
      * label and extra are typed Object because they hold different types depending on variant. The
@@ -94,7 +94,7 @@ public final class FieldComposable extends Lambda<Object> implements ComposableF
         this.flagsBits = flagsBits;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Composer composer = (Composer) composerArg;

@@ -1,15 +1,15 @@
 package app.cache;
 
 import core.Unit;
-import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import measure.Measurer;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
-public final class FieldContent extends Lambda<Object> implements ComposableFunction2 {
+public final class FieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final Modifier modifier;
     public final Measurer textStyle;
@@ -33,7 +33,7 @@ public final class FieldContent extends Lambda<Object> implements ComposableFunc
         this.flags = flags;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -1,7 +1,7 @@
 package app.cache;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import input.TextFieldStyle;
 import input.TextLayoutInput;
 import reflect.ElapsedFunction;
@@ -13,7 +13,7 @@ import textfield.TextFieldController;
 import textfield.TextFieldState;
 import ui.Modifier;
 
-public final class KeyEventFactory extends Lambda<Object> implements Function3 {
+public final class KeyEventFactory extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final PrefixLists style;
     public final TextFieldState scope;
     public final TextLayoutInput state;
@@ -38,7 +38,7 @@ public final class KeyEventFactory extends Lambda<Object> implements Function3 {
     }
 
     @Override
-    public final Object createModifier(Object receiver, Object composerArg, Object unused) {
+    public final Object invoke(Object receiver, Object composerArg, Object unused) {
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         ((Number) unused).intValue();

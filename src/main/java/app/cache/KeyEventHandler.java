@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import editing.EditProcessor;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.InitialCommand;
 import input.TextFieldStyle;
 import input.TextLayoutInput;

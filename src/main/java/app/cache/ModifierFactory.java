@@ -1,9 +1,9 @@
 package app.cache;
 
 import core.Unit;
-import functions.ComposableFunction2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import ui.Modifier;
  * Shared modifier factories. kind 0 adds a draw block tinted by the local color, and any other
  * kind invokes the content lambda it receives.
  */
-public final class ModifierFactory extends Lambda<Object> implements Function3 {
+public final class ModifierFactory extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 public static final ModifierFactory ColorModifier = new ModifierFactory(3, 0);
 public static final ModifierFactory PaddingModifier = new ModifierFactory(3, 1);
 public final int kind;
@@ -27,8 +27,8 @@ public ModifierFactory(int arity, int kind) {
 }
 
 @Override
-// functions.Function3
-public final Object createModifier(Object p0, Object p1, Object p2) {
+// kotlin.jvm.functions.Function3
+public final Object invoke(Object p0, Object p1, Object p2) {
     switch (this.kind) {
         case 0:
             Modifier modifier = (Modifier) p0;
@@ -52,7 +52,7 @@ public final Object createModifier(Object p0, Object p1, Object p2) {
             composer.endGroup(false);
             return result;
         default:
-            ComposableFunction2 content = (ComposableFunction2) p0;
+            Function2 content = (Function2) p0;
             Composer composer2 = (Composer) p1;
             int changed = ((Number) p2).intValue();
             // When the caller left the content's changed bits unset (bits 1–3), they are computed

@@ -1,9 +1,9 @@
 package app.cache;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScrollCondition extends Lambda<Object> implements Function0 {
+public final class ScrollCondition extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ScrollState state;
 
@@ -13,7 +13,7 @@ public final class ScrollCondition extends Lambda<Object> implements Function0 {
         this.state = scrollState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.calendar;
 
 import java.util.List;
 
-public final class AdjustEndTimeAction extends kotlin.jvm.internal.Lambda<Object> implements L1.a {
+public final class AdjustEndTimeAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final int minutesDelta;
     public final Object target;

@@ -100,7 +100,7 @@ public abstract class AppTheme {
             composer.t(false);
             // Only the modifier bits of the flags are passed on, because the callee takes just the
             // modifier and the callback.
-            d0.f.c(modifier, (L1.c_2) rememberedValue, composer, contentFlags & 14);
+            d0.f.c(modifier, (kotlin.jvm.functions.Function1) rememberedValue, composer, contentFlags & 14);
         }
         E.w0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {

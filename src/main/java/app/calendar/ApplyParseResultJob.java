@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Sets the parse result on the current draft, leaving every other draft field as it was.
  */
-public final class ApplyParseResultJob extends F1.i_2 implements L1.e_2 {
+public final class ApplyParseResultJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ParseResult $parseResult;
 
     public ApplyParseResultJob(ParseResult parseResult, D1.d_2 completion) {

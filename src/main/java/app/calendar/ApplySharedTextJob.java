@@ -1,6 +1,6 @@
 package app.calendar;
 
-public final class ApplySharedTextJob extends F1.i_2 implements L1.e_2 {
+public final class ApplySharedTextJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $text;
 
     public ApplySharedTextJob(String text, D1.d_2 completion) {

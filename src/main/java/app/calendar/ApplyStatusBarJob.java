@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class ApplyStatusBarJob extends F1.i_2 implements L1.e_2 {
+public final class ApplyStatusBarJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Window $window;
 
     public ApplyStatusBarJob(Window window, D1.d_2 completion) {

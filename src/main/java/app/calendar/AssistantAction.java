@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import text.StringUtilsKt;
 
 /** Parameterless UI actions on {@link AiCalendarStore}, chosen by the action index. */
-public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> implements L1.a {
+public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * The first constructor argument is the lambda arity. It is always 0 because invoke takes no
      * arguments.

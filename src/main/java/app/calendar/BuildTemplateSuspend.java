@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Coroutine body that merges a generated template into the current draft and reloads the template
  * list.
  */
-public final class BuildTemplateSuspend extends F1.SuspendLambda implements L1.Function2 {
+public final class BuildTemplateSuspend extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final W1.a0_2 job;
     public final TemplateEdit template;
     public final JSONObject json;
@@ -29,7 +29,7 @@ public final class BuildTemplateSuspend extends F1.SuspendLambda implements L1.F
         return new BuildTemplateSuspend((W1.D_2) this.job, this.template, this.json, this.entries, this.extras, continuation);
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         BuildTemplateSuspend anon = (BuildTemplateSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
         z1.Unit unit = z1.Unit.a;

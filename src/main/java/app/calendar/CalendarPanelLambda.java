@@ -4,9 +4,9 @@ import common.PreviewComposables;
 import core.Unit;
 import font.FontWeights;
 import foundation.ResponseParser;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import indication.Colors;
 import indication.ColorsProvider;
 import indication.DrawSpec;
@@ -45,7 +45,7 @@ import util.TextUnits;
  * One class covers two composables, chosen by kind. Kind 0 renders the account/quota panel with
  * target as a Quota. Any other kind builds a draw modifier with target as an ActionBlock.
  */
-public final class CalendarPanelLambda extends Lambda<Object> implements Function3 {
+public final class CalendarPanelLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final Object target;

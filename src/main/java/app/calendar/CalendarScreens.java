@@ -19,8 +19,8 @@ import containers.RowScopeModifiers;
 import containers.ScreenRestart;
 import fonts.FontFamily;
 import fonts.FontWeight;
-import functions.Callback;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidColor;
@@ -243,7 +243,7 @@ public abstract class CalendarScreens {
                 composer.updateRememberedValue(value2);
             }
 
-            ComposableFunction2 task = (ComposableFunction2) value2;
+            Function2 task = (Function2) value2;
             composer.end(false);
             // The key is the constant unit value, so the clock effect starts once and is not
             // restarted on recomposition.
@@ -497,7 +497,7 @@ public abstract class CalendarScreens {
 
     }
 
-    public static final void SectionTitle(String labelParam, String metaParam, ComposableFunction2 content, Composer composer, int i, int i2) {
+    public static final void SectionTitle(String labelParam, String metaParam, Function2 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-2108929345);
         int changed = i;
         // The low three bits of i describe the first parameter. If the caller sent none, this asks
@@ -510,7 +510,7 @@ public abstract class CalendarScreens {
             changed |= composer.changed(metaParam) ? 32 : 16;
         }
 
-        ComposableFunction2 trailing = content;
+        Function2 trailing = content;
         // Bit 4 of i2 means the trailing content was not passed. Its slot is then marked
         // unchanged-by-default (384), and the content is treated as null below.
         if ((i2 & 4) != 0) {
@@ -636,7 +636,7 @@ public abstract class CalendarScreens {
 
     }
 
-    public static final void TintedIcon(ImageVector imageVector, Callback tint, Composer composer, int i) {
+    public static final void TintedIcon(ImageVector imageVector, Function1 tint, Composer composer, int i) {
         composer.startRestartGroup(1876567647);
         int changed = i;
         if ((i & 14) == 0) {
@@ -665,7 +665,7 @@ public abstract class CalendarScreens {
                 value = new CallbackCollectJob(tint, null);
                 composer.updateRememberedValue(value);
             }
-            ComposableFunction2 task = (ComposableFunction2) value;
+            Function2 task = (Function2) value;
             composer.end(false);
 
             // The pointer input is keyed on the unit value. The handler is not restarted by key
@@ -902,7 +902,7 @@ public abstract class CalendarScreens {
         DateHeader(i, (Composer) composer);
     }
 
-    public static final void LabeledItem(String label, String meta, L1.e_2 content, E.t_2 composer, int i, int i2) {
-        SectionTitle(label, meta, (ComposableFunction2) content, (Composer) composer, i, i2);
+    public static final void LabeledItem(String label, String meta, kotlin.jvm.functions.Function2 content, E.t_2 composer, int i, int i2) {
+        SectionTitle(label, meta, (Function2) content, (Composer) composer, i, i2);
     }
 }

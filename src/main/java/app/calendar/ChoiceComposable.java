@@ -4,12 +4,12 @@ package app.calendar;
  * Restartable wrapper that re-invokes the selectable card with its captured modifier, elevation,
  * enabled and checked flags and content.
  */
-public final class ChoiceComposable extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
+public final class ChoiceComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Q.o_2 modifier;
     public final float elevation;
     public final boolean enabled;
     public final boolean checked;
-    public final L1.f content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaultFlags;
 

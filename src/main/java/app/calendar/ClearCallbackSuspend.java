@@ -3,8 +3,8 @@ package app.calendar;
 /**
  * Coroutine body that calls the captured callback with an empty string to clear the stored code.
  */
-public final class ClearCallbackSuspend extends F1.SuspendLambda implements L1.Function2 {
-    public final L1.Function1 callback;
+public final class ClearCallbackSuspend extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 callback;
 
     public ClearCallbackSuspend(CodeCallback callback, D1.Continuation continuation) {
         super(2, continuation);
@@ -16,7 +16,7 @@ public final class ClearCallbackSuspend extends F1.SuspendLambda implements L1.F
         return new ClearCallbackSuspend((CodeCallback) this.callback, continuation);
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         ClearCallbackSuspend anon = (ClearCallbackSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
         z1.Unit unit = z1.Unit.a;

@@ -4,7 +4,7 @@ import okhttp3.MediaType;
 
 import org.json.JSONObject;
 
-public final class ClearHistoryJob extends F1.i_2 implements L1.e_2 {
+public final class ClearHistoryJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $clearEventId;
 
     public ClearHistoryJob(String clearEventId, D1.d_2 completion) {

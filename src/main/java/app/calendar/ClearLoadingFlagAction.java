@@ -3,13 +3,13 @@ package app.calendar;
 /**
  * Suspend action that clears the OCR running flag in the shared store.
  */
-public final class ClearLoadingFlagAction extends F1.SuspendLambda implements L1.Function2 {
+public final class ClearLoadingFlagAction extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final D1.Continuation create(Object obj, D1.Continuation continuation) {
         return new ClearLoadingFlagAction(2, continuation);
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created per call so each invocation runs with its own continuation.
         ClearLoadingFlagAction action = (ClearLoadingFlagAction) create((W1.CoroutineScope) obj, (D1.Continuation) obj2);

@@ -1,5 +1,5 @@
 package app.calendar;
 
 /** The share sheet's callback that receives a share code ("" clears it). */
-public interface CodeCallback extends L1.Function1 {
+public interface CodeCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

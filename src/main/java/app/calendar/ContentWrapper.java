@@ -1,6 +1,6 @@
 package app.calendar;
 
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final String key;
     public final long timestamp;

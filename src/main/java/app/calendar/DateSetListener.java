@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Turns a date picked in the dialog into an ISO-style string and passes it on.
  */
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
-    public final L1.Function1 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
 
     public DateSetListener(l0.SubscriptionState subscriptionState) {
         this.onPick = subscriptionState;
@@ -17,7 +17,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        L1.Function1 onPick = this.onPick;
+        kotlin.jvm.functions.Function1 onPick = this.onPick;
         M1.Intrinsics.e("$onPick", onPick);
         // DatePicker months are zero-based, so one is added; picking the first of March 2024
         // yields "2024-03-01".

@@ -1,15 +1,15 @@
 package app.calendar;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * Click handler for one dropdown entry. It closes the menu before reporting the chosen index.
  */
-public final class DismissCallback extends Lambda<Object> implements Function0 {
+public final class DismissCallback extends Lambda<Object> implements Function0<Object> {
 
     public final Function1 onSelect;
     public final int index;

@@ -4,8 +4,8 @@ package app.calendar;
  * Coroutine that converts an exception into a user-facing message and passes it to the callback as
  * the second argument, with null as the first.
  */
-public final class ErrorMessageCoroutine extends F1.i_2 implements L1.e_2 {
-    public final L1.e_2 block;
+public final class ErrorMessageCoroutine extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 block;
     public final Exception exception;
 
     public ErrorMessageCoroutine(TimeRangeFields callback, Exception exception, D1.d_2 continuation) {

@@ -2,15 +2,15 @@ package app.calendar;
 
 import base.Unit;
 import coroutines.Continuation;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import material.ErrorCallback;
 import scope.CoroutineScope;
 import support.ButtonContent;
 import suspending.ContinuationImpl;
 
 /** Reports a failure to the callback as (false, message). */
-public final class ErrorReportingCoroutine extends ContinuationImpl implements ComposableFunction2 {
-    public final ComposableFunction2 callback;
+public final class ErrorReportingCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+    public final Function2 callback;
     public final Exception error;
 
     public ErrorReportingCoroutine(ErrorCallback errorCallback, Exception exc, Continuation continuation) {

@@ -9,15 +9,15 @@ import java.util.Iterator;
  * composer and the changed-bits int; it lays out title, date, all-day switch, time, duration
  * chips, place, itinerary, note error and the cancel/save row.
  */
-public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> implements L1.f {
-    public final L1.c_2 formatter;
+public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 formatter;
     public final E.g0_2 eventState;
     public final Context context;
     public final E.g0_2 timeState;
     public final E.g0_2 repeatState;
     public final E.g0_2 noteState;
 
-    public EventEditSheet(L1.c_2 formatter, E.g0_2 eventState, Context context, E.g0_2 timeState, E.g0_2 repeatState, E.g0_2 noteState) {
+    public EventEditSheet(kotlin.jvm.functions.Function1 formatter, E.g0_2 eventState, Context context, E.g0_2 timeState, E.g0_2 repeatState, E.g0_2 noteState) {
         super(3);
         this.formatter = formatter;
         this.eventState = eventState;
@@ -28,7 +28,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.s_2 columnScope = (r.s_2) obj;
         E.t_2 composer = (E.t_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -78,7 +78,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
             if (composer.O_3 || !M1.j_2.a(composer.K(), rowKeyHash)) {
                 E.n_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.c(new E.J0_2(composer), composer, 0);
+            rowContent.invoke(new E.J0_2(composer), composer, 0);
             composer.U(2058660585);
             Q.o_2 weightModifier = r.N_2.e();
             composer.U(-483455358);
@@ -119,7 +119,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
                 cached = new l0.Q_2(3, event);
                 composer.g0(cached);
             }
-            L1.c_2 onAllDayChange = (L1.c_2) cached;
+            kotlin.jvm.functions.Function1 onAllDayChange = (kotlin.jvm.functions.Function1) cached;
             composer.t(false);
             C.W_2.a(allDay, onAllDayChange, null, null, false, null, null, composer, 0);
             E.n_2.u(composer, false, true, false, false);
@@ -172,7 +172,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
                         durationAction = new AdjustEndTimeAction(minutes, event);
                         composer.g0(durationAction);
                     }
-                    L1.a onDurationClick = (L1.a) durationAction;
+                    kotlin.jvm.functions.Function0 onDurationClick = (kotlin.jvm.functions.Function0) durationAction;
                     composer.t(false);
                     d0.f.k(label, null, null, 0L, false, onDurationClick, composer, 0, 30);
                 }
@@ -186,7 +186,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
                     clearAction = new StateResetLambda(4, event);
                     composer.g0(clearAction);
                 }
-                L1.a onClearEnd = (L1.a) clearAction;
+                kotlin.jvm.functions.Function0 onClearEnd = (kotlin.jvm.functions.Function0) clearAction;
                 composer.t(false);
                 d0.f.k("清除结束", null, null, accent, false, onClearEnd, composer, 6, 22);
                 E.n_2.u(composer, false, true, false, false);
@@ -256,7 +256,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
                 saveAction = new SubmitFormAction(event, note, 0);
                 composer.g0(saveAction);
             }
-            L1.a onSave = (L1.a) saveAction;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
             composer.t(false);
             d0.f.m("保存", onSave, r.N_2.e(), false, null, false, null, composer, 6, 120);
             E.n_2.u(composer, false, true, false, false);

@@ -20,7 +20,7 @@ internal class HeaderEventTapHandler(private val ev: CalEvent, completion: Conti
 }
 
 /** The pointer-input block of a round icon button (the week chevrons): a tap calls its callback with the position. */
-internal class CallbackCollectJob(private val onTap: functions.Callback, completion: Continuation<*>?) : JavaTask() {
+internal class CallbackCollectJob(private val onTap: (Any?) -> Any?, completion: Continuation<*>?) : JavaTask() {
     override suspend fun run(scope: Any?) {
         p.g1_2.d(unchecked(scope), onTap)
     }

@@ -3,9 +3,9 @@ package app.calendar;
 /**
  * Holds the arguments of one field call so it can be rerun with the same values on recomposition.
  */
-public final class FormFieldWrapper extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
+public final class FormFieldWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final L1.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
     public final Q.o_2 modifier;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class FormFieldWrapper extends kotlin.jvm.internal.Lambda<Object> i
     public final int keyboardType;
     public final int changed;
 
-    public FormFieldWrapper(String text, L1.c_2 onValueChange, String label, Q.o_2 modifier, boolean enabled, float alpha, Integer count, int flags, boolean singleLine, int imeAction, int keyboardType, int changed) {
+    public FormFieldWrapper(String text, kotlin.jvm.functions.Function1 onValueChange, String label, Q.o_2 modifier, boolean enabled, float alpha, Integer count, int flags, boolean singleLine, int imeAction, int keyboardType, int changed) {
         super(2);
         this.text = text;
         this.onValueChange = onValueChange;

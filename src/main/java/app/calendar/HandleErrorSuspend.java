@@ -6,7 +6,7 @@ import okhttp3.MediaType;
  * Coroutine body for a failed template request: clears one draft flag, posts the message and may
  * raise a spoken notice.
  */
-public final class HandleErrorSuspend extends F1.SuspendLambda implements L1.Function2 {
+public final class HandleErrorSuspend extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String message;
     public final Exception error;
 
@@ -21,7 +21,7 @@ public final class HandleErrorSuspend extends F1.SuspendLambda implements L1.Fun
         return new HandleErrorSuspend(this.message, this.error, continuation);
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         HandleErrorSuspend anon = (HandleErrorSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
         z1.Unit unit = z1.Unit.a;

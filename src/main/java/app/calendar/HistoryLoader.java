@@ -10,7 +10,7 @@ import java.util.List;
  * Loads the recognition history (cloud function "history") and hands the list to the store's
  * suggestions through ListStateUpdater on the main thread. A failure is only logged.
  */
-public final class HistoryLoader extends F1.i_2 implements L1.e_2 {
+public final class HistoryLoader extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public HistoryLoader(int arity, D1.d_2 completion) {
         super(arity, completion);
     }

@@ -4,8 +4,8 @@ package app.calendar;
  * Coroutine body that reports success exactly once: it always calls the callback with true and a
  * fixed message, and never reports failure.
  */
-public final class ImportTemplateContinuation extends F1.i_2 implements L1.e_2 {
-    public final L1.e_2 callback;
+public final class ImportTemplateContinuation extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 callback;
 
     public ImportTemplateContinuation(C.r_2 callback, D1.d_2 completion) {
         super(2, completion);

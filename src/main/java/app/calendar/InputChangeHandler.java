@@ -6,7 +6,7 @@ import java.util.List;
  * Single callback class with three behaviours picked by type; the two states mean different things
  * per branch.
  */
-public final class InputChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements L1.c_2 {
+public final class InputChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int type;
     public final E.g0_2 dataState;
     public final E.g0_2 busyState;

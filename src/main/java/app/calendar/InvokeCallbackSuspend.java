@@ -3,8 +3,8 @@ package app.calendar;
 /**
  * Coroutine body that hands a captured code string to a callback on the coroutine's context.
  */
-public final class InvokeCallbackSuspend extends F1.SuspendLambda implements L1.Function2 {
-    public final L1.Function1 callback;
+public final class InvokeCallbackSuspend extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 callback;
     public final String code;
 
     public InvokeCallbackSuspend(CodeCallback callback, String code, D1.Continuation continuation) {
@@ -18,7 +18,7 @@ public final class InvokeCallbackSuspend extends F1.SuspendLambda implements L1.
         return new InvokeCallbackSuspend((CodeCallback) this.callback, this.code, continuation);
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         InvokeCallbackSuspend anon = (InvokeCallbackSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
         z1.Unit unit = z1.Unit.a;

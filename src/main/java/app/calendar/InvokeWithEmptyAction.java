@@ -3,8 +3,8 @@ package app.calendar;
 /**
  * Suspend action that calls the template handler with the target and an empty string.
  */
-public final class InvokeWithEmptyAction extends F1.SuspendLambda implements L1.Function2 {
-    public final L1.Function2 action;
+public final class InvokeWithEmptyAction extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 action;
     public final CalTemplate target;
 
     public InvokeWithEmptyAction(TemplateHandler templateHandler, CalTemplate shareTemplate, D1.Continuation continuation) {
@@ -13,7 +13,7 @@ public final class InvokeWithEmptyAction extends F1.SuspendLambda implements L1.
         this.target = shareTemplate;
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         InvokeWithEmptyAction invokeAction = (InvokeWithEmptyAction) create((W1.CoroutineScope) obj, (D1.Continuation) obj2);
         z1.Unit unit = z1.Unit.a;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import base.Unit;
 import coroutines.Continuation;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import scope.CoroutineScope;
 import support.ButtonContent;
 import suspending.ContinuationImpl;
@@ -10,7 +10,7 @@ import suspending.ContinuationImpl;
 import java.util.List;
 
 /** Publishes the given list to the store's suggestions. */
-public final class ListStateUpdater extends ContinuationImpl implements ComposableFunction2 {
+public final class ListStateUpdater extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final List $items;
 
     public ListStateUpdater(List list, Continuation continuation) {

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Applies a settings JSON response to the store on the main coroutine and then reports that it was
  * saved.
  */
-public final class LoadSettingsCoroutine extends F1.i_2 implements L1.e_2 {
+public final class LoadSettingsCoroutine extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final JSONObject settings;
 
     public LoadSettingsCoroutine(JSONObject settings, D1.d_2 completion) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Coroutine step that publishes a loaded event list and clears the OCR-running flag, always in
  * that order.
  */
-public final class LoadStateCoroutine extends F1.SuspendLambda implements L1.Function2 {
+public final class LoadStateCoroutine extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
 
     public LoadStateCoroutine(List list, D1.Continuation continuation) {
@@ -19,7 +19,7 @@ public final class LoadStateCoroutine extends F1.SuspendLambda implements L1.Fun
         return new LoadStateCoroutine(this.items, continuation);
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         LoadStateCoroutine loadStateCoroutine = (LoadStateCoroutine) create((W1.y_2) obj, (D1.Continuation) obj2);
         z1.Unit unit = z1.Unit.INSTANCE;

@@ -7,13 +7,13 @@ import okhttp3.MediaType;
 /**
  * Suspend action that ends the session and resets the stored state to logged-out defaults.
  */
-public final class LogoutAction extends F1.SuspendLambda implements L1.Function2 {
+public final class LogoutAction extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final D1.Continuation create(Object obj, D1.Continuation continuation) {
         return new LogoutAction(2, continuation);
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         LogoutAction action = (LogoutAction) create((W1.CoroutineScope) obj, (D1.Continuation) obj2);
         z1.Unit unit = z1.Unit.a;

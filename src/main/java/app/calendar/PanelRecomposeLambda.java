@@ -3,16 +3,16 @@ package app.calendar;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PanelRecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
+public final class PanelRecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final List items;
     public final String summary;
     public final s.z_2 textStyle;
     public final Q.Modifier modifier;
-    public final L1.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changedFlags;
 
-    public PanelRecomposeLambda(String str, ArrayList arrayList, String str2, s.z_2 textStyle, Q.Modifier modifier, L1.c_2 onAction, int i) {
+    public PanelRecomposeLambda(String str, ArrayList arrayList, String str2, s.z_2 textStyle, Q.Modifier modifier, kotlin.jvm.functions.Function1 onAction, int i) {
         super(2);
         this.title = str;
         this.items = arrayList;
@@ -23,7 +23,7 @@ public final class PanelRecomposeLambda extends kotlin.jvm.internal.Lambda<Objec
         this.changedFlags = i;
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         E.t_2 composer = (E.t_2) obj;
         ((Number) obj2).intValue();

@@ -4,16 +4,16 @@ package app.calendar;
  * Two-argument composable lambda whose variant selects which field to render; payload holds a
  * modifier for variant 0 and a pick callback for variant 1.
  */
-public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
+public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final String label;
     public final String tag;
     public final int changedFlags;
     public final boolean enabled;
-    public final L1.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Object payload;
 
-    public ParamLambda(String label, String tag, boolean enabled, L1.Function0 onAction, Q.Modifier modifier, int changedFlags) {
+    public ParamLambda(String label, String tag, boolean enabled, kotlin.jvm.functions.Function0 onAction, Q.Modifier modifier, int changedFlags) {
         super(2);
         this.variant = 0;
         this.label = label;
@@ -26,7 +26,7 @@ public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implem
         this.changedFlags = changedFlags;
     }
 
-    public ParamLambda(String label, String tag, boolean enabled, L1.Function1 onPick, L1.Function0 onAction, int changedFlags) {
+    public ParamLambda(String label, String tag, boolean enabled, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onAction, int changedFlags) {
         super(2);
         this.variant = 1;
         this.label = label;
@@ -52,18 +52,18 @@ public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 String label = this.label;
                 String tag = this.tag;
                 boolean enabled = this.enabled;
-                L1.Function0 onAction = this.onAction;
+                kotlin.jvm.functions.Function0 onAction = this.onAction;
                 TimePickerComponents.clickableField(label, tag, enabled, onAction, modifier, composer, changed);
                 return z1.Unit.a;
             default:
                 E.t_2 composer2 = (E.t_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = E.v.Q(this.changedFlags | 1);
-                L1.Function1 onPick = (L1.Function1) this.payload;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) this.payload;
                 String label2 = this.label;
                 String tag2 = this.tag;
                 boolean enabled2 = this.enabled;
-                L1.Function0 onAction2 = this.onAction;
+                kotlin.jvm.functions.Function0 onAction2 = this.onAction;
                 TimePickerComponents.pickerField(label2, tag2, enabled2, onPick, onAction2, composer2, changed2);
                 return z1.Unit.a;
         }

@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Acts on one calendar event: variant 0 opens it for editing and any other variant deletes it.
  */
-public final class ProfileUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements L1.Function0 {
+public final class ProfileUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final CalEvent profile;
 

@@ -3,7 +3,7 @@ package app.calendar;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RecognizeTemplateJob extends F1.i_2 implements L1.e_2 {
+public final class RecognizeTemplateJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ParseResult template;
     public final String sourceId;
     public final List changes;

@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Restart lambda for the template editor; both variant values replay the same editor call.
  */
-public final class RecordContentLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
+public final class RecordContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final TemplateEdit template;
     public final int changed;
@@ -15,7 +15,7 @@ public final class RecordContentLambda extends kotlin.jvm.internal.Lambda<Object
         this.changed = changed;
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         E.t_2 composer = (E.t_2) composerArg;
         ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.calendar;
 
-public final class RefreshUsageJob extends F1.i_2 implements L1.e_2 {
+public final class RefreshUsageJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M1.r_2 $usage;
 
     public RefreshUsageJob(M1.r_2 usage, D1.d_2 completion) {

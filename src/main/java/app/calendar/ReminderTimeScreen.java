@@ -11,18 +11,18 @@ import java.util.List;
  * Dialog content for choosing a reminder time: the title, the current value, preset buttons, hour
  * and minute pickers, then the action buttons.
  */
-public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
+public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final E.MutableState hourState;
     public final s.z_2 hourPicker;
     public final E.MutableState minuteState;
     public final s.z_2 minutePicker;
-    public final L1.Function1 onClear;
-    public final L1.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 onClear;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final boolean showClear;
     public final String timeValue;
     public final String title;
 
-    public ReminderTimeScreen(String title, String timeValue, E.MutableState hourState, E.MutableState minuteState, s.z_2 hourPicker, s.z_2 minutePicker, boolean showClear, L1.Function1 onClear, L1.Function0 onCancel) {
+    public ReminderTimeScreen(String title, String timeValue, E.MutableState hourState, E.MutableState minuteState, s.z_2 hourPicker, s.z_2 minutePicker, boolean showClear, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 onCancel) {
         super(2);
         this.title = title;
         this.timeValue = timeValue;
@@ -151,7 +151,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
                     remembered = new TimeSplitter(preset, hourState, minuteState, 0);
                     composer.g0(remembered);
                 }
-                L1.Function0 onPreset = (L1.Function0) remembered;
+                kotlin.jvm.functions.Function0 onPreset = (kotlin.jvm.functions.Function0) remembered;
                 composer.t(false);
                 TimePickerComponents.textButton(preset, onPreset, composer, 0);
             }
@@ -197,7 +197,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
                     remembered = new TimeSplitter(preset, hourState, minuteState, 1);
                     composer.g0(remembered);
                 }
-                L1.Function0 onPreset = (L1.Function0) remembered;
+                kotlin.jvm.functions.Function0 onPreset = (kotlin.jvm.functions.Function0) remembered;
                 composer.t(false);
                 TimePickerComponents.textButton(preset, onPreset, composer, 0);
             }
@@ -221,7 +221,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
                 nowAction = new TimeSplitter(now, hourState, minuteState, 2);
                 composer.g0(nowAction);
             }
-            L1.Function0 onNow = (L1.Function0) nowAction;
+            kotlin.jvm.functions.Function0 onNow = (kotlin.jvm.functions.Function0) nowAction;
             composer.t(false);
             TimePickerComponents.textButton("\u73b0\u5728", onNow, composer, 54);
             E.n_2.u(composer, false, true, false, false);
@@ -269,7 +269,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
                 hourAction = new l0.SubscriptionState(9, hourState);
                 composer.g0(hourAction);
             }
-            L1.c_2 onHourChange = (L1.c_2) hourAction;
+            kotlin.jvm.functions.Function1 onHourChange = (kotlin.jvm.functions.Function1) hourAction;
             composer.t(false);
             TimePickerComponents.presetChooser("\u65f6", hours, hourValue, this.hourPicker, hourModifier, onHourChange, composer, 196678);
             ArrayList minutes = TimePickerComponents.minutes;
@@ -281,7 +281,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
                 minuteAction = new l0.SubscriptionState(10, minuteState);
                 composer.g0(minuteAction);
             }
-            L1.c_2 onMinuteChange = (L1.c_2) minuteAction;
+            kotlin.jvm.functions.Function1 onMinuteChange = (kotlin.jvm.functions.Function1) minuteAction;
             composer.t(false);
             TimePickerComponents.presetChooser("\u5206", minutes, minuteValue, this.minutePicker, minuteModifier, onMinuteChange, composer, 196678);
             E.n_2.u(composer, false, true, false, false);
@@ -312,7 +312,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             }
             E.n_2.s(0, buttonContent, new E.J0_2(composer), composer, 2058660585);
             boolean showClear = this.showClear;
-            L1.Function1 onClear = this.onClear;
+            kotlin.jvm.functions.Function1 onClear = this.onClear;
             // Clear and cancel share a slot: the clear button appears only when showClear is set,
             // and cancel otherwise.
             if (showClear) {
@@ -326,7 +326,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
                     clearAction = new k0.W_2(1, onClear);
                     composer.g0(clearAction);
                 }
-                L1.Function0 onClearClick = (L1.Function0) clearAction;
+                kotlin.jvm.functions.Function0 onClearClick = (kotlin.jvm.functions.Function0) clearAction;
                 composer.t(false);
                 d0.ButtonContent.e("\u6e05\u9664", onClearClick, r.N_2.e(), false, null, null, composer, 6, 56);
                 composer.t(false);
@@ -345,7 +345,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
                 doneAction = new E.r_2(onClear, hourState, minuteState, 6);
                 composer.g0(doneAction);
             }
-            L1.Function0 onDone = (L1.Function0) doneAction;
+            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) doneAction;
             composer.t(false);
             d0.ButtonContent.m("\u5b8c\u6210", onDone, r.N_2.e(), false, null, false, null, composer, 6, 120);
             E.n_2.u(composer, false, true, false, false);

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Coroutine body run when an image upload fails: removes that image from the pending list and
  * reports the error.
  */
-public final class RemoveImageSuspend extends F1.SuspendLambda implements L1.Function2 {
+public final class RemoveImageSuspend extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Exception error;
     public final int index;
 
@@ -22,7 +22,7 @@ public final class RemoveImageSuspend extends F1.SuspendLambda implements L1.Fun
         return new RemoveImageSuspend(this.error, this.index, continuation);
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         RemoveImageSuspend anon = (RemoveImageSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
         z1.Unit unit = z1.Unit.a;

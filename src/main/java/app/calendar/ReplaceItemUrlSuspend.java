@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Coroutine body that sets the uploaded url on the pending image at one position and republishes
  * the list.
  */
-public final class ReplaceItemUrlSuspend extends F1.SuspendLambda implements L1.Function2 {
+public final class ReplaceItemUrlSuspend extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final String url;
 
@@ -22,7 +22,7 @@ public final class ReplaceItemUrlSuspend extends F1.SuspendLambda implements L1.
         return new ReplaceItemUrlSuspend(this.index, this.url, continuation);
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         ReplaceItemUrlSuspend anon = (ReplaceItemUrlSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
         z1.Unit unit = z1.Unit.a;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import okhttp3.MediaType;
 
-public final class ReportErrorJob extends F1.i_2 implements L1.e_2 {
+public final class ReportErrorJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $errText;
     public final Exception $e;
 

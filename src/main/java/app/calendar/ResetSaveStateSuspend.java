@@ -3,13 +3,13 @@ package app.calendar;
 /**
  * Coroutine body that only clears the dismissed flag, leaving draft and messages untouched.
  */
-public final class ResetSaveStateSuspend extends F1.SuspendLambda implements L1.Function2 {
+public final class ResetSaveStateSuspend extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override // F1.SuspendLambda
     public final D1.Continuation create(Object obj, D1.Continuation continuation) {
         return new ResetSaveStateSuspend(2, continuation);
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         ResetSaveStateSuspend anon = (ResetSaveStateSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
         z1.Unit unit = z1.Unit.a;

@@ -4,7 +4,7 @@ package app.calendar;
  * Runs on the main coroutine after a save: it closes the editor, reloads the store and shows a
  * saved message.
  */
-public final class SaveCompletedCoroutine extends F1.i_2 implements L1.e_2 {
+public final class SaveCompletedCoroutine extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final D1.d_2 create(Object obj, D1.d_2 completion) {
         return new SaveCompletedCoroutine(2, completion);

@@ -3,7 +3,7 @@ package app.calendar;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SaveParsedEventsJob extends F1.i_2 implements L1.e_2 {
+public final class SaveParsedEventsJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List $newImages;
     public final ParseResult $parseResult;
     public final String $prefix;

@@ -9,7 +9,7 @@ import java.util.List;
  * Three shared instances: SAVE submits the draft, BACK yields the light extended colours,
  * SESSION_EXPIRED logs the user out locally.
  */
-public final class SaveTemplateAction extends kotlin.jvm.internal.Lambda<Object> implements L1.a {
+public final class SaveTemplateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final SaveTemplateAction BACK;
     public static final SaveTemplateAction SAVE;
     public static final SaveTemplateAction SESSION_EXPIRED;

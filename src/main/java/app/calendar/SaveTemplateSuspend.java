@@ -4,13 +4,13 @@ package app.calendar;
  * Coroutine body run after a template save: clears the dismissed flag, drops the draft and posts a
  * confirmation message.
  */
-public final class SaveTemplateSuspend extends F1.SuspendLambda implements L1.Function2 {
+public final class SaveTemplateSuspend extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override // F1.SuspendLambda
     public final D1.Continuation create(Object obj, D1.Continuation continuation) {
         return new SaveTemplateSuspend(2, continuation);
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         SaveTemplateSuspend anon = (SaveTemplateSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
         z1.Unit unit = z1.Unit.a;

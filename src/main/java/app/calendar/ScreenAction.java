@@ -4,7 +4,7 @@ package app.calendar;
  * One action class covers three screen callbacks, chosen by variant: 0 selects the template, 1
  * marks it as the conflict, anything else deletes it.
  */
-public final class ScreenAction extends kotlin.jvm.internal.Lambda<Object> implements L1.a {
+public final class ScreenAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final CalTemplate target;
 

@@ -4,7 +4,7 @@ package app.calendar;
  * Four composable bodies in one class, chosen by variant; the last one is a result callback, not
  * UI.
  */
-public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ScreenContent ERROR_MESSAGE;
     public static final ScreenContent HOME;
     public static final ScreenContent NEW_TEMPLATE;

@@ -6,7 +6,7 @@ import widgets.TemplateViews;
  * Restart lambda that re-enters a template screen with the captured template and change flags;
  * variant picks which screen is recomposed.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final CalTemplate template;
     public final int changed;
@@ -18,7 +18,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
         this.changed = changed;
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         E.t_2 composer = (E.t_2) composerArg;
         ((Number) changedArg).intValue();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements L1.Function3 {
+public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Shared stateless instances, one per panel; the second constructor argument picks the branch
      * in c, and 3 is the arity passed to the lambda base.
@@ -23,8 +23,8 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda<Objec
         this.screenId = i2;
     }
 
-    @Override // L1.Function3
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z1.Unit unitUnit = z1.Unit.INSTANCE;
         Q.l_2 modifier = Q.l_2.b;
         // Any id other than 0 or 1 lands in default, so a new screen needs its own case or it will

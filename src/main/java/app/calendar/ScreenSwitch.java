@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Composable lambda that renders one screen chosen by screenId.
  */
-public final class ScreenSwitch extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
+public final class ScreenSwitch extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int flags;
     public final int screenId;
 

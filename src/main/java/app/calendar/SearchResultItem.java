@@ -7,7 +7,7 @@ import box.BoxKt;
 import composable.ComposableLambda;
 import font.FontFamily;
 import font.FontWeight;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
 import graphics.Colors;
 import graphics.Paints;
@@ -45,12 +45,12 @@ import util.SizeUtils;
 public final class SearchResultItem extends Lambda implements ItemContent {
     public final List items;
     public final String query;
-    public final Callback onSelect;
+    public final Function1 onSelect;
 
     /**
      * Arity 4: scope, index, composer and change flags.
      */
-    public SearchResultItem(ArrayList arrayList, String str, Callback callback) {
+    public SearchResultItem(ArrayList arrayList, String str, Function1 callback) {
         super(4);
         this.items = arrayList;
         this.query = str;

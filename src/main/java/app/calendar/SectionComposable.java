@@ -4,15 +4,15 @@ package app.calendar;
  * Restartable wrapper shared by two labelled layouts; kind 0 restarts the edit form field and any
  * other value restarts the labelled list item.
  */
-public final class SectionComposable extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
+public final class SectionComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
     public final String description;
-    public final L1.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public SectionComposable(String title, String description, L1.e_2 content, int changed, int defaultFlags, int kind) {
+    public SectionComposable(String title, String description, kotlin.jvm.functions.Function2 content, int changed, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.title = title;
@@ -42,7 +42,7 @@ public final class SectionComposable extends kotlin.jvm.internal.Lambda<Object> 
                 // forced.
                 int changedFlags2 = E.v.Q(this.changed | 1);
                 String str = this.description;
-                L1.e_2 content2 = this.content;
+                kotlin.jvm.functions.Function2 content2 = this.content;
                 CalendarScreens.LabeledItem(this.title, str, content2, composer2, changedFlags2, this.defaultFlags);
                 return z1.i_2.a;
         }

@@ -7,7 +7,7 @@ import java.util.List;
  * Applies a freshly loaded template list on the store's coroutine scope and repairs the selected
  * id to match it.
  */
-public final class SelectTemplateSync extends F1.i_2 implements L1.e_2 {
+public final class SelectTemplateSync extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List templates;
 
     public SelectTemplateSync(List list, D1.d_2 continuation) {

@@ -1,10 +1,10 @@
 package app.calendar;
 
-public final class SettingsFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
+public final class SettingsFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean loading;
     public final W.q_2 colors;
     public final String text;
-    public final L1.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Q.o_2 modifier;
     public final boolean enabled;
     public final a0.e_2 shape;
@@ -15,7 +15,7 @@ public final class SettingsFieldLambda extends kotlin.jvm.internal.Lambda<Object
      * Captures every argument of the field so the whole call can be replayed on recomposition with
      * the same values.
      */
-    public SettingsFieldLambda(String text, L1.a onClick, Q.o_2 modifier, boolean enabled, a0.e_2 shape, boolean loading, W.q_2 colors, int changed, int defaults) {
+    public SettingsFieldLambda(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, a0.e_2 shape, boolean loading, W.q_2 colors, int changed, int defaults) {
         super(2);
         this.loading = loading;
         this.colors = colors;
@@ -28,7 +28,7 @@ public final class SettingsFieldLambda extends kotlin.jvm.internal.Lambda<Object
         this.defaults = defaults;
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         E.t_2 composer = (E.t_2) composerArg;
         ((Number) changedArg).intValue();

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.SharedPreferences;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.StringUtilsKt;
@@ -11,7 +11,7 @@ import text.StringUtilsKt;
  * Shared one-argument lambdas, each picked by kind. They cover pair accessors, date-range updates,
  * the theme toggle, title quoting, note drafting and answer formatting.
  */
-public final class SettingsLambda extends Lambda<Object> implements Function1 {
+public final class SettingsLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final SettingsLambda entryFirst = new SettingsLambda(1, 0);
     public static final SettingsLambda entrySecond = new SettingsLambda(1, 1);

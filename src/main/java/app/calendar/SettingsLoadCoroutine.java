@@ -6,7 +6,7 @@ import common.PreviewComposables;
 import continuations.ContinuationImpl;
 import core.Unit;
 import coroutines.Continuation;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import text.StringUtilsKt;
 import util.ButtonContent;
 
@@ -14,7 +14,7 @@ import util.ButtonContent;
  * Coroutine body that reads the optional "settings" object from a response and publishes the
  * resulting CalSettings to the store.
  */
-public final class SettingsLoadCoroutine extends ContinuationImpl implements ComposableFunction2 {
+public final class SettingsLoadCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final JSONObject json;
 

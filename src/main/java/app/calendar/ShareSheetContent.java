@@ -20,9 +20,9 @@ import compose.PathBuilder;
 import compose.StateValue;
 import events.ValueChangeHandler;
 import fonts.TextWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.BrushDrawing;
 import graphics.Colors;
 import graphics.Paints;
@@ -65,7 +65,7 @@ import widgets.TextSizes;
  * copy it). Fields are reused with different meanings per branch, so each branch casts them to its
  * own types.
  */
-public final class ShareSheetContent extends Lambda<Object> implements Function3 {
+public final class ShareSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 	public final int branch;
 	public final Object template;
 	public final MutableState shareCodeState;
@@ -106,7 +106,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 	}
 
 	@Override
-	public final Object c(Object p1, Object p2, Object p3) {
+	public final Object invoke(Object p1, Object p2, Object p3) {
 		Unit unit = Unit.INSTANCE;
 
 		Object obj = template;
@@ -152,7 +152,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					Function1 codeChange = (Function1) K;
 					composer.t(false);
 					// A code or link the sheet opens with (text shared into the app) is previewed once there is a session.
-					E.v.d(composer, (L1.e_2) (scope, continuation) -> {
+					E.v.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
 						if (AiCalendarStore.userId.getValue() != null && importingStateValue.getValue() == null && !StringUtilsKt.isBlank((String) mutableState.getValue())) {
 							codeChange.invoke(mutableState.getValue());
 						}

@@ -4,7 +4,7 @@ package app.calendar;
  * Restart lambda for a slider value display; holds only the value, colour and the two flag words
  * needed to replay the call.
  */
-public final class SliderValueLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
+public final class SliderValueLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float value;
     public final long color;
     public final int changed;
@@ -18,7 +18,7 @@ public final class SliderValueLambda extends kotlin.jvm.internal.Lambda<Object> 
         this.defaults = defaults;
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         E.t_2 composer = (E.t_2) composerArg;
         ((Number) changedArg).intValue();

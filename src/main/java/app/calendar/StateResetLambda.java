@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Zero-argument action; kind selects which reset or flag update it applies to the held state.
  */
-public final class StateResetLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.a {
+public final class StateResetLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final E.g0_2 $set;
 

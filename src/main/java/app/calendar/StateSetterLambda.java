@@ -1,12 +1,12 @@
 package app.calendar;
 
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 
 /** Selects the given event when invoked with a pointer offset. */
-public final class StateSetterLambda extends Lambda<Object> implements Function1 {
+public final class StateSetterLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final CalEvent $state;
 

@@ -3,7 +3,7 @@ package app.calendar;
 import java.util.List;
 import java.util.Locale;
 
-public final class SubmitFormAction extends kotlin.jvm.internal.Lambda<Object> implements L1.a {
+public final class SubmitFormAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final E.g0_2 formState;
     public final E.g0_2 titleState;

@@ -24,7 +24,7 @@ internal suspend fun runJob(job: Any): Any? = suspendCoroutine { done ->
  * A Kotlin task in the form the Java code builds it, `new X(args..., null)`, and hands to launch,
  * LaunchedEffect or pointerInput as a suspend lambda: invoke(scope, continuation) runs run(scope).
  */
-internal abstract class JavaTask : functions.ComposableFunction2, L1.Function2 {
+internal abstract class JavaTask : (Any?, Any?) -> Any? {
     abstract suspend fun run(scope: Any?)
 
     override fun invoke(scope: Any?, completion: Any?): Any? =

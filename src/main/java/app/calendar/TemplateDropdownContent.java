@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import core.TemplateItem;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaImpl;
@@ -22,7 +22,7 @@ import runtime.MutableState;
  * Dropdown body that emits one menu item for each (index, label) pair and sends the index to
  * onSelect when tapped.
  */
-public final class TemplateDropdownContent extends Lambda<Object> implements Function3 {
+public final class TemplateDropdownContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final List items;
     public final Function1 onSelect;

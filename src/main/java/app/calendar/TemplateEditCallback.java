@@ -4,7 +4,7 @@ package app.calendar;
  * Text-change callback for one draft field; variant chooses the field written, and each call
  * replaces the whole draft with a copy.
  */
-public final class TemplateEditCallback extends kotlin.jvm.internal.Lambda<Object> implements L1.Function1 {
+public final class TemplateEditCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final TemplateEdit template;
 
@@ -14,7 +14,7 @@ public final class TemplateEditCallback extends kotlin.jvm.internal.Lambda<Objec
         this.template = template;
     }
 
-    @Override // L1.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         z1.Unit unit = z1.Unit.a;
         switch (this.variant) {

@@ -6,7 +6,7 @@ import widgets.TemplateViews;
  * Restart lambda shared by two label-and-hint views; variant 0 replays the info card, any other
  * value replays the template field.
  */
-public final class TemplateFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
+public final class TemplateFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final String label;
     public final String hint;
@@ -22,7 +22,7 @@ public final class TemplateFieldLambda extends kotlin.jvm.internal.Lambda<Object
         this.changed = changed;
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         E.t_2 composer = (E.t_2) composerArg;
         ((Number) changedArg).intValue();

@@ -4,7 +4,7 @@ package app.calendar;
  * Composable content for the four template form rows; variant selects name, description, prompt,
  * or the try-text row with its button.
  */
-public final class TemplateFormContent extends kotlin.jvm.internal.Lambda<Object> implements L1.Function2 {
+public final class TemplateFormContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final TemplateEdit template;
 
@@ -14,7 +14,7 @@ public final class TemplateFormContent extends kotlin.jvm.internal.Lambda<Object
         this.template = template;
     }
 
-    @Override // L1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         E.t_2 composer = (E.t_2) composerArg;
         z1.Unit unit = z1.Unit.a;
@@ -92,7 +92,7 @@ public final class TemplateFormContent extends kotlin.jvm.internal.Lambda<Object
                     if (composer.O_3 || !M1.Intrinsics.a(composer.K(), rowKeyHash)) {
                         E.n_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    rowContent.c(new E.J0_2(composer), composer, 0);
+                    rowContent.invoke(new E.J0_2(composer), composer, 0);
                     composer.U(2058660585);
                     // Box that holds the try-text field
                     Q.o_2 boxModifier = r.N_2.e();

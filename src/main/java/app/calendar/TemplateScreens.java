@@ -159,7 +159,7 @@ public abstract class TemplateScreens {
                 rememberedOnChange = new l0.Q_2(6, editState);
                 composer.g0(rememberedOnChange);
             }
-            L1.c_2 onEditChange = (L1.c_2) rememberedOnChange;
+            kotlin.jvm.functions.Function1 onEditChange = (kotlin.jvm.functions.Function1) rememberedOnChange;
             composer.t(false);
             // An empty id means a new event, so the title reads add rather than edit.
             titledScreen(U1.n_2.k0(((EventEdit) editState.getValue()).id) ? "添加日程" : "编辑日程", Route.closeEventEdit,
@@ -178,7 +178,7 @@ public abstract class TemplateScreens {
                     rememberedOnPick = new InputChangeHandler(editState, showStartPicker, 0);
                     composer.g0(rememberedOnPick);
                 }
-                L1.c_2 onStartPicked = (L1.c_2) rememberedOnPick;
+                kotlin.jvm.functions.Function1 onStartPicked = (kotlin.jvm.functions.Function1) rememberedOnPick;
                 composer.t(false);
                 composer.U(5925343);
                 Object rememberedDismiss = composer.K();
@@ -186,7 +186,7 @@ public abstract class TemplateScreens {
                     rememberedDismiss = new StateResetLambda(5, showStartPicker);
                     composer.g0(rememberedDismiss);
                 }
-                L1.a onStartDismiss = (L1.a) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onStartDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.t(false);
                 TimePickerComponents.showTimePicker("选择开始时间", start, false, onStartPicked, onStartDismiss, composer, 24966);
             }
@@ -200,7 +200,7 @@ public abstract class TemplateScreens {
                     rememberedOnPick = new InputChangeHandler(editState, showEndPicker, 1);
                     composer.g0(rememberedOnPick);
                 }
-                L1.c_2 onEndPicked = (L1.c_2) rememberedOnPick;
+                kotlin.jvm.functions.Function1 onEndPicked = (kotlin.jvm.functions.Function1) rememberedOnPick;
                 composer.t(false);
                 composer.U(5933821);
                 Object rememberedDismiss = composer.K();
@@ -208,7 +208,7 @@ public abstract class TemplateScreens {
                     rememberedDismiss = new StateResetLambda(6, showEndPicker);
                     composer.g0(rememberedDismiss);
                 }
-                L1.a onEndDismiss = (L1.a) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onEndDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.t(false);
                 // The third argument is true only for the end picker, so the two pickers differ in
                 // that flag as well as in title and value.
@@ -354,7 +354,7 @@ public abstract class TemplateScreens {
         }
     }
 
-    public static final void titledScreen(String title, L1.a onBack, M.a content, E.t_2 composer, int changed) {
+    public static final void titledScreen(String title, kotlin.jvm.functions.Function0 onBack, M.a content, E.t_2 composer, int changed) {
         M1.j_2.e("title", title);
         composer.V(-77472615);
         int dirty;

@@ -9,7 +9,7 @@ import java.util.List;
  * Composable content of the template editor sheet: section 0 is the AI helper panel,
  * any other section is the sheet body with the form fields, preview and save row.
  */
-public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Object> implements L1.f {
+public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int sectionIndex;
     public final TemplateEdit state;
     public final boolean loggedIn;
@@ -22,7 +22,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         A0.l_2 rectangle = W.A.a_2;
         boolean loggedIn = this.loggedIn;
         Q.l_2 modifier = Q.l_2.b;

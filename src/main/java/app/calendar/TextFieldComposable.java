@@ -4,9 +4,9 @@ package app.calendar;
  * Restartable wrapper that re-invokes the text-style button with the captured arguments when its
  * scope recomposes.
  */
-public final class TextFieldComposable extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
+public final class TextFieldComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final L1.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Q.o_2 modifier;
     public final boolean enabled;
     public final a0.e_2 shape;
@@ -14,7 +14,7 @@ public final class TextFieldComposable extends kotlin.jvm.internal.Lambda<Object
     public final int changed;
     public final int defaultFlags;
 
-    public TextFieldComposable(String text, L1.a onClick, Q.o_2 modifier, boolean enabled, a0.e_2 shape, W.q_2 colors, int changed, int defaultFlags) {
+    public TextFieldComposable(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, a0.e_2 shape, W.q_2 colors, int changed, int defaultFlags) {
         super(2);
         this.text = text;
         this.onClick = onClick;

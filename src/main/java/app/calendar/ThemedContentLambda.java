@@ -4,7 +4,7 @@ import android.view.Window;
 
 import com.syncclip.aicalendar.MainActivity;
 
-public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
+public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // 0 runs the themed content, any other value wraps it in the app theme
     public final int variant;
     public final MainActivity $activity;

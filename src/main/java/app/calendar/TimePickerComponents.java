@@ -97,7 +97,7 @@ public abstract class TimePickerComponents {
             if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKeyHash)) {
                 E.n_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableContent.c(new E.J0_2(composer), composer, 0);
+            skippableContent.invoke(new E.J0_2(composer), composer, 0);
             composer.U(2058660585);
             a0.e_2 calendarIcon = A1.z_2.C();
             E.a1_2 appColors = AppTheme.localProvider;
@@ -136,7 +136,7 @@ public abstract class TimePickerComponents {
      * Time field row. An invalid value falls back to the placeholder in smaller faint text; a
      * valid time is shown larger in the normal text color.
      */
-    public static final void timeField(String value, String placeholder, boolean enabled, L1.a onClick, Q.Modifier modifier, E.t_2 composer, int changed) {
+    public static final void timeField(String value, String placeholder, boolean enabled, kotlin.jvm.functions.Function0 onClick, Q.Modifier modifier, E.t_2 composer, int changed) {
         String label = value;
         M1.j_2.e("value", value);
         M1.j_2.e("onClick", onClick);
@@ -271,7 +271,7 @@ public abstract class TimePickerComponents {
      * Picker dialog seeded from initial. An invalid initial leaves both the hour and the minute
      * empty.
      */
-    public static final void timePickerDialog(String title, String initial, boolean enabled, L1.c_2 onPick, L1.a onDismiss, E.t_2 composer, int changed) {
+    public static final void timePickerDialog(String title, String initial, boolean enabled, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss, E.t_2 composer, int changed) {
         String initialTime = initial;
         M1.j_2.e("initial", initial);
         M1.j_2.e("onPick", onPick);
@@ -354,7 +354,7 @@ public abstract class TimePickerComponents {
                 rememberedEffect = new PrefixWindowLoader(hourListState, minuteListState, hourState, minuteState, null);
                 composer.g0(rememberedEffect);
             }
-            L1.e_2 effect = (L1.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.t(false);
             E.v.d(composer, effect, unit);
             // Display rules: both parts set gives "HH:mm"; only the hour set gives "HH:00";
@@ -371,7 +371,7 @@ public abstract class TimePickerComponents {
         }
     }
 
-    public static final void textButton(String text, L1.Function0 onClick, E.t_2 composer, int changed) {
+    public static final void textButton(String text, kotlin.jvm.functions.Function0 onClick, E.t_2 composer, int changed) {
         composer.V(-923494245);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -433,7 +433,7 @@ public abstract class TimePickerComponents {
      * Labeled list of choices inside a 168-unit-high rounded box. Scroll position lives in the
      * caller-supplied listState, so it survives recomposition.
      */
-    public static final void presetChooser(String label, ArrayList items, String selected, s.z_2 listState, Q.Modifier modifier, L1.c_2 onSelect,
+    public static final void presetChooser(String label, ArrayList items, String selected, s.z_2 listState, Q.Modifier modifier, kotlin.jvm.functions.Function1 onSelect,
             E.t_2 composer, int changed) {
         composer.V(-885898877);
         composer.U(-483455358);
@@ -479,15 +479,15 @@ public abstract class TimePickerComponents {
     }
 
     // The names the form fields and the event form call the members above by.
-    public static final void clickableField(String value, String placeholder, boolean enabled, L1.Function0 onClick, Q.Modifier modifier, E.t_2 composer, int changed) {
-        timeField(value, placeholder, enabled, (L1.a) onClick, modifier, composer, changed);
+    public static final void clickableField(String value, String placeholder, boolean enabled, kotlin.jvm.functions.Function0 onClick, Q.Modifier modifier, E.t_2 composer, int changed) {
+        timeField(value, placeholder, enabled, (kotlin.jvm.functions.Function0) onClick, modifier, composer, changed);
     }
 
-    public static final void pickerField(String title, String initial, boolean enabled, L1.Function1 onPick, L1.Function0 onDismiss, E.t_2 composer, int changed) {
-        timePickerDialog(title, initial, enabled, (L1.c_2) onPick, (L1.a) onDismiss, composer, changed);
+    public static final void pickerField(String title, String initial, boolean enabled, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss, E.t_2 composer, int changed) {
+        timePickerDialog(title, initial, enabled, (kotlin.jvm.functions.Function1) onPick, (kotlin.jvm.functions.Function0) onDismiss, composer, changed);
     }
 
-    public static final void showTimePicker(String title, String initial, boolean enabled, L1.c_2 onPick, L1.a onDismiss, E.t_2 composer, int changed) {
+    public static final void showTimePicker(String title, String initial, boolean enabled, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss, E.t_2 composer, int changed) {
         timePickerDialog(title, initial, enabled, onPick, onDismiss, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * handles a template lookup result. The three states mean different things per mode, so callers
  * must pass them in the order each branch reads them.
  */
-public final class TimeRangeFields extends kotlin.jvm.internal.Lambda<Object> implements L1.e_2 {
+public final class TimeRangeFields extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final E.g0_2 formState;
     public final E.g0_2 resultState;
@@ -74,7 +74,7 @@ public final class TimeRangeFields extends kotlin.jvm.internal.Lambda<Object> im
                     if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKeyHash)) {
                         E.n_2.r(compositeKeyHash, composer, compositeKeyHash, setLayoutDirection);
                     }
-                    focusNode.c(new E.J0_2(composer), composer, 0);
+                    focusNode.invoke(new E.J0_2(composer), composer, 0);
                     composer.U(2058660585);
                     Q.o_2 modifier = r.N_2.e();
                     composer.U(733328855);
@@ -115,7 +115,7 @@ public final class TimeRangeFields extends kotlin.jvm.internal.Lambda<Object> im
                         startCallback = new StateResetLambda(2, resultState);
                         composer.g0(startCallback);
                     }
-                    L1.a startOnChange = (L1.a) startCallback;
+                    kotlin.jvm.functions.Function0 startOnChange = (kotlin.jvm.functions.Function0) startCallback;
                     composer.t(false);
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
                     TimePickerComponents.timeField(startText, startLabel, startEnabled, startOnChange, fillModifier, composer, 27648);
@@ -160,7 +160,7 @@ public final class TimeRangeFields extends kotlin.jvm.internal.Lambda<Object> im
                         endCallback = new StateResetLambda(3, messageState);
                         composer.g0(endCallback);
                     }
-                    L1.a endOnChange = (L1.a) endCallback;
+                    kotlin.jvm.functions.Function0 endOnChange = (kotlin.jvm.functions.Function0) endCallback;
                     composer.t(false);
                     TimePickerComponents.timeField(endText, endLabel, endEnabled, endOnChange, fillModifier, composer, 27648);
                     // Each call closes the groups of one box and then the row; two calls are

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Splits a time text into hour and minute state; all three modes do the same work.
  */
-public final class TimeSplitter extends kotlin.jvm.internal.Lambda<Object> implements L1.Function0 {
+public final class TimeSplitter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final String timeText;
     public final E.MutableState hourState;

@@ -13,9 +13,9 @@ import corners.Corners;
 import app.cache.DrawLambda;
 import fonts.FontFamily;
 import fonts.FontWeight;
-import functions.ComposableFunction2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.Clipping;
@@ -68,7 +68,7 @@ import java.util.List;
  * Content of the timeline's BoxWithConstraints: a column of header track labels and hour slots,
  * then a now-marker row and event blocks placed by absolute offsets.
  */
-public final class TimelineBoxContent extends Lambda<Object> implements Function3 {
+public final class TimelineBoxContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final long $color;
     public final String $viewStartTime;
     public final List $slots;
@@ -144,7 +144,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 rememberedValue2 = new TimelineScrollJob(this.$topOffset, this.$startHour, this.$viewStartTime, this.$endHour, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposableFunction2 function2 = (ComposableFunction2) rememberedValue2;
+            Function2 function2 = (Function2) rememberedValue2;
             composer.endGroup(false);
             PointerEvent emptyPointerEvent = PointerInput.EmptyPointerEvent;
             // Keys are the start time and slot count, so the gesture handler restarts when either

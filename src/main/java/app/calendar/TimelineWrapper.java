@@ -1,7 +1,7 @@
 package app.calendar;
 
 import base.Unit;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import java.util.List;
  * Restart lambda: recomposes the section with the same captured arguments when its scope is
  * invalidated.
  */
-public final class TimelineWrapper extends Lambda<Object> implements ComposableFunction2 {
+public final class TimelineWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $title;
     public final boolean $expanded;
     public final List $columns;

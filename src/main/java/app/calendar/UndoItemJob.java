@@ -1,6 +1,6 @@
 package app.calendar;
 
-public final class UndoItemJob extends F1.i_2 implements L1.e_2 {
+public final class UndoItemJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UndoResult $item;
 
     public UndoItemJob(UndoResult undoResult, D1.d_2 completion) {

@@ -6,7 +6,7 @@ import common.PreviewComposables;
 import continuations.ContinuationImpl;
 import core.Unit;
 import coroutines.Continuation;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import text.StringUtilsKt;
 import util.ButtonContent;
@@ -15,7 +15,7 @@ import util.ButtonContent;
  * Coroutine body that turns a usage JSON payload into a Quota and publishes it to the store's
  * quota state.
  */
-public final class UsageFetchCoroutine extends ContinuationImpl implements ComposableFunction2 {
+public final class UsageFetchCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final JSONObject json;
 

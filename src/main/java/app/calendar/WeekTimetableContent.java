@@ -13,7 +13,7 @@ import java.util.Map;
  * BoxWithConstraints scope, and any other variant wraps the grid in a panel. Both receive the same
  * captured state.
  */
-public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Object> implements L1.f {
+public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final E0.b_2 density;
     public final o.B0_2 labelColor;
@@ -49,7 +49,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z1.i_2 unit = z1.i_2.a;
         Map eventsByDay = this.eventsByDay;
         int changedFlag = 4;
@@ -427,7 +427,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                             for (z1.d_2 pair : (ArrayList<z1.d_2>) dayPairs) {
                                 placed.add(new LaidEvent((CalEvent) pair.i, (EvSegment) pair.j, 0, 1));
                             }
-                            L1.c_2[] sortKeys = {SegmentSortKeys.byStart, SegmentSortKeys.byEnd};
+                            kotlin.jvm.functions.Function1[] sortKeys = {SegmentSortKeys.byStart, SegmentSortKeys.byEnd};
                             // Sorted by start, and by end when starts are equal. The grouping
                             // below depends on this order.
                             ArrayList sorted = A1.n_2.G0(A1.n_2.C0(placed, new C1.a(sortKeys)));

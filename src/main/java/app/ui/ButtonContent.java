@@ -216,7 +216,7 @@ public abstract class ButtonContent {
         return bounds.b <= py && py <= bounds.d;
     }
 
-    public static final g_2 newDelegate(L1.a a2) {
+    public static final g_2 newDelegate(kotlin.jvm.functions.Function0 a2) {
         return new g_2(a2);
     }
 
@@ -338,7 +338,7 @@ public abstract class ButtonContent {
             cached = new u0_2(0, 0);
             $composer.g0(cached);
         }
-        L1.a init = (L1.a) cached;
+        kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cached;
         $composer.t(false);
         B0_2 state = (B0_2) ComposeUtils.rememberSaved(inputs, saver, init, $composer, 4);
         $composer.t(false);
@@ -402,7 +402,7 @@ public abstract class ButtonContent {
      * 0x380, ...). A raw 4 is written when g/h/d/e/i returns true, 2 when it returns false, and 6
      * when the default is taken.
      */
-    public static final void TextInputField(String value, L1.c_2 onValueChange, String placeholder, Q.o_2 modifier,
+    public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Q.o_2 modifier,
             boolean singleLine, float minHeight, Integer maxLines, int minLines, boolean isPassword, int fontSize,
             t_2 $composer, int $changed, int $default) {
         j_2.e("value", value);
@@ -638,7 +638,7 @@ public abstract class ButtonContent {
         }
     }
 
-    public static final void DrawModifierBox(Q.o_2 modifier, L1.c_2 onDraw, t_2 $composer, int $changed) {
+    public static final void DrawModifierBox(Q.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, t_2 $composer, int $changed) {
         $composer.V(-932836462);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -748,7 +748,7 @@ public abstract class ButtonContent {
      * The defaults are the companion modifier, enabled true, no icon and a null color. The tint
      * falls back to the theme value s.
      */
-    public static final void ClickableCard(String text, L1.a onClick, Q.o_2 modifier, boolean enabled, a0.e_2 icon,
+    public static final void ClickableCard(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, a0.e_2 icon,
             W.q_2 contentColor, t_2 $composer, int $changed, int $default) {
         j_2.e("onClick", onClick);
         $composer.V(556855934);
@@ -942,7 +942,7 @@ public abstract class ButtonContent {
             cachedEffect = new s.w_2(2, item);
             $composer.g0(cachedEffect);
         }
-        L1.c_2 effect = (L1.c_2) cachedEffect;
+        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) cachedEffect;
         $composer.t(false);
         E.v.c(item, effect, $composer);
         E.v.a(parentLocal.a(item), content, $composer, $changed >> 6 & 0x70);
@@ -1073,7 +1073,7 @@ public abstract class ButtonContent {
                 cachedPolicy = measurePolicy;
             }
             $composer.t(false);
-            L1.e_2 measure = (L1.e_2) cachedPolicy;
+            kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) cachedPolicy;
             $composer.t(false);
             n0_2 overscroll = p.M_2.h($composer);
             p.Z_2 orientation = p.Z_2.Vertical;
@@ -1228,7 +1228,7 @@ public abstract class ButtonContent {
      * The icon field is fixed at 6, and the icon is reset to null whenever the defaults are
      * computed. selected defaults to true.
      */
-    public static final void ClickableChip(String text, Q.o_2 modifier, a0.e_2 icon, long color, boolean selected, L1.a onClick,
+    public static final void ClickableChip(String text, Q.o_2 modifier, a0.e_2 icon, long color, boolean selected, kotlin.jvm.functions.Function0 onClick,
             t_2 $composer, int $changed, int $default) {
         j_2.e("text", text);
         j_2.e("onClick", onClick);
@@ -1435,7 +1435,7 @@ public abstract class ButtonContent {
                 E.n_2.r(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             E.n_2.s(0, skippableContent, new J0_2($composer), $composer, 2058660585);
-            content.c(s_2.a, $composer, contentBits >> 6 & 0x70 | 6);
+            content.invoke(s_2.a, $composer, contentBits >> 6 & 0x70 | 6);
             $composer.t(false);
             $composer.t(true);
             $composer.t(false);
@@ -1452,7 +1452,7 @@ public abstract class ButtonContent {
      * The defaults are the companion modifier, enabled true, loading false and a null color. The
      * icon field is fixed at 6.
      */
-    public static final void ActionButton(String text, L1.a onClick, Q.o_2 modifier, boolean enabled, a0.e_2 icon, boolean loading,
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, a0.e_2 icon, boolean loading,
             W.q_2 color, t_2 $composer, int $changed, int $default) {
         j_2.e("text", text);
         j_2.e("onClick", onClick);
@@ -1701,7 +1701,7 @@ public abstract class ButtonContent {
                 cachedRotation = new p.B0_2(angle, 2);
                 $composer.g0(cachedRotation);
             }
-            L1.c_2 rotation = (L1.c_2) cachedRotation;
+            kotlin.jvm.functions.Function1 rotation = (kotlin.jvm.functions.Function1) cachedRotation;
             $composer.t(false);
             Q.o_2 rotated = androidx.compose.ui.graphics.a.a(sized, rotation);
             $composer.U(314581923);
@@ -1713,7 +1713,7 @@ public abstract class ButtonContent {
                 cachedDraw = new x.c_2(5, color);
                 $composer.g0(cachedDraw);
             }
-            L1.c_2 onDraw = (L1.c_2) cachedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             $composer.t(false);
             DrawModifierBox(rotated, onDraw, $composer, 0);
         }
@@ -1906,7 +1906,7 @@ public abstract class ButtonContent {
                 cachedTask = new ToastVisibilityTask(message, visible, null);
                 $composer.g0(cachedTask);
             }
-            L1.e_2 visibilityTask = (L1.e_2) cachedTask;
+            kotlin.jvm.functions.Function2 visibilityTask = (kotlin.jvm.functions.Function2) cachedTask;
             $composer.t(false);
             // The effect is keyed on the counter, so the same message raised again with a new
             // counter runs the task again.

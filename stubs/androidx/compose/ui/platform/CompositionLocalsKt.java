@@ -10,7 +10,7 @@ public final class CompositionLocalsKt {
     private CompositionLocalsKt() {
     }
 
-    public static final E.a1_2 LocalDensity = new E.a1_2((L1.a) () -> new Density(1f, 1f));
-    public static final E.a1_2 LocalFontFamilyResolver = new E.a1_2((L1.a) () -> new FontFamilyResolverImpl());
-    public static final E.a1_2 LocalLayoutDirection = new E.a1_2((L1.a) () -> LayoutDirection.Ltr);
+    public static final E.a1_2 LocalDensity = new E.a1_2((kotlin.jvm.functions.Function0) () -> new Density(1f, 1f));
+    public static final E.a1_2 LocalFontFamilyResolver = new E.a1_2((kotlin.jvm.functions.Function0) () -> new FontFamilyResolverImpl());
+    public static final E.a1_2 LocalLayoutDirection = new E.a1_2((kotlin.jvm.functions.Function0) () -> LayoutDirection.Ltr);
 }

@@ -45,10 +45,10 @@ import font.FontSynthesis;
 import font.FontWeight;
 import font.GenericFontFamily;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Offset;
 
@@ -119,7 +119,7 @@ import ui.VerticalAlignment;
 import widgets.ButtonContent;
 import widgets.TextSizes;
 
-public final class ScheduleSheetLambda extends Lambda<Object> implements Function3 {
+public final class ScheduleSheetLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int selector;
     public final Object payload;
     public final Object extra;

@@ -8,14 +8,14 @@ import runtime.ProvidedValue;
  * List item row content: provides a separate content color to each of the leading slot, the text
  * and the trailing slot, switching to the disabled colors when enabled is false.
  */
-public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
-    public final functions.ComposableFunction2 leading;
+public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 leading;
     public final ItemColors colors;
     public final boolean enabled;
-    public final functions.ComposableFunction2 trailing;
-    public final functions.ComposableFunction2 content;
+    public final kotlin.jvm.functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ColoredRowContent(functions.ComposableFunction2 leading, ItemColors colors, boolean enabled, functions.ComposableFunction2 trailing, composable.FocusRequesterNode content) {
+    public ColoredRowContent(kotlin.jvm.functions.Function2 leading, ItemColors colors, boolean enabled, kotlin.jvm.functions.Function2 trailing, composable.FocusRequesterNode content) {
         super(2);
         this.leading = leading;
         this.colors = colors;
@@ -35,7 +35,7 @@ public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> 
             composer.startGroup(1426260804);
             boolean enabled = this.enabled;
             ItemColors colors = this.colors;
-            functions.ComposableFunction2 leading = this.leading;
+            kotlin.jvm.functions.Function2 leading = this.leading;
             if (leading != null) {
                 ColorKey contentColor = TimeUtils.contentColor;
                 colors.getClass();
@@ -55,7 +55,7 @@ public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> 
             composer.endGroup(false);
             ProvidedValue provided = contentColor.provides(currentColor.getValue());
             composable.FocusRequesterNode content = (composable.FocusRequesterNode) this.content;
-            functions.ComposableFunction2 trailing = this.trailing;
+            kotlin.jvm.functions.Function2 trailing = this.trailing;
             // Variant 1 of PanelContent receives leading and trailing only to decide the side
             // padding around the content.
             runtime.ComposeRuntime.provide(provided, composable.ComposableLambdas.create(composer, -1728894036, new PanelContent(leading, trailing, content, 1)), composer, 48);

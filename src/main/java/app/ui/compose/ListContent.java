@@ -10,12 +10,12 @@ import java.util.List;
  * Shared lambda class: variants 0 and 1 wrap the leading and trailing slots in a box; the default
  * variant is a list saver.
  */
-public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
+public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which body this shared lambda class runs.
     public final int variant;
-    public final functions.ComposableFunction2 state;
+    public final kotlin.jvm.functions.Function2 state;
 
-    public ListContent(functions.ComposableFunction2 state, int variant) {
+    public ListContent(kotlin.jvm.functions.Function2 state, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;

@@ -17,7 +17,7 @@ import app.calendar.AppTheme;
  * One Compose lambda class holding several unrelated bodies, chosen by variant; the meaning of
  * first, second and third depends on variant, so each case casts them to its own types.
  */
-public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
+public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable body this shared lambda class runs.
     public final int variant;
     public final Object first;
@@ -28,7 +28,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
      * Generic constructor used for the composable variants; the caller must pass a variant whose
      * case casts the three fields to the types supplied here.
      */
-    public PanelContent(Object first, Object second, functions.ComposableFunction2 third, int variant) {
+    public PanelContent(Object first, Object second, kotlin.jvm.functions.Function2 third, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -108,7 +108,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // The value 6 is passed as the changed flags for the ColumnScope content
                         // lambda in third.
                         Integer changed = 6;
-                        ((functions.Function3) third).invoke(columnScope, composer, changed);
+                        ((kotlin.jvm.functions.Function3) third).invoke(columnScope, composer, changed);
                         // Closes the content, node and layout groups opened above, in reverse
                         // order of opening.
                         runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
@@ -124,8 +124,8 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // Horizontal padding on each side is slotPadding only when the leading
                         // (first) or trailing (second) slot exists, otherwise 0, so the text does
                         // not leave a gap for an absent icon.
-                        ui.Modifier modifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSides(layout.VerticalArrangement.fillWidth(), (functions.ComposableFunction2) first != null ? Panels.slotPadding : 0,
-                                0.0F, (functions.ComposableFunction2) second != null ? Panels.slotPadding : 0, 0.0F, 10);
+                        ui.Modifier modifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSides(layout.VerticalArrangement.fillWidth(), (kotlin.jvm.functions.Function2) first != null ? Panels.slotPadding : 0,
+                                0.0F, (kotlin.jvm.functions.Function2) second != null ? Panels.slotPadding : 0, 0.0F, 10);
                         composer.startGroup(733328855);
                         measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
                         composer.startGroup(-1323940314);
@@ -152,7 +152,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         }
                         runtime.ComposerHelpers.startContent(0, materialized, new ContentWrapper(composer), composer, 2058660585);
                         Integer changed = 0;
-                        ((functions.ComposableFunction2) third).invoke(composer, changed);
+                        ((kotlin.jvm.functions.Function2) third).invoke(composer, changed);
                         // Four endGroup calls close, in reverse order, the content group, the
                         // reusable node, and the two layout groups opened above; the true marks
                         // the node end.
@@ -171,7 +171,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                     if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextHolder.render((text.TextContent) first, (text.TextStyling) second, (functions.ComposableFunction2) third, composer, 72);
+                        TextHolder.render((text.TextContent) first, (text.TextStyling) second, (kotlin.jvm.functions.Function2) third, composer, 72);
                     }
                     return unit;
                 }
@@ -189,7 +189,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                     Boolean hidden = Boolean.FALSE;
                     ((MutableState) second).setValue(hidden);
                     if (confirmed) {
-                        ((functions.Function0) first).invoke();
+                        ((kotlin.jvm.functions.Function0) first).invoke();
                     } else {
                         ((MutableState) third).setValue(message);
                     }
@@ -277,7 +277,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // handler, so both the fill and the touch area take the circular shape;
                         // second is the close callback.
                         ui.Modifier closeModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(draw.SizeUtils.clip(base,
-                                shape.Shapes.circle), ((PanelColors) composer.consume(colorsKey)).closeBackground, rectangle), false, (functions.Function0) second, 7), 6);
+                                shape.Shapes.circle), ((PanelColors) composer.consume(colorsKey)).closeBackground, rectangle), false, (kotlin.jvm.functions.Function0) second, 7), 6);
                         composer.startGroup(733328855);
                         measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
                         composer.startGroup(-1323940314);
@@ -336,7 +336,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         }
                         runtime.ComposerHelpers.startContent(0, bodyContent, new ContentWrapper(composer), composer, 2058660585);
                         Integer changed = 6;
-                        ((functions.Function3) third).invoke(columnScope, composer, changed);
+                        ((kotlin.jvm.functions.Function3) third).invoke(columnScope, composer, changed);
                         // Closes the body column and then the outer panel column, matching the two
                         // groups still open.
                         runtime.ComposerHelpers.endGroups(composer, false, true, false, false);

@@ -7,12 +7,12 @@ import style.ColorSpec;
 /**
  * Restart lambda for Panels.panel: recomposition calls it again with the captured arguments.
  */
-public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
+public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final navigation.Screen screen;
     public final MutableState state;
     public final ColorSpec colorSpec;
     public final ui.Modifier modifier;
-    public final functions.Function3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
 
     public ToolbarContent(navigation.Screen screen, MutableState state, ColorSpec colorSpec, ui.Modifier modifier, composable.FocusRequesterNode content, int changed) {

@@ -1,7 +1,7 @@
 // The content of the selection handle's popup (app.cache.PopupDefaults.TooltipPopup): the handle itself.
 package app.ui.compose;
 
-public final class TooltipContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ComposableFunction2 {
+public final class TooltipContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ui.Modifier modifier;
 
     public TooltipContent(ui.Modifier modifier) {

@@ -1,5 +1,0 @@
-// Stand-in (not the real kotlin-stdlib): kotlin.jvm.functions.Function4 under the name functions.Function4.
-package functions;
-
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}
