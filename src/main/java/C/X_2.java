@@ -43,6 +43,6 @@ public final class X_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.ui.ButtonContent.CharacterCounter((app.calendar.PickerState) first, (Q.o_2) second, c, restartChanged);
                 break;
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

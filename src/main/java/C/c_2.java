@@ -33,7 +33,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         E.t_2 composer = (E.t_2) obj;
         if ((((Number) changed).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return z1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Q.l_2 base = Q.l_2.b;
         long hintColor = ((AppColors) composer.m(AppTheme.localColors)).secondaryText;
@@ -66,7 +66,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         boolean busy = (Boolean) this.busy.getValue();
         boolean filled = !U1.n_2.k0((String) this.username.getValue()) && !U1.n_2.k0((String) this.pin.getValue());
         ButtonContent.ActionButton(busy ? "登录中…" : "登录", this, r.N_2.e(), !busy && filled, null, busy, null, composer, 0, 64);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         app.ui.compose.PanelContent onResult = new app.ui.compose.PanelContent((runtime.MutableState) this.busy, (runtime.MutableState) this.message);
         W1.A.q(app.calendar.AiCalendarStore.scope, null, null, new app.calendar.LoginSyncTask(((String) this.username.getValue()).trim(),
                 (String) this.pin.getValue(), onResult, null), 3);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     public final Object invoke(Object p1, Object p2) {
         if (this.kind == 4) {
             this.state.setValue(((Boolean) p1).booleanValue() ? "" : (String) p2);
-            return z1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         E.t_2 composer = (E.t_2) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return z1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         EventEdit edit = (EventEdit) this.state.getValue();
         composer.U(-1407625301 + this.kind);
@@ -48,6 +48,6 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                         456);
                 break;
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

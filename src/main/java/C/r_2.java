@@ -36,7 +36,7 @@ public final class r_2 implements material.ErrorCallback {
                     app.calendar.TimePickerComponents.dateField(((app.calendar.EventEdit) event.getValue()).date,
                             new E.z0_2(second, 11, event), Q.l_2.b, composer, 0);
                 }
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The import form's result (imported, message): the busy flag goes off, the message is
@@ -46,7 +46,7 @@ public final class r_2 implements material.ErrorCallback {
                 if (((Boolean) p1).booleanValue()) {
                     app.calendar.Route.closeImportTemplate.invoke();
                 }
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class v implements kotlin.jvm.functions.Function1<Object, Object> {
         java.util.ArrayList items = (java.util.ArrayList) first;
         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
         ((s.b_2) arg).items(items.size(), null, null, new app.calendar.SearchResultItem(items, (String) second, onSelect::invoke));
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class r_2 implements kotlin.jvm.functions.Function0<Object> {
         String minute = (String) ((E.MutableState) third).getValue();
         String time = U1.n_2.k0(hour) ? "" : hour + ":" + (U1.n_2.k0(minute) ? "00" : minute);
         ((kotlin.jvm.functions.Function1) first).invoke(time);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         t_2 composer = (t_2) obj;
         if ((((Number) changed).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return z1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String message = (String) AiCalendarStore.speechText.getValue();
         C.Z_2.b(message, null, 0L, d0.c_2.x(14), null, null, null, 0L, null, null, d0.c_2.x(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
         e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(Q.l_2.b, 16));
         app.ui.ButtonContent.ActionButton("知道了", Route.closeStaticScreen, r.N_2.e(), false, null, false, null, composer, 0, 120);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
                 LocalDate day = DateUtils.parseDate(date);
                 new DatePickerDialog((Context) this.first, new DateSetListener(new l0.SubscriptionState(11, event)), day.getYear(),
                         day.getMonthValue() - 1, day.getDayOfMonth()).show();
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // 13: (draft, text) puts the quick prompt's text into the draft's AI wish.
             default:
                 AiCalendarStore.setDraft(TemplateEdit.copy((TemplateEdit) this.first, null, null, null, (String) this.second, false, 0, null, null, null,
                         null, false, null, null, 65471));
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

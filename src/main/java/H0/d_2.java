@@ -33,6 +33,6 @@ public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 app.ui.ButtonContent.CounterCard((Integer) this.first, (String) this.second, (String) this.third, c, restartChanged);
                 break;
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

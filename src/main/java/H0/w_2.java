@@ -25,6 +25,6 @@ public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         } else {
             TemplateScreens.eventEditScreen((EventEdit) this.event, (E.t_2) composer, restartChanged);
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LaunchLambda extends kotlin.jvm.internal.Lambda<Object> imple
     @Override
     public final Object invoke() {
         this.launcher.launch("image/*");
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PreviewComposables {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 statItem(label, value, modifier, c, E.v.Q(changed | 1));
-                return z1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

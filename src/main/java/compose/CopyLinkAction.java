@@ -16,6 +16,6 @@ public final class CopyLinkAction extends kotlin.jvm.internal.Lambda<Object> imp
     @Override
     public final Object invoke() {
         this.clipboard.setText(this.link);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

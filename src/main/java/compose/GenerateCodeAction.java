@@ -23,7 +23,7 @@ public final class GenerateCodeAction extends kotlin.jvm.internal.Lambda<Object>
     public final Object invoke() {
         ((MutableState) this.busyState).setValue(Boolean.TRUE);
         W1.A.q(AiCalendarStore.scope, null, null, new app.calendar.ShareTemplateTask(this.template, this, null), 3);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

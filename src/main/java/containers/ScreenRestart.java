@@ -20,6 +20,6 @@ public final class ScreenRestart extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         app.calendar.CalendarScreens.LabeledValue(this.key, this.value, this.bold, this.modifier, (runtime.Composer) composer, E.v.Q(this.changed | 1));
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

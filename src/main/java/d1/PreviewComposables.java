@@ -87,12 +87,12 @@ public final class PreviewComposables {
                 0, 0, 131064);
         kotlin.jvm.functions.Function0 open = () -> {
             expanded.setValue(Boolean.TRUE);
-            return z1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         ButtonContent.ClickableChip(current, null, null, 0L, false, open, composer, 0, 30);
         kotlin.jvm.functions.Function0 close = () -> {
             expanded.setValue(Boolean.FALSE);
-            return z1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), close, null,
                 0L, null, M.f.b(composer, 1442287104, new TemplateDropdownContent(options, onSelect, expanded)), composer, 0, 28);
@@ -101,7 +101,7 @@ public final class PreviewComposables {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 optionPicker(label, current, options, onSelect, (E.t_2) c, E.v.Q(changed | 1));
-                return z1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

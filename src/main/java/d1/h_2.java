@@ -54,6 +54,6 @@ public final class h_2 {
                 app.calendar.AiCalendarStore.appendMessage(String.valueOf(e.getMessage()));
             }
         }
-        return z1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

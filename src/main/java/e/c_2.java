@@ -45,7 +45,7 @@ public final class c_2 {
         E.v.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             app.calendar.AiCalendarStore.reloadUsage();
             W1.A.q(app.calendar.AiCalendarStore.scope, null, null, new app.calendar.HistoryLoader(2, null), 3);
-            return z1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }, app.calendar.AiCalendarStore.userId.getValue());
         ResponseParser.resultList(0, composer);
         d1.PreviewComposables.panel(app.calendar.ScreenLambdas.templateLambda, composer);
@@ -67,7 +67,7 @@ public final class c_2 {
         C.W_2.a(app.calendar.AuthPrefs.isDarkMode(), app.calendar.SettingsLambda.setDarkTheme, null, null, true, null, null,
                 composer, 0);
         d1.PreviewComposables.endRow(composer);
-        return z1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -84,7 +84,7 @@ public final class c_2 {
             if ((Boolean) app.calendar.AiCalendarStore.busy.getValue()) {
                 app.calendar.AiCalendarStore.resetReview();
             }
-            return z1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }, app.calendar.AiCalendarStore.referenceDate.getValue());
         composer.U(-492369756);
         Object toastState = composer.K();
@@ -141,7 +141,7 @@ public final class c_2 {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
                 n(window, text, (E.t_2) c, E.v.Q(changed | 1));
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -150,7 +150,7 @@ public final class c_2 {
     private static void tab(String label, String tabMode, String mode, E.t_2 composer) {
         app.ui.ButtonContent.ActionButton(label, (kotlin.jvm.functions.Function0) () -> {
             app.calendar.AiCalendarStore.mode.setValue(tabMode);
-            return z1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, !tabMode.equals(mode), null, false, null, composer, 0, 4 | 0x20 | 0x40);
     }
 }

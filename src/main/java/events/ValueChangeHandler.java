@@ -42,6 +42,6 @@ public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda<Object>
                     (E.g0_2) this.messageState, 1);
             W1.A.q(AiCalendarStore.scope, null, null, new app.calendar.TemplatePreviewTask(code, onResult, null), 3);
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

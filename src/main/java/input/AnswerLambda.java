@@ -22,6 +22,6 @@ public final class AnswerLambda extends kotlin.jvm.internal.Lambda<Object> imple
         Map<String, String> answers = new LinkedHashMap<>(AiCalendarStore.answers.getValue());
         answers.put(this.question.id, (String) text);
         AiCalendarStore.answers.setValue(answers);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

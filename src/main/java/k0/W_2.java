@@ -14,6 +14,6 @@ public final class W_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public final Object invoke() {
         this.onPick.invoke("");
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

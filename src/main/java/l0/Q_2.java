@@ -21,17 +21,17 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             // 3: the all-day switch.
             case 3:
                 this.event.setValue(EventEdit.copy$default(edit, null, null, null, null, null, ((Boolean) value).booleanValue(), null, null, 959));
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             // 7, 8 and 9: the title, place and details fields.
             case 7:
                 this.event.setValue(EventEdit.copy$default(edit, (String) value, null, null, null, null, false, null, null, 1021));
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.event.setValue(EventEdit.copy$default(edit, null, null, null, null, null, false, (String) value, null, 895));
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.event.setValue(EventEdit.copy$default(edit, null, null, null, null, null, false, null, (String) value, 511));
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             // 6: the end-time summary under the duration chips, e.g. "到 11:30 结束，共 1 小时 30 分钟".
             default: {
                 String end = (String) value;

@@ -27,6 +27,6 @@ public final class SubscriptionState extends kotlin.jvm.internal.Lambda<Object> 
                 break;
             }
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ImageButton extends kotlin.jvm.internal.Lambda<Object> implem
         ((Number) changedArg).intValue();
         // The low bit is forced on, so the restarted call runs again.
         app.calendar.CalendarScreens.TintedIcon(this.icon, this.onClick, (runtime.Composer) composer, E.v.Q(this.changed | 1));
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object
         E.t_2 composer = (E.t_2) obj;
         if ((((Number) changed).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return z1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Quota quota = (Quota) first;
         boolean loggedIn = AiCalendarStore.isLoggedIn();
@@ -65,7 +65,7 @@ public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object
             boolean anonymous = app.calendar.CloudApi.username == null;
             app.ui.ButtonContent.ClickableCard(anonymous ? "登录" : "退出登录", this, r.N_2.e(), false, null, null, composer, 0, 56);
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens the login form for an anonymous session; else signs out: LogoutAction clears the session, the user's
@@ -78,6 +78,6 @@ public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object
         }
         new app.calendar.LogoutAction(2, null).invoke(null, null);
         W1.A.q(AiCalendarStore.scope, null, null, new app.calendar.InitSessionTask(2, null), 3);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class m0 extends kotlin.jvm.internal.Lambda<Object> implements kotl
         // ResetSaveStateSuspend clears it.
         AiCalendarStore.dismissed.setValue(Boolean.TRUE);
         W1.A.q(AiCalendarStore.scope, null, null, new app.calendar.SaveTemplateTask(this.state, null), 3);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

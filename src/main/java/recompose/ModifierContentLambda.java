@@ -16,6 +16,6 @@ public final class ModifierContentLambda extends kotlin.jvm.internal.Lambda<Obje
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         app.cache.PopupDefaults.Placeholder(this.modifier, (runtime.Composer) composer, E.v.Q(this.changed | 1));
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> imple
         } else {
             C.Z_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

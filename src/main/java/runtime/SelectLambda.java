@@ -16,6 +16,6 @@ public final class SelectLambda extends kotlin.jvm.internal.Lambda<Object> imple
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.entry);
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ public final class Spacer {
         }
         kotlin.jvm.functions.Function0 open = () -> {
             expanded.setValue(Boolean.TRUE);
-            return z1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         app.ui.ButtonContent.ClickableCard(selected != null ? selected.name : selectedId, open,
                 androidx.compose.foundation.layout.d_2.a, false, null, null, composer, 0, 56);
         kotlin.jvm.functions.Function0 close = () -> {
             expanded.setValue(Boolean.FALSE);
-            return z1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), close, null,
                 0L, null, M.f.b(composer, 1580383237, new app.dialog.ContentLambda(6, expanded)), composer, 0, 28);
@@ -55,7 +55,7 @@ public final class Spacer {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 templatePicker(E.v.Q(changed | 1), c);
-                return z1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -87,7 +87,7 @@ public final class Spacer {
                     kept.remove(index);
                 }
                 app.calendar.AiCalendarStore.pendingEvents.setValue(kept);
-                return z1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             app.ui.ButtonContent.ClickableChip("\u79fb\u9664", null, null, muted, false, remove, composer, 0, 22);
             d1.PreviewComposables.endRow(composer);
@@ -100,7 +100,7 @@ public final class Spacer {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 imageAttachments(onAdd, c, E.v.Q(changed | 1));
-                return z1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

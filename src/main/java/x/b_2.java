@@ -27,6 +27,6 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
         } else {
             app.calendar.AppTheme.TintedBox(restartChanged, color, (E.t_2) composer, (Q.o_2) modifier);
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

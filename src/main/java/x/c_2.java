@@ -23,6 +23,6 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         } else {
             DrawScopeImpl.drawRoundRect(drawScope, this.color, 0L, drawScope.getSize(), 0L);
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         app.calendar.AppTheme.ThemedContent(this.darkTheme, this.content, (E.t_2) composer, E.v.Q(this.changed | 1));
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import core.Unit;
+import kotlin.Unit;
 import effects.DisposeHandle;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;

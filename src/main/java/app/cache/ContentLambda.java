@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.calendar.AppTheme;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -10,7 +10,7 @@ import app.ui.compose.DrawModifier;
 import canvas.DrawScopeImpl;
 import canvas.DrawStyle;
 import canvas.StrokeStyle;
-import core.Unit;
+import kotlin.Unit;
 import drawcache.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;

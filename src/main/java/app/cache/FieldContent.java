@@ -1,6 +1,6 @@
 package app.cache;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import measure.Measurer;

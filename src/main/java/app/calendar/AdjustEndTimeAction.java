@@ -41,7 +41,7 @@ public final class AdjustEndTimeAction extends kotlin.jvm.internal.Lambda<Object
                     AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                     AiCalendarStore.appendMessage("请先选开始时间");
                 }
-                z1.i_2 unit = z1.i_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 return ((s0.v) ((F.F_2) obj).e).f(min);

@@ -19,7 +19,7 @@ public final class ApplyParseResultJob extends F1.i_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object scope, Object completion) {
         ApplyParseResultJob applyParseResultJob = (ApplyParseResultJob) create((W1.y_2) scope, (D1.d_2) completion);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applyParseResultJob.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ApplyParseResultJob extends F1.i_2 implements kotlin.jvm.func
         // Only the parse-result argument has its mask bit clear, so every other field is taken
         // from the draft. With no draft, the draft stays null.
         AiCalendarStore.setDraft(draft != null ? TemplateEdit.copy$default(draft, null, null, null, null, false, 0, null, null, null, null, false, this.$parseResult, null, 40959) : null);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ApplySharedTextJob extends F1.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object scope, Object completion) {
         ApplySharedTextJob applySharedTextJob = (ApplySharedTextJob) create((W1.y_2) scope, (D1.d_2) completion);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applySharedTextJob.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ApplySharedTextJob extends F1.i_2 implements kotlin.jvm.funct
             AiCalendarStore.feedback.setValue(this.$text);
             AiCalendarStore.reviewing.setValue(Boolean.TRUE);
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

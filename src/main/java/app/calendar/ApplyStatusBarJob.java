@@ -20,7 +20,7 @@ public final class ApplyStatusBarJob extends F1.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         ApplyStatusBarJob applyStatusBarJob = (ApplyStatusBarJob) create((W1.y_2) scope, (D1.d_2) completion);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applyStatusBarJob.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ApplyStatusBarJob extends F1.i_2 implements kotlin.jvm.functi
             new R0.k_2(7, decorView).k = decorView;
         }
         (Build.VERSION.SDK_INT >= 30 ? new R0.X_2(window) : new R0.V_2(window)).Y(!AuthPrefs.isDarkMode());
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class BuildTemplateSuspend extends F1.SuspendLambda implements kotl
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         BuildTemplateSuspend anon = (BuildTemplateSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
-        z1.Unit unit = z1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;
     }
@@ -78,6 +78,6 @@ public final class BuildTemplateSuspend extends F1.SuspendLambda implements kotl
         // with a few other bits.
         AiCalendarStore.setDraft(TemplateEdit.copy(base, name, desc, prompt, null, false, 0, this.entries, this.extras, null, null, false, null, null, 63843));
         AiCalendarStore.reloadTemplates();
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

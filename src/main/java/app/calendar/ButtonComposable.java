@@ -34,6 +34,6 @@ public final class ButtonComposable extends kotlin.jvm.internal.Lambda<Object> i
         // flags are passed through unchanged.
         int changedFlags = E.v.Q(this.changed | 1);
         d0.f.k(this.text, this.modifier, this.colors, this.color, this.enabled, this.onClick, composer, changedFlags, this.defaultFlags);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

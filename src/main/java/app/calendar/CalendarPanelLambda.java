@@ -1,7 +1,7 @@
 package app.calendar;
 
 import common.PreviewComposables;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import foundation.ResponseParser;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValuePair;
 import cards.ContentCard;
 import collections.CollectionSizes;
@@ -233,7 +233,7 @@ public abstract class CalendarScreens {
 
             MutableState nowMins = (MutableState) value;
             composer.end(false);
-            UnitValue a = UnitValue.INSTANCE;
+            Unit a = Unit.INSTANCE;
             composer.startReplaceableGroup(1881009370);
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
@@ -656,7 +656,7 @@ public abstract class CalendarScreens {
             Modifier m = SizeUtils.clip(arrangement, RoundShapes.circle);
             AppColorsKey colors = ColorSchemes.local;
             Modifier m1 = androidx.compose.foundation.a.a(m, ((ComposeColors) composer.consume(colors)).iconBackground, Shapes.rectangle);
-            UnitValue key = UnitValue.INSTANCE;
+            Unit key = Unit.INSTANCE;
             composer.startReplaceableGroup(-515626166);
             // The click task is recreated only when the callback changes.
             int callbackChanged = (changed & 112) == 32 ? 1 : 0;

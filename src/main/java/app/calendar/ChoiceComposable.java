@@ -38,6 +38,6 @@ public final class ChoiceComposable extends kotlin.jvm.internal.Lambda<Object> i
         int flags = this.defaultFlags;
         M.a contentLambda = (M.a) this.content;
         d0.f.l(this.modifier, this.elevation, this.enabled, this.checked, contentLambda, composer, changedFlags, flags);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

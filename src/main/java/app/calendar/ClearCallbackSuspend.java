@@ -19,7 +19,7 @@ public final class ClearCallbackSuspend extends F1.SuspendLambda implements kotl
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         ClearCallbackSuspend anon = (ClearCallbackSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
-        z1.Unit unit = z1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class ClearCallbackSuspend extends F1.SuspendLambda implements kotl
         d0.f.K(result);
         // Empty string is the cleared value; null is never passed.
         this.callback.invoke("");
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ClearHistoryJob extends F1.i_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object scope, Object completion) {
         ClearHistoryJob clearHistoryJob = (ClearHistoryJob) create((W1.y_2) scope, (D1.d_2) completion);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearHistoryJob.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ClearHistoryJob extends F1.i_2 implements kotlin.jvm.function
             AiCalendarStore store = AiCalendarStore.INSTANCE;
             AiCalendarStore.appendMessage(AiCalendarStore.errorMessage(e));
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ClearLoadingFlagAction extends F1.SuspendLambda implements ko
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created per call so each invocation runs with its own continuation.
         ClearLoadingFlagAction action = (ClearLoadingFlagAction) create((W1.CoroutineScope) obj, (D1.Continuation) obj2);
-        z1.Unit unit = z1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -27,6 +27,6 @@ public final class ClearLoadingFlagAction extends F1.SuspendLambda implements ko
         d0.ButtonContent.K(obj);
         // Writes false unconditionally, so it is safe to run even when no OCR job was started.
         AiCalendarStore.INSTANCE.ocrRunning.setValue(Boolean.FALSE);
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 long color = this.timestamp;
                 W.q_2 colors = (W.q_2) this.value;
                 d0.f.b(this.key, color, colors, composer, updatedFlags, this.changed);
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.t_2 composer2 = (E.t_2) obj;
                 ((Number) obj2).intValue();
@@ -42,7 +42,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 long color2 = this.timestamp;
                 Q.o_2 modifier = (Q.o_2) this.value;
                 d0.f.j(this.key, color2, modifier, composer2, updatedFlags2, this.changed);
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,6 @@ public final class DragTimeSelector extends kotlin.jvm.internal.Lambda<Object> i
                 AppState.showLogin(true);
             }
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

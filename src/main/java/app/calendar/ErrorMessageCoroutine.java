@@ -22,7 +22,7 @@ public final class ErrorMessageCoroutine extends F1.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorMessageCoroutine errorMessageCoroutine = (ErrorMessageCoroutine) create(obj, (D1.d_2) obj2);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         errorMessageCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ErrorMessageCoroutine extends F1.i_2 implements kotlin.jvm.fu
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         String errorMessage = AiCalendarStore.errorMessage(this.exception);
         this.block.invoke(null, errorMessage);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -261,6 +261,6 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
             d0.f.m("保存", onSave, r.N_2.e(), false, null, false, null, composer, 6, 120);
             E.n_2.u(composer, false, true, false, false);
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

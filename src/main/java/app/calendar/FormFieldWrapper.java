@@ -43,6 +43,6 @@ public final class FormFieldWrapper extends kotlin.jvm.internal.Lambda<Object> i
         boolean singleLine = this.singleLine;
         int imeAction = this.imeAction;
         d0.f.a(this.text, this.onValueChange, this.label, this.modifier, this.enabled, this.alpha, this.count, this.flags, singleLine, imeAction, composer, updatedFlags, this.changed);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

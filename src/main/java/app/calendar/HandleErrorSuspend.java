@@ -24,7 +24,7 @@ public final class HandleErrorSuspend extends F1.SuspendLambda implements kotlin
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         HandleErrorSuspend anon = (HandleErrorSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
-        z1.Unit unit = z1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class HandleErrorSuspend extends F1.SuspendLambda implements kotlin
                 AiCalendarStore.onSpeechResult(message);
             }
         }
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

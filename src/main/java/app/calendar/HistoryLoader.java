@@ -23,7 +23,7 @@ public final class HistoryLoader extends F1.i_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object scope, Object completion) {
         HistoryLoader loader = (HistoryLoader) create((W1.y_2) scope, (D1.d_2) completion);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class HistoryLoader extends F1.i_2 implements kotlin.jvm.functions.
         } catch (Exception e) {
             Log.w("AICalendar", "history: " + e.getMessage());
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

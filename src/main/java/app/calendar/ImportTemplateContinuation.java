@@ -20,7 +20,7 @@ public final class ImportTemplateContinuation extends F1.i_2 implements kotlin.j
     @Override
     public final Object invoke(Object scope, Object completion) {
         ImportTemplateContinuation continuation = (ImportTemplateContinuation) create((W1.y_2) scope, (D1.d_2) completion);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class ImportTemplateContinuation extends F1.i_2 implements kotlin.j
         d0.f.K(result);
         Boolean imported = Boolean.TRUE;
         callback.invoke(imported, "已导入为自己的模板");
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

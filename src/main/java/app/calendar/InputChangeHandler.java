@@ -20,7 +20,7 @@ public final class InputChangeHandler extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object obj) {
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E.g0_2 busy = this.busyState;
         E.g0_2 data = this.dataState;
         switch (this.type) {

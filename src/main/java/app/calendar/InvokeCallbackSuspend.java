@@ -21,7 +21,7 @@ public final class InvokeCallbackSuspend extends F1.SuspendLambda implements kot
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         InvokeCallbackSuspend anon = (InvokeCallbackSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
-        z1.Unit unit = z1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class InvokeCallbackSuspend extends F1.SuspendLambda implements kot
         // Fails fast if the captured code is null instead of passing null to the callback.
         M1.Intrinsics.d("$code", code);
         this.callback.invoke(code);
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

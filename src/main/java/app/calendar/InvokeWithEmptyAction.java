@@ -16,7 +16,7 @@ public final class InvokeWithEmptyAction extends F1.SuspendLambda implements kot
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         InvokeWithEmptyAction invokeAction = (InvokeWithEmptyAction) create((W1.CoroutineScope) obj, (D1.Continuation) obj2);
-        z1.Unit unit = z1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invokeAction.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class InvokeWithEmptyAction extends F1.SuspendLambda implements kot
         d0.ButtonContent.K(obj);
         // The second argument is always an empty string.
         this.action.invoke(this.target, "");
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import scope.CoroutineScope;

@@ -22,7 +22,7 @@ public final class LoadSettingsCoroutine extends F1.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((W1.y_2) obj, (D1.d_2) obj2);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class LoadSettingsCoroutine extends F1.i_2 implements kotlin.jvm.fu
         CalSettings config = new CalSettings(timeZone, templateId, defaultReminder, weekStart);
         AiCalendarStore.settings.setValue(config);
         AiCalendarStore.showMessage("已保存");
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LoadStateCoroutine extends F1.SuspendLambda implements kotlin
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         LoadStateCoroutine loadStateCoroutine = (LoadStateCoroutine) create((W1.y_2) obj, (D1.Continuation) obj2);
-        z1.Unit unit = z1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadStateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class LoadStateCoroutine extends F1.SuspendLambda implements kotlin
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         AiCalendarStore.existingEvents.setValue(this.items);
         AiCalendarStore.ocrRunning.setValue(Boolean.FALSE);
-        return z1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LogoutAction extends F1.SuspendLambda implements kotlin.jvm.f
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         LogoutAction action = (LogoutAction) create((W1.CoroutineScope) obj, (D1.Continuation) obj2);
-        z1.Unit unit = z1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class LogoutAction extends F1.SuspendLambda implements kotlin.jvm.f
         appState.preferences.setValue(new Quota());
         // A message is shown only after all state has been cleared.
         AiCalendarStore.showMessage("\u5df2\u9000\u51fa\u767b\u5f55");
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PanelRecomposeLambda extends kotlin.jvm.internal.Lambda<Objec
         // Re-invokes the composable with the captured arguments; the flags get the low bit set so
         // the call is forced rather than skipped.
         TimePickerComponents.presetChooser(this.title, (ArrayList) this.items, this.summary, this.textStyle, this.modifier, this.onAction, composer, E.v.Q(this.changedFlags | 1));
-        return z1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 boolean enabled = this.enabled;
                 kotlin.jvm.functions.Function0 onAction = this.onAction;
                 TimePickerComponents.clickableField(label, tag, enabled, onAction, modifier, composer, changed);
-                return z1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.t_2 composer2 = (E.t_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -65,7 +65,7 @@ public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 boolean enabled2 = this.enabled;
                 kotlin.jvm.functions.Function0 onAction2 = this.onAction;
                 TimePickerComponents.pickerField(label2, tag2, enabled2, onPick, onAction2, composer2, changed2);
-                return z1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

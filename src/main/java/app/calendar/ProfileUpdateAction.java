@@ -33,6 +33,6 @@ public final class ProfileUpdateAction extends kotlin.jvm.internal.Lambda<Object
                 W1.A.q(AiCalendarStore.scope, null, null, new DeleteEventTask(event2, null), 3);
                 break;
         }
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class RecognizeTemplateJob extends F1.i_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RecognizeTemplateJob job = (RecognizeTemplateJob) create((W1.y_2) obj, (D1.d_2) obj2);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class RecognizeTemplateJob extends F1.i_2 implements kotlin.jvm.fun
         // Reloads on both paths, after the save is only started, so the reload may run before the
         // save finishes.
         AiCalendarStore.reloadTemplates();
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class RecordContentLambda extends kotlin.jvm.internal.Lambda<Object
                 // The low change bit is set before replay, as in the other restart lambdas.
                 int flags = E.v.Q(this.changed | 1);
                 TemplateScreens.showTemplateEditor(this.template, composer, flags);
-                return z1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int otherFlags = E.v.Q(this.changed | 1);
                 TemplateScreens.showTemplateEditor(this.template, composer, otherFlags);
-                return z1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

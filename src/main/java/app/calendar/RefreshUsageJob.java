@@ -15,7 +15,7 @@ public final class RefreshUsageJob extends F1.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshUsageJob) create((W1.y_2) scope, (D1.d_2) completion)).invokeSuspend(z1.i_2.a);
+        return ((RefreshUsageJob) create((W1.y_2) scope, (D1.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class RefreshUsageJob extends F1.i_2 implements kotlin.jvm.function
         d0.f.K(result);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         TemplateEdit draft = AiCalendarStore.getDraft();
-        z1.i_2 unit;
+        kotlin.Unit unit;
         if (draft != null) {
             // Only a draft that is waiting on the AI gets updated; otherwise nothing changes.
             if (draft.aiBusy) {
@@ -31,7 +31,7 @@ public final class RefreshUsageJob extends F1.i_2 implements kotlin.jvm.function
                 // draft field is kept.
                 AiCalendarStore.setDraft(TemplateEdit.copy$default(draft, null, null, null, null, false, this.$usage.i, null, null, null, null, false, null, null, 65279));
             }
-            unit = z1.i_2.a;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             // Returns null instead of unit when there is no draft. This completion value differs
             // from the usual one.

@@ -354,6 +354,6 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
         } else {
             composer.P();
         }
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class RemoveImageSuspend extends F1.SuspendLambda implements kotlin
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         RemoveImageSuspend anon = (RemoveImageSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
-        z1.Unit unit = z1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class RemoveImageSuspend extends F1.SuspendLambda implements kotlin
         AiCalendarStore groupAvatar2 = AiCalendarStore.INSTANCE;
         // The message is built from the error text even when no image was removed.
         AiCalendarStore.appendMessage("图片上传失败：".concat(AiCalendarStore.errorMessage(this.error)));
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ReplaceItemUrlSuspend extends F1.SuspendLambda implements kot
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         ReplaceItemUrlSuspend anon = (ReplaceItemUrlSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
-        z1.Unit unit = z1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class ReplaceItemUrlSuspend extends F1.SuspendLambda implements kot
             position = next;
         }
         AiCalendarStore.pendingEvents.setValue(arrayList);
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ReportErrorJob extends F1.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object scope, Object completion) {
         ReportErrorJob reportErrorJob = (ReportErrorJob) create((W1.y_2) scope, (D1.d_2) completion);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reportErrorJob.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ReportErrorJob extends F1.i_2 implements kotlin.jvm.functions
         if (CloudApi.isRateLimited(this.$e)) {
             AiCalendarStore.onSpeechResult(this.$errText);
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

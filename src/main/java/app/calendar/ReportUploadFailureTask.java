@@ -20,7 +20,7 @@ public final class ReportUploadFailureTask extends F1.i_2 implements kotlin.jvm.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReportUploadFailureTask job = (ReportUploadFailureTask) create((W1.y_2) obj, (D1.d_2) obj2);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ReportUploadFailureTask extends F1.i_2 implements kotlin.jvm.
         if (CloudApi.isRateLimited(this.error)) {
             AiCalendarStore.onSpeechResult(str);
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ResetSaveStateSuspend extends F1.SuspendLambda implements kot
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         ResetSaveStateSuspend anon = (ResetSaveStateSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
-        z1.Unit unit = z1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;
     }
@@ -21,7 +21,7 @@ public final class ResetSaveStateSuspend extends F1.SuspendLambda implements kot
     public final Object invokeSuspend(Object result) {
         d0.f.K(result);
         AiCalendarStore.dismissed.setValue(Boolean.FALSE);
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetSaveStateSuspend(int arity, D1.Continuation continuation) {

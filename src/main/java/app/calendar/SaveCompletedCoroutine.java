@@ -14,7 +14,7 @@ public final class SaveCompletedCoroutine extends F1.i_2 implements kotlin.jvm.f
     public final Object invoke(Object obj, Object obj2) {
         // Calls invokeSuspend directly and discards its result, returning Unit instead.
         SaveCompletedCoroutine coroutine = (SaveCompletedCoroutine) create((W1.y_2) obj, (D1.d_2) obj2);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class SaveCompletedCoroutine extends F1.i_2 implements kotlin.jvm.f
         AiCalendarStore.editingEvent.setValue(null);
         AiCalendarStore.refresh();
         AiCalendarStore.showMessage("已保存");
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveCompletedCoroutine(int arity, D1.d_2 completion) {

@@ -25,7 +25,7 @@ public final class SaveParsedEventsJob extends F1.i_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object scope, Object completion) {
         SaveParsedEventsJob saveParsedEventsJob = (SaveParsedEventsJob) create((W1.y_2) scope, (D1.d_2) completion);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveParsedEventsJob.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class SaveParsedEventsJob extends F1.i_2 implements kotlin.jvm.func
         }
         // Templates are reloaded on both paths.
         AiCalendarStore.reloadTemplates();
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

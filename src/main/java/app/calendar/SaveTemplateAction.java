@@ -68,7 +68,7 @@ public final class SaveTemplateAction extends kotlin.jvm.internal.Lambda<Object>
                                 while (pendingIterator.hasNext()) {
                                     if (((PickedImage) pendingIterator.next()).uploading) {
                                         AiCalendarStore.appendMessage("图片还在上传，稍等一下");
-                                        return z1.i_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                 }
                             }
@@ -86,7 +86,7 @@ public final class SaveTemplateAction extends kotlin.jvm.internal.Lambda<Object>
                         }
                     }
                 }
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return AppTheme.lightExtended;
             default:
@@ -95,7 +95,7 @@ public final class SaveTemplateAction extends kotlin.jvm.internal.Lambda<Object>
                 AiCalendarStore.loggedIn.setValue(Boolean.FALSE);
                 AiCalendarStore.anonUid.setValue(null);
                 AiCalendarStore.appendMessage("登录已过期，请重新登录");
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -13,7 +13,7 @@ public final class SaveTemplateSuspend extends F1.SuspendLambda implements kotli
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         SaveTemplateSuspend anon = (SaveTemplateSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
-        z1.Unit unit = z1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;
     }
@@ -26,7 +26,7 @@ public final class SaveTemplateSuspend extends F1.SuspendLambda implements kotli
         AiCalendarStore.dismissed.setValue(Boolean.FALSE);
         AiCalendarStore.setDraft(null);
         AiCalendarStore.appendMessage("已保存");
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveTemplateSuspend(int arity, D1.Continuation continuation) {

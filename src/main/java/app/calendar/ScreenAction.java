@@ -19,11 +19,11 @@ public final class ScreenAction extends kotlin.jvm.internal.Lambda<Object> imple
         switch (this.variant) {
             case 0:
                 AiCalendarStore.selectTemplate(this.target);
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                 AiCalendarStore.conflict.setValue(this.target);
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             // Deletion runs as a background task on the store's scope, so the template may still
             // show until that task finishes.
             default:
@@ -31,7 +31,7 @@ public final class ScreenAction extends kotlin.jvm.internal.Lambda<Object> imple
                 CalTemplate calTemplate = this.target;
                 M1.j_2.e("t", calTemplate);
                 W1.A.q(AiCalendarStore.scope, null, null, new DeleteTemplateTask(calTemplate, null), 3);
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -69,6 +69,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                 }
                 break;
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                 // re-entered call is treated as forced.
                 int flags = E.v.Q(this.changed | 1);
                 TemplateScreens.showShareTemplate(this.template, composer, flags);
-                return z1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int otherFlags = E.v.Q(this.changed | 1);
                 TemplateViews.showCalTemplate(this.template, composer, otherFlags);
-                return z1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda<Objec
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z1.Unit unitUnit = z1.Unit.INSTANCE;
+        kotlin.Unit unitUnit = kotlin.Unit.INSTANCE;
         Q.l_2 modifier = Q.l_2.b;
         // Any id other than 0 or 1 lands in default, so a new screen needs its own case or it will
         // render the history panel.

@@ -17,7 +17,7 @@ public final class ScreenSwitch extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object invoke(Object obj, Object obj2) {
         E.t_2 composer = (E.t_2) obj;
         ((Number) obj2).intValue();
-        z1.Unit unit = z1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Bit 1 is always added to the stored flags before they are passed to the chosen screen.
         int changed = E.v.Q(this.flags | 1);
         // Ids 11 and 12 both render the loading view, and 14 and 15 both render the empty view.

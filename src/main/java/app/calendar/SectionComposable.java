@@ -34,7 +34,7 @@ public final class SectionComposable extends kotlin.jvm.internal.Lambda<Object> 
                 // another function type is captured.
                 M.a contentLambda = (M.a) this.content;
                 EventEditScreen.FormField(this.title, this.description, contentLambda, composer, changedFlags, flags);
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.t_2 composer2 = (E.t_2) obj;
                 ((Number) obj2).intValue();
@@ -44,7 +44,7 @@ public final class SectionComposable extends kotlin.jvm.internal.Lambda<Object> 
                 String str = this.description;
                 kotlin.jvm.functions.Function2 content2 = this.content;
                 CalendarScreens.LabeledItem(this.title, str, content2, composer2, changedFlags2, this.defaultFlags);
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class SettingsFieldLambda extends kotlin.jvm.internal.Lambda<Object
         // Defaults is passed through unchanged so the parameters left at their defaults stay at
         // their defaults on replay.
         d0.f.m(this.text, this.onClick, this.modifier, this.enabled, this.shape, loading, colors, composer, flags, this.defaults);
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import android.content.SharedPreferences;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;

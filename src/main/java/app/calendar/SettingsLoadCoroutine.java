@@ -4,7 +4,7 @@ import org.json.JSONObject;
 import async.CoroutineScope;
 import common.PreviewComposables;
 import continuations.ContinuationImpl;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import text.StringUtilsKt;

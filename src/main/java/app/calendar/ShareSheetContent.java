@@ -4,7 +4,7 @@ import androidx.compose.foundation.a;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.d_2;
-import base.Unit;
+import kotlin.Unit;
 import compose.ApplierNode;
 import compose.ComposeNodeHelper;
 import compose.ComposeRuntime;
@@ -156,7 +156,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						if (AiCalendarStore.userId.getValue() != null && importingStateValue.getValue() == null && !StringUtilsKt.isBlank((String) mutableState.getValue())) {
 							codeChange.invoke(mutableState.getValue());
 						}
-						return z1.i_2.a;
+						return kotlin.Unit.INSTANCE;
 					}, AiCalendarStore.userId.getValue());
 					ButtonContent.textField(codeText, codeChange, "如 FT4D-XYE4", null, false, 0.0F, null, 0, false, ((16)), composer, 805306800, 504);
 

@@ -20,7 +20,7 @@ public final class ShowErrorJob extends F1.i_2 implements kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object scope, Object completion) {
         ShowErrorJob showErrorJob = (ShowErrorJob) create((W1.y_2) scope, (D1.d_2) completion);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showErrorJob.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ShowErrorJob extends F1.i_2 implements kotlin.jvm.functions.F
         if (CloudApi.isRateLimited(this.$e)) {
             AiCalendarStore.onSpeechResult(this.$errText);
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

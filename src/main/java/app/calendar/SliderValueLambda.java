@@ -24,6 +24,6 @@ public final class SliderValueLambda extends kotlin.jvm.internal.Lambda<Object> 
         ((Number) changedArg).intValue();
         int flags = E.v.Q(this.changed | 1);
         d0.f.o(this.value, this.color, composer, flags, this.defaults);
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

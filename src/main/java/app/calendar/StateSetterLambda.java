@@ -1,6 +1,6 @@
 package app.calendar;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;

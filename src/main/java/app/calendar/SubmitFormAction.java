@@ -17,7 +17,7 @@ public final class SubmitFormAction extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke() {
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E.g0_2 titleState = this.titleState;
         E.g0_2 formState = this.formState;
         switch (this.mode) {

@@ -16,7 +16,7 @@ public final class SubmitInputJob extends F1.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object scope, Object completion) {
         SubmitInputJob submitInputJob = (SubmitInputJob) create((W1.y_2) scope, (D1.d_2) completion);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         submitInputJob.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SubmitInputJob extends F1.i_2 implements kotlin.jvm.functions
             // the repeat.
             changeCount.setValue(((Number) changeCount.getValue()).intValue() + 1);
         }
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

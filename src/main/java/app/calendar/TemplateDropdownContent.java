@@ -3,7 +3,7 @@ package app.calendar;
 import java.util.ArrayList;
 import java.util.List;
 import core.TemplateItem;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

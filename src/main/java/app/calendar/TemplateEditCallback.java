@@ -16,7 +16,7 @@ public final class TemplateEditCallback extends kotlin.jvm.internal.Lambda<Objec
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
-        z1.Unit unit = z1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String it = (String) value;

@@ -31,11 +31,11 @@ public final class TemplateFieldLambda extends kotlin.jvm.internal.Lambda<Object
                 // Both branches set the low change bit the same way; only the target view differs.
                 int flags = E.v.Q(this.changed | 1);
                 TemplateScreens.showInfoCard(this.label, this.hint, this.modifier, composer, flags);
-                return z1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int otherFlags = E.v.Q(this.changed | 1);
                 TemplateViews.templateField(this.label, this.hint, this.modifier, composer, otherFlags);
-                return z1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

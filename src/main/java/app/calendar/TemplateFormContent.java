@@ -17,7 +17,7 @@ public final class TemplateFormContent extends kotlin.jvm.internal.Lambda<Object
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         E.t_2 composer = (E.t_2) composerArg;
-        z1.Unit unit = z1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TemplateEdit t = this.template;
         switch (this.variant) {
             case 0:

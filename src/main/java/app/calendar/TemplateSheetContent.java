@@ -416,7 +416,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                     } else {
                         composer.P();
                     }
-                    return z1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -619,7 +619,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                         d0.f.m(saveLabel, new p.m0(12, state), saveModifier, canSave, null, isSaving, null, composer, 0, 80);
                         E.n_2.u(composer, false, true, false, false);
                     }
-                    return z1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,6 +34,6 @@ public final class TextFieldComposable extends kotlin.jvm.internal.Lambda<Object
         // forced recomposition.
         int changedFlags = E.v.Q(this.changed | 1);
         d0.f.e(this.text, this.onClick, this.modifier, this.enabled, this.shape, this.colors, composer, changedFlags, this.defaultFlags);
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda<Object
                     // Draws into the activity's window, so it needs the activity to have a window.
                     e.c_2.n(window, this.$text, composer, 8);
                 }
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.t_2 composer = (E.t_2) composerArg;
@@ -43,7 +43,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda<Object
                     // activity and text down.
                     AppTheme.ThemedContent(false, M.f.b(composer, 1870159717, new ThemedContentLambda(this.$activity, this.$text, 0)), composer, 48);
                 }
-                return z1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

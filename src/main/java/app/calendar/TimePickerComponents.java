@@ -344,7 +344,7 @@ public abstract class TimePickerComponents {
             composer.t(false);
             s.z_2 hourListState = s.C_2.a(composer);
             s.z_2 minuteListState = s.C_2.a(composer);
-            z1.i_2 unit = z1.i_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(2075156058);
             boolean listStatesChanged = composer.g(hourListState) | composer.g(minuteListState);
             Object rememberedEffect = composer.K();

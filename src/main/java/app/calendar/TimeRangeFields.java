@@ -25,7 +25,7 @@ public final class TimeRangeFields extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E.g0_2 resultState = this.resultState;
         E.g0_2 messageState = this.messageState;
         E.g0_2 formState = this.formState;

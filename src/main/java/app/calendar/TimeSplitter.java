@@ -53,6 +53,6 @@ public final class TimeSplitter extends kotlin.jvm.internal.Lambda<Object> imple
                 this.minuteState.setValue(minute3);
                 break;
         }
-        return z1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.OffsetPaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import base.Unit;
+import kotlin.Unit;
 import borders.BorderKt;
 import corners.Corners;
 import app.cache.DrawLambda;

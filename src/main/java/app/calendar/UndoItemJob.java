@@ -16,7 +16,7 @@ public final class UndoItemJob extends F1.i_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         UndoItemJob undoItemJob = (UndoItemJob) create((W1.y_2) scope, (D1.d_2) completion);
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         undoItemJob.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class UndoItemJob extends F1.i_2 implements kotlin.jvm.functions.Fu
         AiCalendarStore.selectedEvent.setValue(this.$item);
         AiCalendarStore.resetReview();
         AiCalendarStore.appendMessage("已撤销 " + this.$item.removed + " 项");
-        return z1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z1.i_2 unit = z1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Map eventsByDay = this.eventsByDay;
         int changedFlag = 4;
         switch (variant) {

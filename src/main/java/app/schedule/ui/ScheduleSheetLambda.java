@@ -35,7 +35,7 @@ import composable.FocusRequesterNode;
 import context.ContextHolder;
 
 import core.TemplateItem;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -135,7 +135,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
     public final Object invoke(Object $this$CompositionLocalProvider, Object it, Object m) {
         EmptyModifier modifier = EmptyModifier.instance;
         EmptyMarker empty = ComposerEmpty.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         final Object obj = this.payload;
         final Object obj2 = this.extra;
         // the selector picks which body this shared lambda class runs

@@ -67,6 +67,6 @@ public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> 
                 runtime.ComposeRuntime.provide(contentColor.provides(new graphics.Colors(trailingColor)), composable.ComposableLambdas.create(composer, 580312062, new ListContent(trailing, 1)), composer, 48);
             }
         }
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     composer.endGroup(false);
                     composer.endGroup(false);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -104,7 +104,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     composer2.endGroup(false);
                     composer2.endGroup(false);
                 }
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In the saver variant, state maps the value to a list; every non-null item must
                 // be storable in the registry, or saving fails with an IllegalArgumentException.

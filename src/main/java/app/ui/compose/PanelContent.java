@@ -51,7 +51,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
     @Override
     public final Object invoke(Object p1, Object p2) {
         layout.ColumnScope columnScope = layout.ColumnScope.instance;
-        core.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -35,6 +35,6 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> imp
         ColorSpec colorSpec = this.colorSpec;
         composable.FocusRequesterNode content = (composable.FocusRequesterNode) this.content;
         Panels.panel(this.screen, this.state, colorSpec, this.modifier, content, composer, updatedChanged);
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

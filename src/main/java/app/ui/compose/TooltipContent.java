@@ -17,6 +17,6 @@ public final class TooltipContent extends kotlin.jvm.internal.Lambda<Object> imp
         } else {
             app.cache.PopupDefaults.Placeholder(this.modifier, c, 0);
         }
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }
