@@ -4,7 +4,7 @@
 package E;
 
 public final class E_2 implements runtime.RememberObserver {
-    public final W1.y_2 i;
+    public final kotlinx.coroutines.CoroutineScope i;
 
     public E_2(b2.d_2 scope) {
         this.i = scope;

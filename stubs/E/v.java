@@ -108,7 +108,7 @@ public final class v {
     }
 
     /** A scope on the main thread, under the scope names the app casts it to. */
-    private static final class MainScope extends b2.d_2 implements context.ContextHolder {
+    private static final class MainScope extends b2.d_2 {
         MainScope() {
             super(Dispatchers.getMain().plus(JobKt.Job(null)));
         }

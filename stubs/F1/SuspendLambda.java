@@ -17,6 +17,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         D1.Continuation adapted = completion instanceof D1.Continuation ? (D1.Continuation) completion : new coroutines.ContinuationAdapter(completion);
-        return (Continuation<Unit>) (Object) create(b2.d_2.of(value), adapted);
+        return (Continuation<Unit>) (Object) create(value, adapted);
     }
 }

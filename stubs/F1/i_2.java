@@ -17,6 +17,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         D1.d_2 adapted = completion instanceof D1.d_2 ? (D1.d_2) completion : new coroutines.ContinuationAdapter(completion);
-        return (Continuation<Unit>) (Object) create(b2.d_2.of(value), adapted);
+        return (Continuation<Unit>) (Object) create(value, adapted);
     }
 }

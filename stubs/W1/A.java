@@ -24,7 +24,7 @@ public final class A {
     public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> body = block instanceof BaseContinuationImpl
                 ? (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block
-                : (receiver, completion) -> ((Function2<Object, Object, Object>) block).invoke(b2.d_2.of(receiver), new coroutines.ContinuationAdapter(completion));
+                : (receiver, completion) -> ((Function2<Object, Object, Object>) block).invoke(receiver, new coroutines.ContinuationAdapter(completion));
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, body);
     }
 }

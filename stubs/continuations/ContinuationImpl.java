@@ -17,6 +17,6 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         coroutines.Continuation adapted = completion instanceof coroutines.Continuation ? (coroutines.Continuation) completion : new coroutines.ContinuationAdapter(completion);
-        return (Continuation<Unit>) (Object) create(b2.d_2.of(value), adapted);
+        return (Continuation<Unit>) (Object) create(value, adapted);
     }
 }

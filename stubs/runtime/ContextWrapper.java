@@ -3,9 +3,9 @@
 package runtime;
 
 public final class ContextWrapper implements RememberObserver {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ContextWrapper(coroutines.CoroutineScope scope) {
+    public ContextWrapper(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

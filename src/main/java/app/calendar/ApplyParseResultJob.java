@@ -18,7 +18,7 @@ public final class ApplyParseResultJob extends F1.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ApplyParseResultJob applyParseResultJob = (ApplyParseResultJob) create((W1.y_2) scope, (D1.d_2) completion);
+        ApplyParseResultJob applyParseResultJob = (ApplyParseResultJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applyParseResultJob.invokeSuspend(unit);
         return unit;

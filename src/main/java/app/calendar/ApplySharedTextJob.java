@@ -15,7 +15,7 @@ public final class ApplySharedTextJob extends F1.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ApplySharedTextJob applySharedTextJob = (ApplySharedTextJob) create((W1.y_2) scope, (D1.d_2) completion);
+        ApplySharedTextJob applySharedTextJob = (ApplySharedTextJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applySharedTextJob.invokeSuspend(unit);
         return unit;

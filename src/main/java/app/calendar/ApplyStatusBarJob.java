@@ -19,7 +19,7 @@ public final class ApplyStatusBarJob extends F1.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ApplyStatusBarJob applyStatusBarJob = (ApplyStatusBarJob) create((W1.y_2) scope, (D1.d_2) completion);
+        ApplyStatusBarJob applyStatusBarJob = (ApplyStatusBarJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applyStatusBarJob.invokeSuspend(unit);
         return unit;

@@ -31,7 +31,7 @@ public final class BuildTemplateSuspend extends F1.SuspendLambda implements kotl
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        BuildTemplateSuspend anon = (BuildTemplateSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        BuildTemplateSuspend anon = (BuildTemplateSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (D1.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;

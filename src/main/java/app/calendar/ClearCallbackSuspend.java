@@ -18,7 +18,7 @@ public final class ClearCallbackSuspend extends F1.SuspendLambda implements kotl
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        ClearCallbackSuspend anon = (ClearCallbackSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        ClearCallbackSuspend anon = (ClearCallbackSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (D1.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class ClearHistoryJob extends F1.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ClearHistoryJob clearHistoryJob = (ClearHistoryJob) create((W1.y_2) scope, (D1.d_2) completion);
+        ClearHistoryJob clearHistoryJob = (ClearHistoryJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearHistoryJob.invokeSuspend(unit);
         return unit;

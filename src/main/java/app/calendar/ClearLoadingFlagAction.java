@@ -12,7 +12,7 @@ public final class ClearLoadingFlagAction extends F1.SuspendLambda implements ko
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created per call so each invocation runs with its own continuation.
-        ClearLoadingFlagAction action = (ClearLoadingFlagAction) create((W1.CoroutineScope) obj, (D1.Continuation) obj2);
+        ClearLoadingFlagAction action = (ClearLoadingFlagAction) create((kotlinx.coroutines.CoroutineScope) obj, (D1.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

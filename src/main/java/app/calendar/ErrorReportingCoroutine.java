@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import material.ErrorCallback;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.ButtonContent;
 import suspending.ContinuationImpl;
 

@@ -23,7 +23,7 @@ public final class HandleErrorSuspend extends F1.SuspendLambda implements kotlin
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        HandleErrorSuspend anon = (HandleErrorSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        HandleErrorSuspend anon = (HandleErrorSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (D1.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;

@@ -22,7 +22,7 @@ public final class HistoryLoader extends F1.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        HistoryLoader loader = (HistoryLoader) create((W1.y_2) scope, (D1.d_2) completion);
+        HistoryLoader loader = (HistoryLoader) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class ImportTemplateContinuation extends F1.i_2 implements kotlin.j
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ImportTemplateContinuation continuation = (ImportTemplateContinuation) create((W1.y_2) scope, (D1.d_2) completion);
+        ImportTemplateContinuation continuation = (ImportTemplateContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class InvokeCallbackSuspend extends F1.SuspendLambda implements kot
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        InvokeCallbackSuspend anon = (InvokeCallbackSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        InvokeCallbackSuspend anon = (InvokeCallbackSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (D1.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class InvokeWithEmptyAction extends F1.SuspendLambda implements kot
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        InvokeWithEmptyAction invokeAction = (InvokeWithEmptyAction) create((W1.CoroutineScope) obj, (D1.Continuation) obj2);
+        InvokeWithEmptyAction invokeAction = (InvokeWithEmptyAction) create((kotlinx.coroutines.CoroutineScope) obj, (D1.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invokeAction.invokeSuspend(unit);
         return unit;

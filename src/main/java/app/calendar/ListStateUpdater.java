@@ -3,7 +3,7 @@ package app.calendar;
 import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.ButtonContent;
 import suspending.ContinuationImpl;
 

@@ -21,7 +21,7 @@ public final class LoadSettingsCoroutine extends F1.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((W1.y_2) obj, (D1.d_2) obj2);
+        LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (D1.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

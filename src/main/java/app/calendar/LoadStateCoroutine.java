@@ -21,7 +21,7 @@ public final class LoadStateCoroutine extends F1.SuspendLambda implements kotlin
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LoadStateCoroutine loadStateCoroutine = (LoadStateCoroutine) create((W1.y_2) obj, (D1.Continuation) obj2);
+        LoadStateCoroutine loadStateCoroutine = (LoadStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (D1.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadStateCoroutine.invokeSuspend(unit);
         return unit;

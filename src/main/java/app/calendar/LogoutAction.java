@@ -15,7 +15,7 @@ public final class LogoutAction extends F1.SuspendLambda implements kotlin.jvm.f
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LogoutAction action = (LogoutAction) create((W1.CoroutineScope) obj, (D1.Continuation) obj2);
+        LogoutAction action = (LogoutAction) create((kotlinx.coroutines.CoroutineScope) obj, (D1.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

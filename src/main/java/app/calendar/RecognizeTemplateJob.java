@@ -24,7 +24,7 @@ public final class RecognizeTemplateJob extends F1.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RecognizeTemplateJob job = (RecognizeTemplateJob) create((W1.y_2) obj, (D1.d_2) obj2);
+        RecognizeTemplateJob job = (RecognizeTemplateJob) create((kotlinx.coroutines.CoroutineScope) obj, (D1.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

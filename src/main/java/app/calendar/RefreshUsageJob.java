@@ -15,7 +15,7 @@ public final class RefreshUsageJob extends F1.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshUsageJob) create((W1.y_2) scope, (D1.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RefreshUsageJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

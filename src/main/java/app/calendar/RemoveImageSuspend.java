@@ -24,7 +24,7 @@ public final class RemoveImageSuspend extends F1.SuspendLambda implements kotlin
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        RemoveImageSuspend anon = (RemoveImageSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        RemoveImageSuspend anon = (RemoveImageSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (D1.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;

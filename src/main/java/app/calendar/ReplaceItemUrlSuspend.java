@@ -24,7 +24,7 @@ public final class ReplaceItemUrlSuspend extends F1.SuspendLambda implements kot
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        ReplaceItemUrlSuspend anon = (ReplaceItemUrlSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        ReplaceItemUrlSuspend anon = (ReplaceItemUrlSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (D1.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;

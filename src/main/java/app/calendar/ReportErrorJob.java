@@ -19,7 +19,7 @@ public final class ReportErrorJob extends F1.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ReportErrorJob reportErrorJob = (ReportErrorJob) create((W1.y_2) scope, (D1.d_2) completion);
+        ReportErrorJob reportErrorJob = (ReportErrorJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reportErrorJob.invokeSuspend(unit);
         return unit;

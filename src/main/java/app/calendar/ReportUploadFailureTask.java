@@ -19,7 +19,7 @@ public final class ReportUploadFailureTask extends F1.i_2 implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReportUploadFailureTask job = (ReportUploadFailureTask) create((W1.y_2) obj, (D1.d_2) obj2);
+        ReportUploadFailureTask job = (ReportUploadFailureTask) create((kotlinx.coroutines.CoroutineScope) obj, (D1.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,7 @@ public final class ResetSaveStateSuspend extends F1.SuspendLambda implements kot
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        ResetSaveStateSuspend anon = (ResetSaveStateSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        ResetSaveStateSuspend anon = (ResetSaveStateSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (D1.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;

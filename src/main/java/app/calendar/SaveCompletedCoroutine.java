@@ -13,7 +13,7 @@ public final class SaveCompletedCoroutine extends F1.i_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Calls invokeSuspend directly and discards its result, returning Unit instead.
-        SaveCompletedCoroutine coroutine = (SaveCompletedCoroutine) create((W1.y_2) obj, (D1.d_2) obj2);
+        SaveCompletedCoroutine coroutine = (SaveCompletedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (D1.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

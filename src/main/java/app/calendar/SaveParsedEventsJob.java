@@ -24,7 +24,7 @@ public final class SaveParsedEventsJob extends F1.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SaveParsedEventsJob saveParsedEventsJob = (SaveParsedEventsJob) create((W1.y_2) scope, (D1.d_2) completion);
+        SaveParsedEventsJob saveParsedEventsJob = (SaveParsedEventsJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveParsedEventsJob.invokeSuspend(unit);
         return unit;

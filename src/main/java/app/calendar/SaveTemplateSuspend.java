@@ -12,7 +12,7 @@ public final class SaveTemplateSuspend extends F1.SuspendLambda implements kotli
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        SaveTemplateSuspend anon = (SaveTemplateSuspend) create((W1.CoroutineScope) scope, (D1.Continuation) completion);
+        SaveTemplateSuspend anon = (SaveTemplateSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (D1.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;

@@ -22,7 +22,7 @@ public final class SelectTemplateSync extends F1.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SelectTemplateSync) create((W1.y_2) scope, (D1.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SelectTemplateSync) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

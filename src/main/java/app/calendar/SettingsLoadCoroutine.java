@@ -1,7 +1,7 @@
 package app.calendar;
 
 import org.json.JSONObject;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import common.PreviewComposables;
 import continuations.ContinuationImpl;
 import kotlin.Unit;

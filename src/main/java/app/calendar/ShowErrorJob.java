@@ -19,7 +19,7 @@ public final class ShowErrorJob extends F1.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ShowErrorJob showErrorJob = (ShowErrorJob) create((W1.y_2) scope, (D1.d_2) completion);
+        ShowErrorJob showErrorJob = (ShowErrorJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showErrorJob.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class SubmitInputJob extends F1.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SubmitInputJob submitInputJob = (SubmitInputJob) create((W1.y_2) scope, (D1.d_2) completion);
+        SubmitInputJob submitInputJob = (SubmitInputJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         submitInputJob.invokeSuspend(unit);
         return unit;

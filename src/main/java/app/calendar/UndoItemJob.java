@@ -15,7 +15,7 @@ public final class UndoItemJob extends F1.i_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        UndoItemJob undoItemJob = (UndoItemJob) create((W1.y_2) scope, (D1.d_2) completion);
+        UndoItemJob undoItemJob = (UndoItemJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         undoItemJob.invokeSuspend(unit);
         return unit;

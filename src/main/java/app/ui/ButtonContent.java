@@ -29,7 +29,7 @@ import U1.n_2;
 import W.G_2;
 import W.o_2;
 
-import W1.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -1046,7 +1046,7 @@ public abstract class ButtonContent {
                 cachedScope = scopeHolder;
             }
             $composer.t(false);
-            y_2 coroutineScope = ((E_2) cachedScope).i;
+            CoroutineScope coroutineScope = ((E_2) cachedScope).i;
             $composer.t(false);
             state.x = coroutineScope;
             $composer.U(183156450);
@@ -1089,7 +1089,7 @@ public abstract class ButtonContent {
                 cachedSemanticsScope = scopeHolder;
             }
             $composer.t(false);
-            y_2 semanticsScope = ((E_2) cachedSemanticsScope).i;
+            CoroutineScope semanticsScope = ((E_2) cachedSemanticsScope).i;
             $composer.t(false);
             Object[] semanticsKeys = new Object[4];
             Boolean scrollEnabled = userScrollEnabled;

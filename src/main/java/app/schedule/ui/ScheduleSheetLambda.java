@@ -32,12 +32,12 @@ import common.ResponseParser;
 
 import composable.FocusRequesterNode;
 
-import context.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.TemplateItem;
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.FontFamilyRef;
 import font.FontStyle;
@@ -238,7 +238,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                 ComposeRuntime.disposableEffect((PagerDefaults) obj2, function1, $composer2);
                 // The same object in extra keys pointerInput, so a new key restarts the gesture
                 // coroutine together with the effect above.
-                Modifier applyTextScale = ProducedModifier.pointerInput(modifier, (PagerDefaults) obj2, new CacheSyncCoroutine((ContextHolder) coroutineScope, pinchImage$delegate, (PagerDefaults) obj2, isFullscreen$delegate, null));
+                Modifier applyTextScale = ProducedModifier.pointerInput(modifier, (PagerDefaults) obj2, new CacheSyncCoroutine((CoroutineScope) coroutineScope, pinchImage$delegate, (PagerDefaults) obj2, isFullscreen$delegate, null));
                 $composer2.end(false);
                 return applyTextScale;
             case 3:
