@@ -1,14 +1,11 @@
 // Stand-in (not the real kotlinx-coroutines): kotlinx.coroutines.BuildersKt.launch$default under the
-// R8 name W1.A.q; hands on to the real launch. The app's suspend lambdas start through their create
-// (see F1.i_2); any other block is called with the scope and the continuation seen under the
-// stand-in names.
+// R8 name W1.A.q; hands on to the real launch.
 package W1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,9 +19,7 @@ public final class A {
     /** launch(scope, context, start, block) with the default mask: bit 0 context, bit 1 start. */
     @SuppressWarnings("unchecked")
     public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> body = block instanceof BaseContinuationImpl
-                ? (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block
-                : (receiver, completion) -> ((Function2<Object, Object, Object>) block).invoke(receiver, new coroutines.ContinuationAdapter(completion));
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, body);
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block);
     }
 }

@@ -3,22 +3,22 @@ package app.calendar;
 /**
  * Sets the parse result on the current draft, leaving every other draft field as it was.
  */
-public final class ApplyParseResultJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ApplyParseResultJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ParseResult $parseResult;
 
-    public ApplyParseResultJob(ParseResult parseResult, D1.d_2 completion) {
+    public ApplyParseResultJob(ParseResult parseResult, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$parseResult = parseResult;
     }
 
     @Override
-    public final D1.d_2 create(Object value, D1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ApplyParseResultJob(this.$parseResult, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ApplyParseResultJob applyParseResultJob = (ApplyParseResultJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
+        ApplyParseResultJob applyParseResultJob = (ApplyParseResultJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applyParseResultJob.invokeSuspend(unit);
         return unit;

@@ -1,21 +1,21 @@
 package app.calendar;
 
-public final class ApplySharedTextJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ApplySharedTextJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $text;
 
-    public ApplySharedTextJob(String text, D1.d_2 completion) {
+    public ApplySharedTextJob(String text, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$text = text;
     }
 
     @Override
-    public final D1.d_2 create(Object value, D1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ApplySharedTextJob(this.$text, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ApplySharedTextJob applySharedTextJob = (ApplySharedTextJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
+        ApplySharedTextJob applySharedTextJob = (ApplySharedTextJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applySharedTextJob.invokeSuspend(unit);
         return unit;

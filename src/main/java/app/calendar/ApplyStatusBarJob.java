@@ -4,22 +4,22 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class ApplyStatusBarJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ApplyStatusBarJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Window $window;
 
-    public ApplyStatusBarJob(Window window, D1.d_2 completion) {
+    public ApplyStatusBarJob(Window window, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$window = window;
     }
 
     @Override
-    public final D1.d_2 create(Object value, D1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ApplyStatusBarJob(this.$window, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ApplyStatusBarJob applyStatusBarJob = (ApplyStatusBarJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
+        ApplyStatusBarJob applyStatusBarJob = (ApplyStatusBarJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applyStatusBarJob.invokeSuspend(unit);
         return unit;

@@ -8,14 +8,14 @@ import org.json.JSONObject;
  * Coroutine body that merges a generated template into the current draft and reloads the template
  * list.
  */
-public final class BuildTemplateSuspend extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final W1.a0_2 job;
+public final class BuildTemplateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlinx.coroutines.Job job;
     public final TemplateEdit template;
     public final JSONObject json;
     public final List entries;
     public final List extras;
 
-    public BuildTemplateSuspend(W1.D_2 job, TemplateEdit template, JSONObject json, List entries, List extras, D1.Continuation continuation) {
+    public BuildTemplateSuspend(kotlinx.coroutines.Job job, TemplateEdit template, JSONObject json, List entries, List extras, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.job = job;
         this.template = template;
@@ -24,24 +24,24 @@ public final class BuildTemplateSuspend extends F1.SuspendLambda implements kotl
         this.extras = extras;
     }
 
-    @Override // F1.SuspendLambda
-    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
-        return new BuildTemplateSuspend((W1.D_2) this.job, this.template, this.json, this.entries, this.extras, continuation);
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new BuildTemplateSuspend(this.job, this.template, this.json, this.entries, this.extras, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        BuildTemplateSuspend anon = (BuildTemplateSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (D1.Continuation) completion);
+        BuildTemplateSuspend anon = (BuildTemplateSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // F1.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         d0.f.K(result);
         // Cancels the captured job first so its work stops before the draft is rewritten.
-        this.job.a(null);
+        this.job.cancel(null);
         AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
         // The latest draft wins over the captured template, so edits made while generating are
         // kept.

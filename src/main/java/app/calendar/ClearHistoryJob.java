@@ -4,22 +4,22 @@ import okhttp3.MediaType;
 
 import org.json.JSONObject;
 
-public final class ClearHistoryJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearHistoryJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $clearEventId;
 
-    public ClearHistoryJob(String clearEventId, D1.d_2 completion) {
+    public ClearHistoryJob(String clearEventId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$clearEventId = clearEventId;
     }
 
     @Override
-    public final D1.d_2 create(Object value, D1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearHistoryJob(this.$clearEventId, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ClearHistoryJob clearHistoryJob = (ClearHistoryJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
+        ClearHistoryJob clearHistoryJob = (ClearHistoryJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearHistoryJob.invokeSuspend(unit);
         return unit;

@@ -3,22 +3,22 @@ package app.calendar;
 /**
  * Suspend action that clears the OCR running flag in the shared store.
  */
-public final class ClearLoadingFlagAction extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearLoadingFlagAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
-    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearLoadingFlagAction(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created per call so each invocation runs with its own continuation.
-        ClearLoadingFlagAction action = (ClearLoadingFlagAction) create((kotlinx.coroutines.CoroutineScope) obj, (D1.Continuation) obj2);
+        ClearLoadingFlagAction action = (ClearLoadingFlagAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
-    public ClearLoadingFlagAction(int arity, D1.Continuation continuation) {
+    public ClearLoadingFlagAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 

@@ -1,15 +1,15 @@
 package app.calendar;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import material.ErrorCallback;
 import kotlinx.coroutines.CoroutineScope;
 import support.ButtonContent;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Reports a failure to the callback as (false, message). */
-public final class ErrorReportingCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ErrorReportingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 callback;
     public final Exception error;
 

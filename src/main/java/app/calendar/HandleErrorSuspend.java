@@ -6,30 +6,30 @@ import okhttp3.MediaType;
  * Coroutine body for a failed template request: clears one draft flag, posts the message and may
  * raise a spoken notice.
  */
-public final class HandleErrorSuspend extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HandleErrorSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String message;
     public final Exception error;
 
-    public HandleErrorSuspend(String message, Exception error, D1.Continuation continuation) {
+    public HandleErrorSuspend(String message, Exception error, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.message = message;
         this.error = error;
     }
 
-    @Override // F1.SuspendLambda
-    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HandleErrorSuspend(this.message, this.error, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        HandleErrorSuspend anon = (HandleErrorSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (D1.Continuation) completion);
+        HandleErrorSuspend anon = (HandleErrorSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // F1.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         d0.f.K(result);
         AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;

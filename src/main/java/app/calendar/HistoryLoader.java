@@ -10,19 +10,19 @@ import java.util.List;
  * Loads the recognition history (cloud function "history") and hands the list to the store's
  * suggestions through ListStateUpdater on the main thread. A failure is only logged.
  */
-public final class HistoryLoader extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public HistoryLoader(int arity, D1.d_2 completion) {
+public final class HistoryLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public HistoryLoader(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final D1.d_2 create(Object value, D1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new HistoryLoader(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        HistoryLoader loader = (HistoryLoader) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
+        HistoryLoader loader = (HistoryLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

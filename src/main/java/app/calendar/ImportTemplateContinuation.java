@@ -4,22 +4,22 @@ package app.calendar;
  * Coroutine body that reports success exactly once: it always calls the callback with true and a
  * fixed message, and never reports failure.
  */
-public final class ImportTemplateContinuation extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ImportTemplateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function2 callback;
 
-    public ImportTemplateContinuation(C.r_2 callback, D1.d_2 completion) {
+    public ImportTemplateContinuation(C.r_2 callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
     }
 
     @Override
-    public final D1.d_2 create(Object value, D1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ImportTemplateContinuation((C.r_2) callback, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ImportTemplateContinuation continuation = (ImportTemplateContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
+        ImportTemplateContinuation continuation = (ImportTemplateContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -3,30 +3,30 @@ package app.calendar;
 /**
  * Coroutine body that hands a captured code string to a callback on the coroutine's context.
  */
-public final class InvokeCallbackSuspend extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InvokeCallbackSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 callback;
     public final String code;
 
-    public InvokeCallbackSuspend(CodeCallback callback, String code, D1.Continuation continuation) {
+    public InvokeCallbackSuspend(CodeCallback callback, String code, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.code = code;
     }
 
-    @Override // F1.SuspendLambda
-    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new InvokeCallbackSuspend((CodeCallback) this.callback, this.code, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        InvokeCallbackSuspend anon = (InvokeCallbackSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (D1.Continuation) completion);
+        InvokeCallbackSuspend anon = (InvokeCallbackSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // F1.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         d0.f.K(result);
         String code = this.code;

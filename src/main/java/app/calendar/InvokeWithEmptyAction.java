@@ -3,11 +3,11 @@ package app.calendar;
 /**
  * Suspend action that calls the template handler with the target and an empty string.
  */
-public final class InvokeWithEmptyAction extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class InvokeWithEmptyAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function2 action;
     public final CalTemplate target;
 
-    public InvokeWithEmptyAction(TemplateHandler templateHandler, CalTemplate shareTemplate, D1.Continuation continuation) {
+    public InvokeWithEmptyAction(TemplateHandler templateHandler, CalTemplate shareTemplate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = templateHandler;
         this.target = shareTemplate;
@@ -15,14 +15,14 @@ public final class InvokeWithEmptyAction extends F1.SuspendLambda implements kot
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        InvokeWithEmptyAction invokeAction = (InvokeWithEmptyAction) create((kotlinx.coroutines.CoroutineScope) obj, (D1.Continuation) obj2);
+        InvokeWithEmptyAction invokeAction = (InvokeWithEmptyAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invokeAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps the same handler and target, so every run acts on the same template.
         return new InvokeWithEmptyAction((TemplateHandler) this.action, this.target, continuation);
     }

@@ -1,16 +1,16 @@
 package app.calendar;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import support.ButtonContent;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
 /** Publishes the given list to the store's suggestions. */
-public final class ListStateUpdater extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ListStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
 
     public ListStateUpdater(List list, Continuation continuation) {

@@ -6,22 +6,22 @@ import org.json.JSONObject;
  * Applies a settings JSON response to the store on the main coroutine and then reports that it was
  * saved.
  */
-public final class LoadSettingsCoroutine extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadSettingsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final JSONObject settings;
 
-    public LoadSettingsCoroutine(JSONObject settings, D1.d_2 completion) {
+    public LoadSettingsCoroutine(JSONObject settings, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.settings = settings;
     }
 
     @Override
-    public final D1.d_2 create(Object obj, D1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new LoadSettingsCoroutine(this.settings, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (D1.d_2) obj2);
+        LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -7,21 +7,21 @@ import okhttp3.MediaType;
 /**
  * Suspend action that ends the session and resets the stored state to logged-out defaults.
  */
-public final class LogoutAction extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LogoutAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
-    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LogoutAction(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LogoutAction action = (LogoutAction) create((kotlinx.coroutines.CoroutineScope) obj, (D1.Continuation) obj2);
+        LogoutAction action = (LogoutAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
-    public LogoutAction(int arity, D1.Continuation continuation) {
+    public LogoutAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 

@@ -3,12 +3,12 @@ package app.calendar;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RecognizeTemplateJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecognizeTemplateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ParseResult template;
     public final String sourceId;
     public final List changes;
 
-    public RecognizeTemplateJob(ParseResult template, String sourceId, ArrayList changes, D1.d_2 continuation) {
+    public RecognizeTemplateJob(ParseResult template, String sourceId, ArrayList changes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.template = template;
         this.sourceId = sourceId;
@@ -16,7 +16,7 @@ public final class RecognizeTemplateJob extends F1.i_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final D1.d_2 create(Object obj, D1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ParseResult template = this.template;
         ArrayList changes = (ArrayList) this.changes;
         return new RecognizeTemplateJob(template, this.sourceId, changes, continuation);
@@ -24,7 +24,7 @@ public final class RecognizeTemplateJob extends F1.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RecognizeTemplateJob job = (RecognizeTemplateJob) create((kotlinx.coroutines.CoroutineScope) obj, (D1.d_2) obj2);
+        RecognizeTemplateJob job = (RecognizeTemplateJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -1,13 +1,13 @@
 package app.calendar;
 
-import continuations.BaseContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for the store's suspending loadSettings call. It holds the store so it can
  * call back into that instance when resumed.
  */
-public final class RefreshContinuation extends BaseContinuationImpl {
+public final class RefreshContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,21 +1,21 @@
 package app.calendar;
 
-public final class RefreshUsageJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RefreshUsageJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M1.r_2 $usage;
 
-    public RefreshUsageJob(M1.r_2 usage, D1.d_2 completion) {
+    public RefreshUsageJob(M1.r_2 usage, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$usage = usage;
     }
 
     @Override
-    public final D1.d_2 create(Object value, D1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RefreshUsageJob(this.$usage, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshUsageJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RefreshUsageJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,30 +7,30 @@ import java.util.Iterator;
  * Coroutine body run when an image upload fails: removes that image from the pending list and
  * reports the error.
  */
-public final class RemoveImageSuspend extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RemoveImageSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Exception error;
     public final int index;
 
-    public RemoveImageSuspend(Exception error, int index, D1.Continuation continuation) {
+    public RemoveImageSuspend(Exception error, int index, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.error = error;
         this.index = index;
     }
 
-    @Override // F1.SuspendLambda
-    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RemoveImageSuspend(this.error, this.index, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        RemoveImageSuspend anon = (RemoveImageSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (D1.Continuation) completion);
+        RemoveImageSuspend anon = (RemoveImageSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // F1.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         d0.f.K(result);
         AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;

@@ -7,30 +7,30 @@ import java.util.Iterator;
  * Coroutine body that sets the uploaded url on the pending image at one position and republishes
  * the list.
  */
-public final class ReplaceItemUrlSuspend extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReplaceItemUrlSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final String url;
 
-    public ReplaceItemUrlSuspend(int index, String url, D1.Continuation continuation) {
+    public ReplaceItemUrlSuspend(int index, String url, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.url = url;
     }
 
-    @Override // F1.SuspendLambda
-    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReplaceItemUrlSuspend(this.index, this.url, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        ReplaceItemUrlSuspend anon = (ReplaceItemUrlSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (D1.Continuation) completion);
+        ReplaceItemUrlSuspend anon = (ReplaceItemUrlSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // F1.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         d0.f.K(result);
         AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;

@@ -2,24 +2,24 @@ package app.calendar;
 
 import okhttp3.MediaType;
 
-public final class ReportUploadFailureTask extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReportUploadFailureTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String message;
     public final Exception error;
 
-    public ReportUploadFailureTask(String message, Exception error, D1.d_2 continuation) {
+    public ReportUploadFailureTask(String message, Exception error, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.message = message;
         this.error = error;
     }
 
     @Override
-    public final D1.d_2 create(Object obj, D1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReportUploadFailureTask(this.message, this.error, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReportUploadFailureTask job = (ReportUploadFailureTask) create((kotlinx.coroutines.CoroutineScope) obj, (D1.d_2) obj2);
+        ReportUploadFailureTask job = (ReportUploadFailureTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -4,11 +4,11 @@ package app.calendar;
  * Continuation for fetchTemplates; setting the sign bit of label tells fetchTemplates it is
  * resuming rather than starting fresh.
  */
-public final class ResumeState extends F1.c_2 {
+public final class ResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeState(D1.d_2 continuation) {
+    public ResumeState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

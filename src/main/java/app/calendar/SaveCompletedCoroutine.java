@@ -4,16 +4,16 @@ package app.calendar;
  * Runs on the main coroutine after a save: it closes the editor, reloads the store and shows a
  * saved message.
  */
-public final class SaveCompletedCoroutine extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveCompletedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
-    public final D1.d_2 create(Object obj, D1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SaveCompletedCoroutine(2, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Calls invokeSuspend directly and discards its result, returning Unit instead.
-        SaveCompletedCoroutine coroutine = (SaveCompletedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (D1.d_2) obj2);
+        SaveCompletedCoroutine coroutine = (SaveCompletedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class SaveCompletedCoroutine extends F1.i_2 implements kotlin.jvm.f
         return kotlin.Unit.INSTANCE;
     }
 
-    public SaveCompletedCoroutine(int arity, D1.d_2 completion) {
+    public SaveCompletedCoroutine(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -3,13 +3,13 @@ package app.calendar;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SaveParsedEventsJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveParsedEventsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List $newImages;
     public final ParseResult $parseResult;
     public final String $prefix;
     public final String $suffix;
 
-    public SaveParsedEventsJob(ParseResult parseResult, String prefix, String suffix, ArrayList newImages, D1.d_2 completion) {
+    public SaveParsedEventsJob(ParseResult parseResult, String prefix, String suffix, ArrayList newImages, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$parseResult = parseResult;
         this.$prefix = prefix;
@@ -18,13 +18,13 @@ public final class SaveParsedEventsJob extends F1.i_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final D1.d_2 create(Object value, D1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SaveParsedEventsJob(this.$parseResult, this.$prefix, this.$suffix, (ArrayList) this.$newImages, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SaveParsedEventsJob saveParsedEventsJob = (SaveParsedEventsJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
+        SaveParsedEventsJob saveParsedEventsJob = (SaveParsedEventsJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveParsedEventsJob.invokeSuspend(unit);
         return unit;

@@ -4,21 +4,21 @@ package app.calendar;
  * Coroutine body run after a template save: clears the dismissed flag, drops the draft and posts a
  * confirmation message.
  */
-public final class SaveTemplateSuspend extends F1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    @Override // F1.SuspendLambda
-    public final D1.Continuation create(Object obj, D1.Continuation continuation) {
+public final class SaveTemplateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveTemplateSuspend(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        SaveTemplateSuspend anon = (SaveTemplateSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (D1.Continuation) completion);
+        SaveTemplateSuspend anon = (SaveTemplateSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         anon.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // F1.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure result before touching the store, so nothing changes if the coroutine
         // was resumed with an error.
@@ -29,7 +29,7 @@ public final class SaveTemplateSuspend extends F1.SuspendLambda implements kotli
         return kotlin.Unit.INSTANCE;
     }
 
-    public SaveTemplateSuspend(int arity, D1.Continuation continuation) {
+    public SaveTemplateSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

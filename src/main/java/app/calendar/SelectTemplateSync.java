@@ -7,22 +7,22 @@ import java.util.List;
  * Applies a freshly loaded template list on the store's coroutine scope and repairs the selected
  * id to match it.
  */
-public final class SelectTemplateSync extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SelectTemplateSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List templates;
 
-    public SelectTemplateSync(List list, D1.d_2 continuation) {
+    public SelectTemplateSync(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.templates = list;
     }
 
     @Override
-    public final D1.d_2 create(Object value, D1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SelectTemplateSync(this.templates, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SelectTemplateSync) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SelectTemplateSync) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

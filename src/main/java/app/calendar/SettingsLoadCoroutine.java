@@ -3,9 +3,9 @@ package app.calendar;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import common.PreviewComposables;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import text.StringUtilsKt;
 import util.ButtonContent;
@@ -14,7 +14,7 @@ import util.ButtonContent;
  * Coroutine body that reads the optional "settings" object from a response and publishes the
  * resulting CalSettings to the store.
  */
-public final class SettingsLoadCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class SettingsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final JSONObject json;
 

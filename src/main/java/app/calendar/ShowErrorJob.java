@@ -2,24 +2,24 @@ package app.calendar;
 
 import okhttp3.MediaType;
 
-public final class ShowErrorJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShowErrorJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $errText;
     public final Exception $e;
 
-    public ShowErrorJob(String errText, Exception e, D1.d_2 completion) {
+    public ShowErrorJob(String errText, Exception e, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$errText = errText;
         this.$e = e;
     }
 
     @Override
-    public final D1.d_2 create(Object value, D1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowErrorJob(this.$errText, this.$e, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ShowErrorJob showErrorJob = (ShowErrorJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
+        ShowErrorJob showErrorJob = (ShowErrorJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showErrorJob.invokeSuspend(unit);
         return unit;

@@ -1,21 +1,21 @@
 package app.calendar;
 
-public final class SubmitInputJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SubmitInputJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PickerState $viewModel;
 
-    public SubmitInputJob(PickerState pickerState, D1.d_2 completion) {
+    public SubmitInputJob(PickerState pickerState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$viewModel = pickerState;
     }
 
     @Override
-    public final D1.d_2 create(Object value, D1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SubmitInputJob(this.$viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SubmitInputJob submitInputJob = (SubmitInputJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
+        SubmitInputJob submitInputJob = (SubmitInputJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         submitInputJob.invokeSuspend(unit);
         return unit;

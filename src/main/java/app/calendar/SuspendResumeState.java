@@ -1,9 +1,9 @@
 package app.calendar;
 
-import continuations.BaseContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendResumeState extends BaseContinuationImpl {
+public final class SuspendResumeState extends ContinuationImpl {
 
     public Object result;
     public int label;

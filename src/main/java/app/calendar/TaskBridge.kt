@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.startCoroutine
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.Job
 
 // The call forms between the Kotlin tasks and the decompiled Java coroutine classes.
 
@@ -13,8 +12,7 @@ internal fun <T> unchecked(value: Any?): T = value as T
 
 /**
  * Runs a decompiled Java suspend lambda (ApplyReceiptAction, ShowErrorJob ...) as a suspending
- * call. It starts through its create(), as launch does, so its code gets the scope and the
- * continuation under the names it casts them to.
+ * call. It starts through its create(), as launch does.
  */
 internal suspend fun runJob(job: Any): Any? = suspendCoroutine { done ->
     unchecked<suspend Any?.() -> Any?>(job).startCoroutine(null, done)
@@ -30,7 +28,3 @@ internal abstract class JavaTask : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run(scope) }.startCoroutineUninterceptedOrReturn(unchecked<Continuation<Unit>>(completion))
 }
-
-/** A Job seen under the stand-in Job name that the Java jobs take (BuildTemplateSuspend). */
-@OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
-internal class JobHandle(job: Job) : W1.D_2, Job by job

@@ -72,7 +72,7 @@ internal suspend fun AiCalendarStore.TemplateDraftRequest(mode: String, draft: T
 
 internal fun BuildTemplateSuspend(
     job: Job, template: TemplateEdit, json: JSONObject?, changes: List<String>, notes: List<String>
-): suspend CoroutineScope.() -> Unit = { runJob(BuildTemplateSuspend(JobHandle(job), template, json, changes, notes, null)) }
+): suspend CoroutineScope.() -> Unit = { runJob(BuildTemplateSuspend(job, template, json, changes, notes, null)) }
 
 internal fun HandleErrorSuspend(message: String, error: Exception): suspend CoroutineScope.() -> Unit =
     { runJob(HandleErrorSuspend(message, error, null)) }

@@ -1,21 +1,21 @@
 package app.calendar;
 
-public final class UndoItemJob extends F1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UndoItemJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UndoResult $item;
 
-    public UndoItemJob(UndoResult undoResult, D1.d_2 completion) {
+    public UndoItemJob(UndoResult undoResult, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$item = undoResult;
     }
 
     @Override
-    public final D1.d_2 create(Object value, D1.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UndoItemJob(this.$item, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        UndoItemJob undoItemJob = (UndoItemJob) create((kotlinx.coroutines.CoroutineScope) scope, (D1.d_2) completion);
+        UndoItemJob undoItemJob = (UndoItemJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         undoItemJob.invokeSuspend(unit);
         return unit;

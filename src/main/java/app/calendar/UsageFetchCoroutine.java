@@ -3,9 +3,9 @@ package app.calendar;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import common.PreviewComposables;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import text.StringUtilsKt;
@@ -15,7 +15,7 @@ import util.ButtonContent;
  * Coroutine body that turns a usage JSON payload into a Quota and publishes it to the store's
  * quota state.
  */
-public final class UsageFetchCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class UsageFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final JSONObject json;
 
