@@ -1,4 +1,4 @@
-// R8 lambda group of the app: the login form of TemplateScreens.inputFormScreen (username, PIN,
+// R8 lambda group of the app: the login form of TemplateScreens.loginScreen (username, PIN,
 // message, busy flag). As dialog content (composer, changed) it is a titled sheet; as the sheet's
 // column content (scope, composer, changed) it lays out the fields; as the button's action () it
 // starts loginSync, whose result PanelContent variant 3 handles (busy off; the form closes on success,
@@ -25,7 +25,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return new w_2("登录", app.calendar.Route.closeInputForm, M.f.b(composer, 914704222, this), 4).invoke(composer, changed);
+        return new w_2("登录", app.calendar.Route.closeLogin, M.f.b(composer, 914704222, this), 4).invoke(composer, changed);
     }
 
     @Override

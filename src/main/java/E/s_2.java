@@ -1,6 +1,6 @@
-// App lambda: the content of TemplateScreens.staticScreen, shown while the store's isListening flag is
-// on (startListening / onSpeechResult: the daily limit or a member-only feature). A titled sheet with the
-// message; its close control and its button run Route.closeStaticScreen.
+// App lambda: the content of TemplateScreens.memberNoticeScreen, shown while the store's memberNoticeVisible flag is
+// on (showMemberNotice: the daily limit or a member-only feature). A titled sheet with the
+// message; its close control and its button run Route.closeMemberNotice.
 package E;
 
 import app.calendar.AiCalendarStore;
@@ -13,7 +13,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return new C.w_2("会员功能", Route.closeStaticScreen, M.f.b(composer, -193624533, this), 4).invoke(composer, changed);
+        return new C.w_2("会员功能", Route.closeMemberNotice, M.f.b(composer, -193624533, this), 4).invoke(composer, changed);
     }
 
     @Override
@@ -23,10 +23,10 @@ public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        String message = (String) AiCalendarStore.speechText.getValue();
+        String message = (String) AiCalendarStore.memberNoticeText.getValue();
         C.Z_2.b(message, null, 0L, d0.c_2.x(14), null, null, null, 0L, null, null, d0.c_2.x(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
         e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(Q.l_2.b, 16));
-        app.ui.ButtonContent.ActionButton("知道了", Route.closeStaticScreen, r.N_2.e(), false, null, false, null, composer, 0, 120);
+        app.ui.ButtonContent.ActionButton("知道了", Route.closeMemberNotice, r.N_2.e(), false, null, false, null, composer, 0, 120);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,10 +43,10 @@ public final class PreviewComposables {
     /** ScreenSwitch id 10: the result panel of the last added batch (the receipt, and the undo result once undone). */
     public static void previewDetail(int changed, E.t_2 composer) {
         composer.V(1722517731);
-        Receipt receipt = (Receipt) AiCalendarStore.error.getValue();
+        Receipt receipt = (Receipt) AiCalendarStore.receipt.getValue();
         composer.U(1722520655);
         if (receipt != null) {
-            Object undone = AiCalendarStore.selectedEvent.getValue();
+            Object undone = AiCalendarStore.undoResult.getValue();
             panel(M.f.b(composer, -407361212, new ScheduleSheetLambda(receipt, 4, undone)), composer);
         }
         composer.t(false);

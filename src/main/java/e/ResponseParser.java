@@ -28,7 +28,7 @@ public final class ResponseParser {
     /** ScreenSwitch id 5: the account panel (name, plan, quota and the account or login button). */
     public static void resultList(int changed, E.t_2 composer) {
         composer.V(-2036183190);
-        Quota quota = (Quota) AiCalendarStore.preferences.getValue();
+        Quota quota = (Quota) AiCalendarStore.quota.getValue();
         // A daily allowance of zero counts as unlimited, as on the quota screen.
         boolean unlimited = quota.unlimited || quota.parseDaily == 0;
         d1.PreviewComposables.panel(M.f.b(composer, 1540325137, new CalendarPanelLambda(quota, unlimited)), composer);
@@ -44,8 +44,8 @@ public final class ResponseParser {
      */
     public static void loadingView(int changed, E.t_2 composer) {
         composer.V(-824104357);
-        String failure = (String) AiCalendarStore.draftText.getValue();
-        boolean started = ((Boolean) AiCalendarStore.busy.getValue()).booleanValue();
+        String failure = (String) AiCalendarStore.startError.getValue();
+        boolean started = ((Boolean) AiCalendarStore.started.getValue()).booleanValue();
         if (!failure.isEmpty()) {
             composer.U(-824101113);
             errorView(0, composer);
@@ -69,9 +69,9 @@ public final class ResponseParser {
     /** ScreenSwitch id 13: a failed start's message and the retry button, which starts the session again. */
     public static void errorView(int changed, E.t_2 composer) {
         composer.V(1190873342);
-        C.Z_2.b((String) AiCalendarStore.draftText.getValue(), null, ((AppColors) composer.m(AppTheme.localProvider)).danger,
+        C.Z_2.b((String) AiCalendarStore.startError.getValue(), null, ((AppColors) composer.m(AppTheme.localProvider)).danger,
                 d0.c_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        ButtonContent.ActionButton("重试", AssistantAction.RESET_DRAFT_TEXT, null, false, null, false, null, composer, 6, 124);
+        ButtonContent.ActionButton("重试", AssistantAction.RETRY_START, null, false, null, false, null, composer, 6, 124);
         E.w0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenSwitch(changed, 13);

@@ -81,7 +81,7 @@ public final class c_2 {
         E.v.d(composer, new app.calendar.ApplySharedTextJob(text, null), text);
         // The week is loaded again whenever the displayed week changes, once the session is there.
         E.v.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            if ((Boolean) app.calendar.AiCalendarStore.busy.getValue()) {
+            if ((Boolean) app.calendar.AiCalendarStore.started.getValue()) {
                 app.calendar.AiCalendarStore.resetReview();
             }
             return kotlin.Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class c_2 {
         }
         composer.t(false);
         E.v.d(composer, new app.calendar.SubmitInputJob((app.calendar.PickerState) toastState, null),
-                app.calendar.AiCalendarStore.messageCount.getValue());
+                app.calendar.AiCalendarStore.toastCount.getValue());
         // While the session starts: a spinner, or the start-up error with its retry.
         ResponseParser.loadingView(0, composer);
         String mode = (String) app.calendar.AiCalendarStore.mode.getValue();
@@ -120,21 +120,21 @@ public final class c_2 {
         if (template != null) {
             app.calendar.TemplateScreens.templateEditScreen(template, composer, 8);
         }
-        app.calendar.CalTemplate shared = (app.calendar.CalTemplate) app.calendar.AiCalendarStore.conflict.getValue();
+        app.calendar.CalTemplate shared = (app.calendar.CalTemplate) app.calendar.AiCalendarStore.sharingTemplate.getValue();
         if (shared != null) {
             app.calendar.TemplateScreens.showShareTemplate(shared, composer, 8);
         }
-        if ((Boolean) app.calendar.AiCalendarStore.reviewing.getValue()) {
+        if ((Boolean) app.calendar.AiCalendarStore.importVisible.getValue()) {
             app.calendar.TemplateScreens.importTemplateScreen(0, composer);
         }
-        if ((Boolean) app.calendar.AiCalendarStore.autoRecognize.getValue()) {
-            app.calendar.TemplateScreens.inputFormScreen(0, composer);
+        if ((Boolean) app.calendar.AiCalendarStore.loginVisible.getValue()) {
+            app.calendar.TemplateScreens.loginScreen(0, composer);
         }
-        if ((Boolean) app.calendar.AiCalendarStore.saving.getValue()) {
-            app.calendar.TemplateScreens.quotaScreen(0, composer);
+        if ((Boolean) app.calendar.AiCalendarStore.accountVisible.getValue()) {
+            app.calendar.TemplateScreens.accountScreen(0, composer);
         }
-        if ((Boolean) app.calendar.AiCalendarStore.isListening.getValue()) {
-            app.calendar.TemplateScreens.staticScreen(0, composer);
+        if ((Boolean) app.calendar.AiCalendarStore.memberNoticeVisible.getValue()) {
+            app.calendar.TemplateScreens.memberNoticeScreen(0, composer);
         }
         app.ui.ButtonContent.CharacterCounter((app.calendar.PickerState) toastState, Q.l_2.b, composer, 0);
         E.w0_2 scope = composer.v();

@@ -37,7 +37,7 @@ public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object
         if (library) {
             throw new UnsupportedOperationException("the stand-in lazy list takes no semantics actions");
         }
-        return new C.w_2("账号", app.calendar.Route.clearFlagC, M.f.b(p1, -319536294, this), 4).invoke(p1, p2);
+        return new C.w_2("账号", app.calendar.Route.closeAccount, M.f.b(p1, -319536294, this), 4).invoke(p1, p2);
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object
      *  data and the quota, and the app goes on with the device's anonymous session (InitSessionTask). */
     @Override
     public Object invoke() {
-        app.calendar.Route.clearFlagC.invoke();
+        app.calendar.Route.closeAccount.invoke();
         if (app.calendar.CloudApi.username == null) {
-            return app.calendar.AssistantAction.loginContent.invoke();
+            return app.calendar.AssistantAction.openLogin.invoke();
         }
         new app.calendar.LogoutAction(2, null).invoke(null, null);
         W1.A.q(AiCalendarStore.scope, null, null, new app.calendar.InitSessionTask(2, null), 3);

@@ -68,7 +68,7 @@ public final class Spacer {
     public static void imageAttachments(Object onAdd, Object composerArg, int changed) {
         E.t_2 composer = (E.t_2) composerArg;
         composer.V(-806126466);
-        java.util.List<app.calendar.PickedImage> images = app.calendar.AiCalendarStore.getPendingEvents();
+        java.util.List<app.calendar.PickedImage> images = app.calendar.AiCalendarStore.getPickedImages();
         long muted = ((app.calendar.AppColors) composer.m(app.calendar.AppTheme.localPaints)).muted;
         for (int i = 0; i < images.size(); i++) {
             int index = i;
@@ -82,11 +82,11 @@ public final class Spacer {
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.i(Q.l_2.b, 6));
             kotlin.jvm.functions.Function0 remove = () -> {
                 java.util.ArrayList<app.calendar.PickedImage> kept =
-                        new java.util.ArrayList<>(app.calendar.AiCalendarStore.getPendingEvents());
+                        new java.util.ArrayList<>(app.calendar.AiCalendarStore.getPickedImages());
                 if (index < kept.size()) {
                     kept.remove(index);
                 }
-                app.calendar.AiCalendarStore.pendingEvents.setValue(kept);
+                app.calendar.AiCalendarStore.pickedImages.setValue(kept);
                 return kotlin.Unit.INSTANCE;
             };
             app.ui.ButtonContent.ClickableChip("\u79fb\u9664", null, null, muted, false, remove, composer, 0, 22);

@@ -23,26 +23,26 @@ internal object AiCalendarStore {
 
     // ── 共用输入 & 登录 ──
     @JvmField
-    val busy = mutableStateOf(false)
+    val started = mutableStateOf(false)
     @JvmField
-    val draftText = mutableStateOf("")
+    val startError = mutableStateOf("")
     @JvmField
     val mode = mutableStateOf("recognize")
     @JvmField
-    val inputText = mutableStateOf("")
+    val toastText = mutableStateOf("")
     @JvmField
-    val messageCount = mutableStateOf(0)
+    val toastCount = mutableStateOf(0)
     @JvmField
     val loggedIn = mutableStateOf(false)
     @JvmField
     val userId = mutableStateOf<String?>(null)
 
     @JvmField
-    val preferences = mutableStateOf(Quota())
+    val quota = mutableStateOf(Quota())
 
     // ── 设置 & 模板 ──
     @JvmField
-    val timeZone = mutableStateOf(CalSettings("Asia/Shanghai", "builtin-generic", 10, 1))
+    val settings = mutableStateOf(CalSettings("Asia/Shanghai", "builtin-generic", 10, 1))
     @JvmField
     val templateList = mutableStateOf<List<CalTemplate>>(emptyList())
     @JvmField
@@ -52,7 +52,7 @@ internal object AiCalendarStore {
     @JvmField
     val draftNote = mutableStateOf("")
     @JvmField
-    val pendingEvents = mutableStateOf<List<PickedImage>>(emptyList())
+    val pickedImages = mutableStateOf<List<PickedImage>>(emptyList())
     @JvmField
     val isProcessing = mutableStateOf(false)
     @JvmField
@@ -62,33 +62,33 @@ internal object AiCalendarStore {
     @JvmField
     val answers = mutableStateOf<Map<String, String>>(emptyMap())
     @JvmField
-    val error = mutableStateOf<Receipt?>(null)
+    val receipt = mutableStateOf<Receipt?>(null)
     @JvmField
-    val statusMessage = mutableStateOf("")
+    val lastBatchId = mutableStateOf("")
 
     // ── 周视图 ──
     @JvmField
-    val selectedEvent = mutableStateOf<UndoResult?>(null)
+    val undoResult = mutableStateOf<UndoResult?>(null)
     @JvmField
     val referenceDate = mutableStateOf(weekStartDate(today()))
     @JvmField
     val existingEvents = mutableStateOf<List<CalEvent>>(emptyList())
     @JvmField
-    val ocrRunning = mutableStateOf(false)
+    val weekLoading = mutableStateOf(false)
     @JvmField
-    val suggestions = mutableStateOf<List<CalBatch>>(emptyList())
+    val historyBatches = mutableStateOf<List<CalBatch>>(emptyList())
     @JvmField
-    val dismissed = mutableStateOf(false)
+    val templateSaving = mutableStateOf(false)
 
     @JvmField
-    val autoRecognize = mutableStateOf(false)
+    val loginVisible = mutableStateOf(false)
     @JvmField
-    val saving = mutableStateOf(false)
+    val accountVisible = mutableStateOf(false)
 
     @JvmField
-    val isListening = mutableStateOf(false)
+    val memberNoticeVisible = mutableStateOf(false)
     @JvmField
-    val speechText = mutableStateOf("")
+    val memberNoticeText = mutableStateOf("")
     @JvmField
     val pendingDraft = mutableStateOf<EventDraft?>(null)
     @JvmField
@@ -99,18 +99,18 @@ internal object AiCalendarStore {
     val draft = mutableStateOf<TemplateEdit?>(null)
 
     @JvmField
-    val conflict = mutableStateOf<ConflictEvent?>(null)
+    val sharingTemplate = mutableStateOf<ConflictEvent?>(null)
     @JvmField
-    val reviewing = mutableStateOf(false)
+    val importVisible = mutableStateOf(false)
     @JvmField
-    val feedback = mutableStateOf("")
+    val importCode = mutableStateOf("")
 
     private val pendingSpeechStart = mutableStateOf("tpl")
 
     @JvmStatic
-    fun startListening(text: String) {
-        speechText.value = text
-        isListening.value = true
+    fun showMemberNotice(text: String) {
+        memberNoticeText.value = text
+        memberNoticeVisible.value = true
     }
 
     // ---- 登录 ----
@@ -122,10 +122,10 @@ internal object AiCalendarStore {
 
     @JvmStatic
     fun flash(text: String) {
-        inputText.value = text
+        toastText.value = text
         // The counter changes even when the same text repeats, so observers can show a message
         // again that is identical to the last one.
-        messageCount.value = messageCount.value + 1
+        toastCount.value = toastCount.value + 1
     }
 
     // ---- 接领匿名数据 ----
@@ -253,7 +253,7 @@ internal object AiCalendarStore {
     @JvmStatic
     fun setBusy(value: Boolean) { isProcessing.value = value }
     @JvmStatic
-    fun setAutoRecognize(value: Boolean) { autoRecognize.value = value }
+    fun setLoginVisible(value: Boolean) { loginVisible.value = value }
 
     @JvmStatic
     fun askTemplateAi(mode: String) {
@@ -310,7 +310,7 @@ internal object AiCalendarStore {
                 return
             }
             val note = draftNote.value.trim()
-            val urls = pendingEvents.value.filter { !it.url.isBlank() }.map { it.url }
+            val urls = pickedImages.value.filter { !it.url.isBlank() }.map { it.url }
             // The partial result keeps every field of the review except the event list, which is
             // replaced by the kept events; the full review is passed to saveBatch as well.
             val partial = ParseResult(
@@ -328,7 +328,7 @@ internal object AiCalendarStore {
             // the note text in the parse request.
             val answered = review.questions.joinToString("") { formatAnswered(it) }
             val note = draftNote.value.trim()
-            val urls = pendingEvents.value.filter { !it.url.isBlank() }.map { it.url }
+            val urls = pickedImages.value.filter { !it.url.isBlank() }.map { it.url }
             scope.launch { runParse(note, urls, answered) }
         }
     }
@@ -339,7 +339,7 @@ internal object AiCalendarStore {
         val body = JSONObject()
             .put("text", (noteVal + (answeredVal ?: "")).trim())
             .put("refDate", today())
-            .put("tz", timeZone.value.timeZone)
+            .put("tz", settings.value.timeZone)
         if (urls.isNotEmpty())
             body.put("images", JSONArray().apply { urls.forEach { put(it) } })
         // A blank template id is omitted, so the server receives no templateId field.
@@ -377,19 +377,17 @@ internal object AiCalendarStore {
         // The slot index is the list size before the append, so the placeholder added next sits at
         // that index and uploadTo receives the position of its own entry, e.g. 3 images queued
         // gives slot 3.
-        val slot = pendingEvents.value.size
-        pendingEvents.value = pendingEvents.value + PickedImage(uri, "", true)
+        val slot = pickedImages.value.size
+        pickedImages.value = pickedImages.value + PickedImage(uri, "", true)
         scope.launch { uploadTo(slot, bytes) }
     }
 
     // ---- 其他调用方使用的名字 ----
     // The names under which the Java and Kotlin callers read the states above.
     @JvmField
-    val quotaState = preferences
+    val quotaState = quota
     @JvmField
-    val settings = timeZone
-    @JvmField
-    val settingsState = timeZone
+    val settingsState = settings
     @JvmField
     val editingEvent = pendingDraft
     @JvmField
@@ -400,11 +398,7 @@ internal object AiCalendarStore {
     @JvmStatic
     fun showMessage(text: String) = flash(text)
     @JvmStatic
-    fun onSpeechResult(text: String) = startListening(text)
-    @JvmStatic
     fun reviseDraft(mode: String) = askTemplateAi(mode)
-    @JvmStatic
-    fun setLoginPromptVisible(value: Boolean) = setAutoRecognize(value)
     @JvmStatic
     fun isLoggedIn(): Boolean = loggedIn.value
     @JvmStatic
@@ -414,7 +408,7 @@ internal object AiCalendarStore {
     @JvmStatic
     fun activeTemplate(): TemplateEdit? = draft.value
     @JvmStatic
-    fun getPendingEvents(): List<PickedImage> = pendingEvents.value
+    fun getPickedImages(): List<PickedImage> = pickedImages.value
     @JvmStatic
     fun getTemplateList(): List<CalTemplate> = templateList.value
     @JvmStatic
@@ -443,8 +437,8 @@ internal object AiCalendarStore {
         setDraft(null)
         pendingReview.value = null
         answers.value = emptyMap()
-        error.value = null
-        selectedEvent.value = null
+        receipt.value = null
+        undoResult.value = null
         lastResult.value = null
         pendingDraft.value = null
     }

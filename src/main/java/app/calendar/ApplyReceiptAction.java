@@ -34,13 +34,13 @@ public final class ApplyReceiptAction extends SuspendLambda implements Function2
       AiCalendarStore store = AiCalendarStore.INSTANCE;
       // The receipt itself is stored in the error holder, and the batch id, not a readable text,
       // becomes the status message.
-      AiCalendarStore.error.setValue(this.$receipt);
+      AiCalendarStore.receipt.setValue(this.$receipt);
       AiCalendarStore.pendingReview.setValue(null);
       String batchId = this.$receipt.batchId;
-      AiCalendarStore.statusMessage.setValue(batchId);
-      AiCalendarStore.selectedEvent.setValue(null);
+      AiCalendarStore.lastBatchId.setValue(batchId);
+      AiCalendarStore.undoResult.setValue(null);
       AiCalendarStore.draftNote.setValue("");
-      AiCalendarStore.pendingEvents.setValue(Alignment2.EMPTY);
+      AiCalendarStore.pickedImages.setValue(Alignment2.EMPTY);
       // A duplicate receipt still clears everything above; it only adds an extra notice.
       if (this.$receipt.duplicate) {
          AiCalendarStore.appendMessage("这批内容之前已经添加过");

@@ -25,16 +25,16 @@ public final class ApplySharedTextJob extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object result) {
         d0.f.K(result);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
-        // Starts a session only when the store is not already busy, so a new session never
+        // Starts a session only when the store has not started one yet, so a new session never
         // overlaps one in progress.
-        if (!((Boolean) AiCalendarStore.busy.getValue()).booleanValue()) {
+        if (!((Boolean) AiCalendarStore.started.getValue()).booleanValue()) {
             W1.A.q(AiCalendarStore.scope, null, null, new InitSessionTask(2, null), 3);
         }
         // A null or blank shared text does not start review, so the feedback field keeps its
         // earlier value.
         if (this.$text != null && !U1.n_2.k0(this.$text)) {
-            AiCalendarStore.feedback.setValue(this.$text);
-            AiCalendarStore.reviewing.setValue(Boolean.TRUE);
+            AiCalendarStore.importCode.setValue(this.$text);
+            AiCalendarStore.importVisible.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,14 +13,14 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
      * The first constructor argument is the lambda arity. It is always 0 because invoke takes no
      * arguments.
      */
-    public static final AssistantAction SHOW_REVIEW = new AssistantAction(0, 0);
+    public static final AssistantAction SHOW_IMPORT = new AssistantAction(0, 0);
     public static final AssistantAction CLEAR_TEMPLATE = new AssistantAction(0, 1);
     public static final AssistantAction CLEAR_HISTORY = new AssistantAction(0, 2);
     public static final AssistantAction DISMISS_LAST_RESULT = new AssistantAction(0, 3);
     public static final AssistantAction DISMISS_PENDING_DRAFT = new AssistantAction(0, 4);
     public static final AssistantAction CLOSE_PENDING_DRAFT = new AssistantAction(0, 5);
-    public static final AssistantAction DISMISS_CONFLICT = new AssistantAction(0, 6);
-    public static final AssistantAction CLOSE_CONFLICT = new AssistantAction(0, 7);
+    public static final AssistantAction DISMISS_SHARE = new AssistantAction(0, 6);
+    public static final AssistantAction CLOSE_SHARE = new AssistantAction(0, 7);
     public static final AssistantAction CLEAR_DRAFT = new AssistantAction(0, 8);
     public static final AssistantAction REQUEST_AI_FEATURE = new AssistantAction(0, 9);
     public static final AssistantAction REVISE_AS_DRAFT = new AssistantAction(0, 10);
@@ -28,17 +28,17 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
     public static final AssistantAction UNDO_AI_EDIT = new AssistantAction(0, 12);
     public static final AssistantAction TRY_PARSE_TEXT = new AssistantAction(0, 13);
     public static final AssistantAction CLOSE_DRAFT = new AssistantAction(0, 14);
-    public static final AssistantAction RESET_DRAFT_TEXT = new AssistantAction(0, 15);
-    public static final AssistantAction STOP_AUTO_RECOGNIZE = new AssistantAction(0, 16);
-    public static final AssistantAction STOP_SAVING = new AssistantAction(0, 17);
-    public static final AssistantAction STOP_LISTENING = new AssistantAction(0, 18);
-    public static final AssistantAction HIDE_REVIEW = new AssistantAction(0, 19);
+    public static final AssistantAction RETRY_START = new AssistantAction(0, 15);
+    public static final AssistantAction HIDE_LOGIN = new AssistantAction(0, 16);
+    public static final AssistantAction HIDE_ACCOUNT = new AssistantAction(0, 17);
+    public static final AssistantAction HIDE_MEMBER_NOTICE = new AssistantAction(0, 18);
+    public static final AssistantAction HIDE_IMPORT = new AssistantAction(0, 19);
     public static final AssistantAction PREVIOUS_WEEK = new AssistantAction(0, 20);
     public static final AssistantAction NEXT_WEEK = new AssistantAction(0, 21);
     public static final AssistantAction CURRENT_WEEK = new AssistantAction(0, 22);
-    public static final AssistantAction START_SAVING = new AssistantAction(0, 23);
-    public static final AssistantAction START_AUTO_RECOGNIZE = new AssistantAction(0, 24);
-    public static final AssistantAction BEGIN_SAVING = new AssistantAction(0, 25);
+    public static final AssistantAction SHOW_ACCOUNT = new AssistantAction(0, 23);
+    public static final AssistantAction SHOW_LOGIN = new AssistantAction(0, 24);
+    public static final AssistantAction OPEN_ACCOUNT = new AssistantAction(0, 25);
     public static final AssistantAction ACCEPT_REVIEW = new AssistantAction(0, 26);
     public static final AssistantAction REJECT_REVIEW = new AssistantAction(0, 27);
     public static final AssistantAction UNDO_BATCH = new AssistantAction(0, 28);
@@ -66,7 +66,7 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
         switch (i) {
             case 0:
                 AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
-                AiCalendarStore.reviewing.setValue(Boolean.TRUE);
+                AiCalendarStore.importVisible.setValue(Boolean.TRUE);
                 break;
             case 1:
                 AiCalendarStore aiCalendarStore2 = AiCalendarStore.INSTANCE;
@@ -93,26 +93,26 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
                 break;
             case 6:
                 AiCalendarStore aiCalendarStore6 = AiCalendarStore.INSTANCE;
-                AiCalendarStore.conflict.setValue(null);
+                AiCalendarStore.sharingTemplate.setValue(null);
                 break;
             // Same effect as case 6.
             case 7:
                 AiCalendarStore aiCalendarStore7 = AiCalendarStore.INSTANCE;
-                AiCalendarStore.conflict.setValue(null);
+                AiCalendarStore.sharingTemplate.setValue(null);
                 break;
             case 8:
                 AiCalendarStore aiCalendarStore8 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.setDraft(null);
                 break;
-            // A logged-in user only receives the message. Auto-recognition is switched on only
+            // A logged-in user only receives the message. The login sheet is shown only
             // when isLoggedIn returns false.
             case 9:
                 AiCalendarStore aiCalendarStore9 = AiCalendarStore.INSTANCE;
                 if (!AiCalendarStore.isLoggedIn()) {
-                    AiCalendarStore.setAutoRecognize(true);
+                    AiCalendarStore.setLoginVisible(true);
                     break;
                 } else {
-                    AiCalendarStore.onSpeechResult("AI 起草 / 修改模板是会员专属功能");
+                    AiCalendarStore.showMemberNotice("AI 起草 / 修改模板是会员专属功能");
                     break;
                 }
             case 10:
@@ -162,28 +162,28 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
             // session task is always launched.
             case 15:
                 AiCalendarStore aiCalendarStore15 = AiCalendarStore.INSTANCE;
-                AiCalendarStore.draftText.setValue("");
-                AiCalendarStore.busy.setValue(Boolean.FALSE);
-                if (!((Boolean) AiCalendarStore.busy.getValue()).booleanValue()) {
+                AiCalendarStore.startError.setValue("");
+                AiCalendarStore.started.setValue(Boolean.FALSE);
+                if (!((Boolean) AiCalendarStore.started.getValue()).booleanValue()) {
                     CoroutineLauncher.launch(AiCalendarStore.scope, null, null, new InitSessionTask(2, null), 3);
                     break;
                 }
                 break;
             case 16:
                 AiCalendarStore aiCalendarStore16 = AiCalendarStore.INSTANCE;
-                AiCalendarStore.setAutoRecognize(false);
+                AiCalendarStore.setLoginVisible(false);
                 break;
             case 17:
                 AiCalendarStore aiCalendarStore17 = AiCalendarStore.INSTANCE;
-                AiCalendarStore.saving.setValue(Boolean.FALSE);
+                AiCalendarStore.accountVisible.setValue(Boolean.FALSE);
                 break;
             case 18:
                 AiCalendarStore aiCalendarStore18 = AiCalendarStore.INSTANCE;
-                AiCalendarStore.isListening.setValue(Boolean.FALSE);
+                AiCalendarStore.memberNoticeVisible.setValue(Boolean.FALSE);
                 break;
             case 19:
                 AiCalendarStore aiCalendarStore19 = AiCalendarStore.INSTANCE;
-                AiCalendarStore.reviewing.setValue(Boolean.FALSE);
+                AiCalendarStore.importVisible.setValue(Boolean.FALSE);
                 break;
             // Moves the reference date back seven days and drops any review in progress, since
             // that review belonged to the old week.
@@ -207,17 +207,17 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
                 break;
             case 23:
                 AiCalendarStore aiCalendarStore23 = AiCalendarStore.INSTANCE;
-                AiCalendarStore.saving.setValue(Boolean.TRUE);
+                AiCalendarStore.accountVisible.setValue(Boolean.TRUE);
                 break;
             // Same effect as case 16 with the opposite value.
             case 24:
                 AiCalendarStore aiCalendarStore24 = AiCalendarStore.INSTANCE;
-                AiCalendarStore.setAutoRecognize(true);
+                AiCalendarStore.setLoginVisible(true);
                 break;
             // Same effect as case 23.
             case 25:
                 AiCalendarStore aiCalendarStore25 = AiCalendarStore.INSTANCE;
-                AiCalendarStore.saving.setValue(Boolean.TRUE);
+                AiCalendarStore.accountVisible.setValue(Boolean.TRUE);
                 break;
             case 26:
                 AiCalendarStore aiCalendarStore26 = AiCalendarStore.INSTANCE;
@@ -229,7 +229,7 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
                 break;
             // The status message is passed to the undo request. A blank message starts no request.
             case 28:
-                String str = (String) AiCalendarStore.statusMessage.getValue();
+                String str = (String) AiCalendarStore.lastBatchId.getValue();
                 if (!StringUtilsKt.isBlank(str)) {
                     CoroutineLauncher.launch(AiCalendarStore.scope, null, null, new UndoBatchRequest(str, null), 3);
                     break;
@@ -246,14 +246,14 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     // The names the screens use for the actions above.
-    public static final AssistantAction enableFlag = SHOW_REVIEW;
-    public static final AssistantAction resetState = CLEAR_TEMPLATE;
-    public static final AssistantAction launchBlankRequest = CLEAR_HISTORY;
-    public static final AssistantAction clearFlagJ = HIDE_REVIEW;
-    public static final AssistantAction doneAction = CLOSE_CONFLICT;
-    public static final AssistantAction sendRequest = UNDO_BATCH;
+    public static final AssistantAction openImport = SHOW_IMPORT;
+    public static final AssistantAction newTemplate = CLEAR_TEMPLATE;
+    public static final AssistantAction clearHistory = CLEAR_HISTORY;
+    public static final AssistantAction closeImport = HIDE_IMPORT;
+    public static final AssistantAction doneAction = CLOSE_SHARE;
+    public static final AssistantAction undoBatch = UNDO_BATCH;
     public static final AssistantAction setCalendarMode = SHOW_CALENDAR;
-    public static final AssistantAction loginContent = START_AUTO_RECOGNIZE;
-    public static final AssistantAction stopSession = STOP_AUTO_RECOGNIZE;
-    public static final AssistantAction accountContent = START_SAVING;
+    public static final AssistantAction openLogin = SHOW_LOGIN;
+    public static final AssistantAction closeLogin = HIDE_LOGIN;
+    public static final AssistantAction openAccount = SHOW_ACCOUNT;
 }

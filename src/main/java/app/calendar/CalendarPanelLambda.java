@@ -167,11 +167,11 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     // login buttons replaces the slot rather than reusing it.
                     if (AiCalendarStore.isLoggedIn()) {
                         composer.startReplaceableGroup(1640113196);
-                        ButtonContent.labelButton("账号", null, null, 0L, false, AssistantAction.accountContent, composer, 196614, 30);
+                        ButtonContent.labelButton("账号", null, null, 0L, false, AssistantAction.openAccount, composer, 196614, 30);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1640195811);
-                        ButtonContent.actionButton("登录", AssistantAction.loginContent, null, false, null, false, null, composer, 54, 124);
+                        ButtonContent.actionButton("登录", AssistantAction.openLogin, null, false, null, false, null, composer, 54, 124);
                         composer.end(false);
                     }
                     ComposeNodeHelper.endGroups(composer, false, true, false, false);

@@ -1,7 +1,7 @@
 package app.calendar;
 
 /**
- * Suspend action that clears the OCR running flag in the shared store.
+ * Suspend action that clears the week-loading flag in the shared store.
  */
 public final class ClearLoadingFlagAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
@@ -25,8 +25,8 @@ public final class ClearLoadingFlagAction extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         d0.ButtonContent.K(obj);
-        // Writes false unconditionally, so it is safe to run even when no OCR job was started.
-        AiCalendarStore.INSTANCE.ocrRunning.setValue(Boolean.FALSE);
+        // Writes false unconditionally, so it is safe to run even when no week load was started.
+        AiCalendarStore.INSTANCE.weekLoading.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import unit.ButtonContent;
 
-/** Coroutine body that marks OCR as running. */
+/** Coroutine body that marks the week as loading. */
 public final class EnableFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EnableFlagCoroutine(int i, Continuation continuation) {
         super(i, continuation);
@@ -35,7 +35,7 @@ public final class EnableFlagCoroutine extends SuspendLambda implements Function
         // set after a failure.
         ButtonContent.throwOnFailure(obj);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
-        AiCalendarStore.ocrRunning.setValue(Boolean.TRUE);
+        AiCalendarStore.weekLoading.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

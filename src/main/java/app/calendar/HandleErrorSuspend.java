@@ -4,7 +4,7 @@ import okhttp3.MediaType;
 
 /**
  * Coroutine body for a failed template request: clears one draft flag, posts the message and may
- * raise a spoken notice.
+ * raise the member notice.
  */
 public final class HandleErrorSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String message;
@@ -42,13 +42,13 @@ public final class HandleErrorSuspend extends kotlin.coroutines.jvm.internal.Sus
         Exception error = this.error;
         // A 403 coded error gets a fixed members-only notice instead of the raw message.
         if (error instanceof CodedException && ((CodedException) error).code == 403) {
-            AiCalendarStore.onSpeechResult("AI 制订模板是会员专属功能");
+            AiCalendarStore.showMemberNotice("AI 制订模板是会员专属功能");
         } else {
             MediaType jsonType = CloudApi.jsonMediaType;
-            // Only rate-limited errors repeat the message as a spoken notice; other errors are
+            // Only rate-limited errors repeat the message as the member notice; other errors are
             // only appended.
             if (CloudApi.isRateLimited(error)) {
-                AiCalendarStore.onSpeechResult(message);
+                AiCalendarStore.showMemberNotice(message);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -53,11 +53,11 @@ internal class InitSessionTask(arity: Int = 2, completion: Continuation<*>? = nu
             AiCalendarStore.loadSettings()
             AiCalendarStore.loadUsage()
             AiCalendarStore.loadWeekEvents()
-            AiCalendarStore.busy.value = true
+            AiCalendarStore.started.value = true
         } catch (e: Exception) {
             // Any startup failure is shown in the draft text field.
-            AiCalendarStore.draftText.value = AiCalendarStore.errorMessage(e)
-            AiCalendarStore.busy.value = true
+            AiCalendarStore.startError.value = AiCalendarStore.errorMessage(e)
+            AiCalendarStore.started.value = true
         }
     }
 }

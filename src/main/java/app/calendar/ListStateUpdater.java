@@ -39,7 +39,7 @@ public final class ListStateUpdater extends SuspendLambda implements Function2<O
         ButtonContent.throwOnFailure(obj);
         AiCalendarStore.INSTANCE.getClass();
         // Replaces the suggestions value with the captured list as is; the list is not copied.
-        AiCalendarStore.suggestions.setValue(this.$items);
+        AiCalendarStore.historyBatches.setValue(this.$items);
         return Unit.INSTANCE;
     }
 }

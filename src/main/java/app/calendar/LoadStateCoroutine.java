@@ -3,7 +3,7 @@ package app.calendar;
 import java.util.List;
 
 /**
- * Coroutine step that publishes a loaded event list and clears the OCR-running flag, always in
+ * Coroutine step that publishes a loaded event list and clears the week-loading flag, always in
  * that order.
  */
 public final class LoadStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -33,7 +33,7 @@ public final class LoadStateCoroutine extends kotlin.coroutines.jvm.internal.Sus
         d0.f.K(obj);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         AiCalendarStore.existingEvents.setValue(this.items);
-        AiCalendarStore.ocrRunning.setValue(Boolean.FALSE);
+        AiCalendarStore.weekLoading.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class LogoutAction extends kotlin.coroutines.jvm.internal.SuspendLa
         SharedPreferences prefs = AuthPrefs.prefs;
         AuthPrefs.clearUser(CloudApi.userId);
         AiCalendarStore appState = AiCalendarStore.INSTANCE;
-        // After the reset the lists are set to the shared empty list and preferences to a new
+        // After the reset the lists are set to the shared empty list and the quota to a new
         // default Quota.
         AiCalendarStore.resetState();
         A1.w_2 emptyList = A1.w_2.i;
         appState.templateList.setValue(emptyList);
         appState.existingEvents.setValue(emptyList);
-        appState.suggestions.setValue(emptyList);
-        appState.preferences.setValue(new Quota());
+        appState.historyBatches.setValue(emptyList);
+        appState.quota.setValue(new Quota());
         // A message is shown only after all state has been cleared.
         AiCalendarStore.showMessage("\u5df2\u9000\u51fa\u767b\u5f55");
         return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class RemoveImageSuspend extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object result) {
         d0.f.K(result);
         AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
-        Iterable images = AiCalendarStore.getPendingEvents();
+        Iterable images = AiCalendarStore.getPickedImages();
         // A new list is built instead of mutating the store's list, and then published as a whole.
         ArrayList kept = new ArrayList();
         Iterator iterator = images.iterator();
@@ -54,7 +54,7 @@ public final class RemoveImageSuspend extends kotlin.coroutines.jvm.internal.Sus
             }
             position = next;
         }
-        AiCalendarStore.pendingEvents.setValue(kept);
+        AiCalendarStore.pickedImages.setValue(kept);
         AiCalendarStore groupAvatar2 = AiCalendarStore.INSTANCE;
         // The message is built from the error text even when no image was removed.
         AiCalendarStore.appendMessage("图片上传失败：".concat(AiCalendarStore.errorMessage(this.error)));

@@ -34,7 +34,7 @@ public final class ReplaceItemUrlSuspend extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object result) {
         d0.f.K(result);
         AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
-        Iterable images = AiCalendarStore.getPendingEvents();
+        Iterable images = AiCalendarStore.getPickedImages();
         // The new list is presized to the old size; every element is copied, so the length never
         // changes.
         ArrayList arrayList = new ArrayList(A1.p_2.j0(images));
@@ -63,7 +63,7 @@ public final class ReplaceItemUrlSuspend extends kotlin.coroutines.jvm.internal.
             arrayList.add(pickedImage);
             position = next;
         }
-        AiCalendarStore.pendingEvents.setValue(arrayList);
+        AiCalendarStore.pickedImages.setValue(arrayList);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ public final class ReportErrorJob extends kotlin.coroutines.jvm.internal.Suspend
         // stays null.
         AiCalendarStore.setDraft(draft != null ? TemplateEdit.copy$default(draft, null, null, null, null, false, 0, null, null, null, null, false, null, this.$errText, 24575) : null);
         MediaType mediaType = CloudApi.jsonMediaType;
-        // Only a rate-limit error also goes through the speech-result path, so the text is
-        // announced as well.
+        // Only a rate-limit error also goes through the member notice, so the text is
+        // shown there as well.
         if (CloudApi.isRateLimited(this.$e)) {
-            AiCalendarStore.onSpeechResult(this.$errText);
+            AiCalendarStore.showMemberNotice(this.$errText);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -34,9 +34,9 @@ public final class ReportUploadFailureTask extends kotlin.coroutines.jvm.interna
         AiCalendarStore.appendMessage(str);
         MediaType mediaType = CloudApi.jsonMediaType;
         // The message is always appended; only rate-limit errors also send it through
-        // onSpeechResult.
+        // showMemberNotice.
         if (CloudApi.isRateLimited(this.error)) {
-            AiCalendarStore.onSpeechResult(str);
+            AiCalendarStore.showMemberNotice(str);
         }
         return kotlin.Unit.INSTANCE;
     }

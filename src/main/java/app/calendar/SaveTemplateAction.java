@@ -38,10 +38,10 @@ public final class SaveTemplateAction extends kotlin.jvm.internal.Lambda<Object>
                 if (!AiCalendarStore.isProcessing()) {
                     // Without a session the login prompt opens and nothing is sent.
                     if (CloudUser.session == null) {
-                        AiCalendarStore.setLoginPromptVisible(true);
+                        AiCalendarStore.setLoginVisible(true);
                     } else {
                         String trim = U1.f.O0((String) AiCalendarStore.draftNote.getValue()).toString();
-                        Iterable items = AiCalendarStore.getPendingEvents();
+                        Iterable items = AiCalendarStore.getPickedImages();
                         // Only finished uploads that have a URL are sent along.
                         Collection destination = new ArrayList();
                         for (Object item : items) {
@@ -59,7 +59,7 @@ public final class SaveTemplateAction extends kotlin.jvm.internal.Lambda<Object>
                         // Something must be sent: a non-blank note or at least one uploaded image
                         // URL; otherwise the user is asked to paste text or add an image.
                         if (!U1.n_2.k0(trim) || !pendingUrls.isEmpty()) {
-                            List pendingEvents = AiCalendarStore.getPendingEvents();
+                            List pendingEvents = AiCalendarStore.getPickedImages();
                             boolean isCollection = pendingEvents instanceof Collection;
                             // Any image still uploading blocks the whole save, even when the note
                             // alone would be enough to send.
@@ -78,8 +78,8 @@ public final class SaveTemplateAction extends kotlin.jvm.internal.Lambda<Object>
                             AiCalendarStore.setBusy(true);
                             AiCalendarStore.progress.setValue(0);
                             W1.A.q(AiCalendarStore.scope, null, null, new CounterTickTask(2, null), 3);
-                            AiCalendarStore.error.setValue(null);
-                            AiCalendarStore.selectedEvent.setValue(null);
+                            AiCalendarStore.receipt.setValue(null);
+                            AiCalendarStore.undoResult.setValue(null);
                             W1.A.q(AiCalendarStore.scope, null, null, new UploadItemsTask(trim, pendingUrls, null), 3);
                         } else {
                             AiCalendarStore.appendMessage("请粘贴文字或添加图片");

@@ -23,7 +23,7 @@ public final class SaveTemplateSuspend extends kotlin.coroutines.jvm.internal.Su
         // Rethrows a failure result before touching the store, so nothing changes if the coroutine
         // was resumed with an error.
         d0.f.K(result);
-        AiCalendarStore.dismissed.setValue(Boolean.FALSE);
+        AiCalendarStore.templateSaving.setValue(Boolean.FALSE);
         AiCalendarStore.setDraft(null);
         AiCalendarStore.appendMessage("已保存");
         return kotlin.Unit.INSTANCE;

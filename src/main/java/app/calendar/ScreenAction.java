@@ -22,7 +22,7 @@ public final class ScreenAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return kotlin.Unit.INSTANCE;
             case 1:
                 AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
-                AiCalendarStore.conflict.setValue(this.target);
+                AiCalendarStore.sharingTemplate.setValue(this.target);
                 return kotlin.Unit.INSTANCE;
             // Deletion runs as a background task on the store's scope, so the template may still
             // show until that task finishes.

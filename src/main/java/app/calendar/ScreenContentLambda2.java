@@ -77,12 +77,12 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda<Objec
                     // added between them stays inside the header row.
                     E.n_2.s(0, rowContent, new E.J0_2(composer2), composer2, 2058660585);
                     C.Z_2.b("我的模板", r.N_2.e(), 0L, d0.c_2.x(15), null, x0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131028);
-                    d0.f.k("导入分享码", null, null, 0L, false, AssistantAction.enableFlag, composer2, 196614, 30);
+                    d0.f.k("导入分享码", null, null, 0L, false, AssistantAction.openImport, composer2, 196614, 30);
                     // The same 6-unit value serves as the horizontal gap between the two buttons
                     // and as the space above the footer note.
                     float gap = 6;
                     e.c_2.r(composer2, androidx.compose.foundation.layout.d_2.i(modifier, gap));
-                    d0.f.k("新建", null, null, 0L, false, AssistantAction.resetState, composer2, 196614, 30);
+                    d0.f.k("新建", null, null, 0L, false, AssistantAction.newTemplate, composer2, 196614, 30);
                     E.n_2.u(composer2, false, true, false, false);
                     e.c_2.r(composer2, androidx.compose.foundation.layout.d_2.b(modifier, 10));
                     AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
@@ -268,11 +268,11 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda<Objec
                     }
                     E.n_2.s(0, rowContent, new E.J0_2(composer4), composer4, 2058660585);
                     C.Z_2.b("识别记录", r.N_2.e(), 0L, d0.c_2.x(15), null, x0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131028);
-                    d0.f.k("清空记录", null, null, ((AppColors) composer4.m(AppTheme.localProvider)).muted, false, AssistantAction.launchBlankRequest, composer4, 196614, 22);
+                    d0.f.k("清空记录", null, null, ((AppColors) composer4.m(AppTheme.localProvider)).muted, false, AssistantAction.clearHistory, composer4, 196614, 22);
                     E.n_2.u(composer4, false, true, false, false);
                     e.c_2.r(composer4, androidx.compose.foundation.layout.d_2.b(modifier, 10));
                     AiCalendarStore aiCalendarStore5 = AiCalendarStore.INSTANCE;
-                    E.o0_2 batchesState = AiCalendarStore.suggestions;
+                    E.o0_2 batchesState = AiCalendarStore.historyBatches;
                     if (((List) batchesState.getValue()).isEmpty()) {
                         composer4.U(1269861203);
                         d0.f.d("还没有识别记录", "每次识别都会留一条记录，方便回看当时识别了什么。", null, composer4, 54, 4);

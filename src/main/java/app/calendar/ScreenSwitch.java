@@ -24,16 +24,16 @@ public final class ScreenSwitch extends kotlin.jvm.internal.Lambda<Object> imple
         // Any id above 16, or a negative one, falls to the raw view.
         switch (this.screenId) {
             case 0:
-                TemplateScreens.templateScreen(changed, composer);
+                TemplateScreens.accountScreen(changed, composer);
                 return unit;
             case 1:
-                TemplateScreens.templateListScreen(changed, composer);
+                TemplateScreens.memberNoticeScreen(changed, composer);
                 return unit;
             case 2:
-                TemplateScreens.templateEditScreen(changed, composer);
+                TemplateScreens.importTemplateScreen(changed, composer);
                 return unit;
             case 3:
-                TemplateScreens.templateShareScreen(changed, composer);
+                TemplateScreens.loginScreen(changed, composer);
                 return unit;
             case 4:
                 e.ResponseParser.resultScreen(changed, composer);

@@ -74,7 +74,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 	public final Object extraState;
 
 	/**
-	 * Import screen. template is fixed to AssistantAction.clearFlagJ and serves as the cancel
+	 * Import screen. template is fixed to AssistantAction.closeImport and serves as the cancel
 	 * callback; textOrState and extraState must both be MutableState, since branch 0 casts them to
 	 * MutableState.
 	 */
@@ -82,7 +82,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 		super(3);
 
 		branch = 0;
-		template = AssistantAction.clearFlagJ;
+		template = AssistantAction.closeImport;
 		this.shareCodeState = shareCodeState;
 		this.importingState = importingState;
 		this.textOrState = textOrState;

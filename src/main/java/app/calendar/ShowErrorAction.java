@@ -38,9 +38,9 @@ public final class ShowErrorAction extends SuspendLambda implements Function2<Ob
       AiCalendarStore.appendMessage(message);
       // Read only for its side effect of touching CloudApi; the value itself is unused.
       MediaType mediaType = CloudApi.MEDIA_TYPE;
-      // Only rate-limited errors reach onSpeechResult; every other error just appends the message.
+      // Only rate-limited errors reach showMemberNotice; every other error just appends the message.
       if (CloudApi.isRateLimited(this.$error)) {
-         AiCalendarStore.onSpeechResult(message);
+         AiCalendarStore.showMemberNotice(message);
       }
 
       return Unit.INSTANCE;

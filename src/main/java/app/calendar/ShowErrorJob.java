@@ -35,7 +35,7 @@ public final class ShowErrorJob extends kotlin.coroutines.jvm.internal.SuspendLa
         AiCalendarStore.appendMessage(this.$errText);
         MediaType mediaType = CloudApi.jsonMediaType;
         if (CloudApi.isRateLimited(this.$e)) {
-            AiCalendarStore.onSpeechResult(this.$errText);
+            AiCalendarStore.showMemberNotice(this.$errText);
         }
         return kotlin.Unit.INSTANCE;
     }

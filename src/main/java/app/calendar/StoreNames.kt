@@ -15,7 +15,7 @@ internal object AppState {
     fun getReferenceDate(): String = AiCalendarStore.getReferenceDate()
     /** Tapping the grid without a session opens the login prompt. */
     @JvmStatic
-    fun showLogin(value: Boolean) = AiCalendarStore.setLoginPromptVisible(value)
+    fun showLogin(value: Boolean) = AiCalendarStore.setLoginVisible(value)
     @JvmStatic
     fun isProcessing(): Boolean = AiCalendarStore.isProcessing()
     @JvmStatic
@@ -30,7 +30,7 @@ internal object AppState {
 /** The store as the template editor names it: saving is the template-save-in-progress flag. */
 internal object AccountStore {
     @JvmField
-    val saving = AiCalendarStore.dismissed
+    val saving = AiCalendarStore.templateSaving
 
     @JvmStatic
     fun isLoggedIn(): Boolean = AiCalendarStore.isLoggedIn()

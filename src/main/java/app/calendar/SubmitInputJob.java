@@ -25,7 +25,7 @@ public final class SubmitInputJob extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object result) {
         d0.f.K(result);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
-        E.o0_2 inputText = AiCalendarStore.inputText;
+        E.o0_2 inputText = AiCalendarStore.toastText;
         // Blank input is ignored, so observers see neither a new text nor a counter change.
         if (!U1.n_2.k0((String) inputText.getValue())) {
             String value = (String) inputText.getValue();

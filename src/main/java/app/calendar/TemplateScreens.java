@@ -16,8 +16,8 @@ public abstract class TemplateScreens {
             new z1.d_2("销售外勤",
             "我做销售，经常拜访客户，一般一个客户 1 小时。客户简称：华腾＝华腾科技、中远＝中远物流。")});
 
-    public static final void quotaScreen(int changed, E.t_2 composer) {
-        AssistantAction onBack = Route.clearFlagC;
+    public static final void accountScreen(int changed, E.t_2 composer) {
+        AssistantAction onBack = Route.closeAccount;
         composer.V(1588851408);
         int dirty;
         // The low bits of changed carry the caller's knowledge about onBack; only when they are
@@ -33,7 +33,7 @@ public abstract class TemplateScreens {
             composer.P();
         } else {
             AiCalendarStore store = AiCalendarStore.INSTANCE;
-            Quota quota = (Quota) AiCalendarStore.preferences.getValue();
+            Quota quota = (Quota) AiCalendarStore.quota.getValue();
             // A daily allowance of zero is treated the same as the unlimited flag.
             boolean unlimited = quota.unlimited || quota.parseDaily == 0;
             O1.a.b(onBack, null, M.f.b(composer, -319536295, new o.w0_2(quota, unlimited)), composer, dirty & 0xe | 0x180);
@@ -221,8 +221,8 @@ public abstract class TemplateScreens {
         }
     }
 
-    public static final void staticScreen(int changed, E.t_2 composer) {
-        AssistantAction onBack = Route.closeStaticScreen;
+    public static final void memberNoticeScreen(int changed, E.t_2 composer) {
+        AssistantAction onBack = Route.closeMemberNotice;
         composer.V(-629627039);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -260,7 +260,7 @@ public abstract class TemplateScreens {
             if (rememberedInput == empty) {
                 // The input is seeded once from the stored value; later changes to the store do
                 // not replace what the user has typed.
-                rememberedInput = E.v.I((String) AiCalendarStore.feedback.getValue(), policy);
+                rememberedInput = E.v.I((String) AiCalendarStore.importCode.getValue(), policy);
                 composer.g0(rememberedInput);
             }
             E.g0_2 inputState = (E.g0_2) rememberedInput;
@@ -300,8 +300,8 @@ public abstract class TemplateScreens {
         }
     }
 
-    public static final void inputFormScreen(int changed, E.t_2 composer) {
-        AssistantAction onBack = Route.closeInputForm;
+    public static final void loginScreen(int changed, E.t_2 composer) {
+        AssistantAction onBack = Route.closeLogin;
         composer.V(478701716);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -441,7 +441,7 @@ public abstract class TemplateScreens {
                 }
                 return;
             }
-            E.o0_2 preferences = AiCalendarStore.preferences;
+            E.o0_2 preferences = AiCalendarStore.quota;
             // Either the member flag or the "paid" plan counts as paid.
             boolean paid = ((Quota) preferences.getValue()).member || M1.j_2.a(((Quota) preferences.getValue()).plan, "paid");
             String builtinName = draft.builtinName;
@@ -700,21 +700,5 @@ public abstract class TemplateScreens {
 
     public static final void showTemplateEditor(TemplateEdit template, E.t_2 composer, int changed) {
         templateEditScreen(template, composer, changed);
-    }
-
-    public static final void templateScreen(int changed, E.t_2 composer) {
-        quotaScreen(changed, composer);
-    }
-
-    public static final void templateListScreen(int changed, E.t_2 composer) {
-        staticScreen(changed, composer);
-    }
-
-    public static final void templateEditScreen(int changed, E.t_2 composer) {
-        importTemplateScreen(changed, composer);
-    }
-
-    public static final void templateShareScreen(int changed, E.t_2 composer) {
-        inputFormScreen(changed, composer);
     }
 }

@@ -27,7 +27,7 @@ public final class UndoItemJob extends kotlin.coroutines.jvm.internal.SuspendLam
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         // Restores the undone item as the selected event and then resets review. The message
         // reports how many items were removed.
-        AiCalendarStore.selectedEvent.setValue(this.$item);
+        AiCalendarStore.undoResult.setValue(this.$item);
         AiCalendarStore.resetReview();
         AiCalendarStore.appendMessage("已撤销 " + this.$item.removed + " 项");
         return kotlin.Unit.INSTANCE;

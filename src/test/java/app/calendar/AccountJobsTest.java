@@ -180,7 +180,7 @@ public class AccountJobsTest {
         assertTrue(device.shows("会员 · 识别不限次"));
         assertTrue(device.shows("不限次"));
         // A daily allowance of 0 reads as unlimited for a user who is not a member.
-        AiCalendarStore.preferences.setValue(new Quota(2, 0, false, false, "free", 1));
+        AiCalendarStore.quota.setValue(new Quota(2, 0, false, false, "free", 1));
         device.settle();
         assertTrue(device.shows("会员 · 识别不限次"));
         assertFalse(device.shows("2/0"));

@@ -244,6 +244,6 @@ public class CalendarJobsTest {
         form.setValue(EventEdit.copy$default((EventEdit) form.getValue(), null, null, null, "", null, false, null, null, 1007));
         new AdjustEndTimeAction(30, form).invoke();
         assertEquals("00:00", ((EventEdit) form.getValue()).end);
-        assertEquals("请先选开始时间", AiCalendarStore.inputText.getValue());
+        assertEquals("请先选开始时间", AiCalendarStore.toastText.getValue());
     }
 }

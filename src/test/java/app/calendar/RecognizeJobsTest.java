@@ -90,11 +90,11 @@ public class RecognizeJobsTest {
         assertFalse(device.shows("请粘贴文字或添加图片"));
         assertTrue(device.shows("没有要添加的日程"));
         // An image still uploading holds the recognition back.
-        AiCalendarStore.pendingEvents.setValue(List.of(new PickedImage("content://x", "", true)));
+        AiCalendarStore.pickedImages.setValue(List.of(new PickedImage("content://x", "", true)));
         recognize("明天 9:00 晨会");
         assertTrue(device.shows("图片还在上传，稍等一下"));
         // A failed upload takes the image away again.
-        AiCalendarStore.pendingEvents.setValue(List.of());
+        AiCalendarStore.pickedImages.setValue(List.of());
         device.server.stop();
         device.tap("添加图片");
         device.pick(photo.getPath());
@@ -150,7 +150,7 @@ public class RecognizeJobsTest {
         recognize("明天 9:00 晨会，明天 10:00 周会");
         assertTrue(device.shows("已添加 2 项"));
         // One of the two is edited after adding: undo keeps it.
-        String id = ((CalEvent) AiCalendarStore.error.getValue().added.get(1)).id;
+        String id = ((CalEvent) AiCalendarStore.receipt.getValue().added.get(1)).id;
         CloudApi.callFunction("updateEvent", new JSONObject().put("id", id).put("patch", new JSONObject().put("title", "周会改")));
         device.tap("撤销本次添加");
         assertTrue(device.shows("已撤销 1 项"));

@@ -87,7 +87,7 @@ public class RecognizeRulesTest {
     @Test
     public void theResultPanelShowsEachReceiptStatus() throws Exception {
         device.startServer().launch(null);
-        AiCalendarStore.error.setValue(ButtonContent.parseBatchResult(new JSONObject()
+        AiCalendarStore.receipt.setValue(ButtonContent.parseBatchResult(new JSONObject()
                 .put("batchId", "b-1").put("status", "partial").put("reminderMin", 15)
                 .put("added", new JSONArray().put(new JSONObject().put("title", "晨会").put("date", "2026-12-14").put("startTime", "09:00")))
                 .put("failed", new JSONArray().put(new JSONObject().put("title", "周会").put("reason", "缺少开始时间")))));
@@ -97,13 +97,13 @@ public class RecognizeRulesTest {
         assertTrue(device.shows("未添加：周会 · 缺少开始时间"));
         assertTrue(device.shows("默认提醒：提前 15 分钟"));
         assertTrue(device.shows("撤销本次添加"));
-        AiCalendarStore.error.setValue(ButtonContent.parseBatchResult(new JSONObject().put("status", "failed")
+        AiCalendarStore.receipt.setValue(ButtonContent.parseBatchResult(new JSONObject().put("status", "failed")
                 .put("failed", new JSONArray().put(new JSONObject().put("title", "周会").put("reason", "日期不对")))));
         device.settle();
         assertTrue(device.shows("\"失败\""));
         assertTrue(device.shows("已添加 0 项"));
         assertFalse(device.shows("撤销本次添加"));
-        AiCalendarStore.error.setValue(ButtonContent.parseBatchResult(new JSONObject().put("batchId", "b-2")
+        AiCalendarStore.receipt.setValue(ButtonContent.parseBatchResult(new JSONObject().put("batchId", "b-2")
                 .put("added", new JSONArray())));
         device.settle();
         assertTrue(device.shows("\"已添加\""));

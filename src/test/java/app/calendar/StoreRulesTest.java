@@ -41,8 +41,8 @@ public class StoreRulesTest {
         AiCalendarStore.pendingReview.setValue(null);
         AiCalendarStore.answers.setValue(Map.of());
         AiCalendarStore.isProcessing.setValue(false);
-        AiCalendarStore.error.setValue(null);
-        AiCalendarStore.inputText.setValue("");
+        AiCalendarStore.receipt.setValue(null);
+        AiCalendarStore.toastText.setValue("");
         AiCalendarStore.draft.setValue(null);
         AiCalendarStore.existingEvents.setValue(List.of());
         AiCalendarStore.templateList.setValue(List.of());
@@ -65,7 +65,7 @@ public class StoreRulesTest {
     }
 
     private static String message() {
-        return AiCalendarStore.inputText.getValue();
+        return AiCalendarStore.toastText.getValue();
     }
 
     /** The server's reading of text, as the store asks for it. */
@@ -99,8 +99,8 @@ public class StoreRulesTest {
 
         AiCalendarStore.pendingReview.setValue(parse("明天 体检\n明天 10:00 开会"));
         AiCalendarStore.submitReview(true);
-        waitFor(() -> AiCalendarStore.error.getValue() != null);
-        List<?> added = AiCalendarStore.error.getValue().added;
+        waitFor(() -> AiCalendarStore.receipt.getValue() != null);
+        List<?> added = AiCalendarStore.receipt.getValue().added;
         assertEquals(1, added.size());
         assertEquals("开会", ((CalEvent) added.get(0)).title);
         assertNull(AiCalendarStore.pendingReview.getValue());

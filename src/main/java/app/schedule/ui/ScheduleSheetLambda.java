@@ -624,7 +624,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     // Undo is offered only before any undo has happened and only when the receipt
                     // carries a non-blank batch id to undo.
                     if (undo == null && !StringUtilsKt.isBlank(receipt.batchId)) {
-                        ButtonContent.primaryButton("撤销本次添加", AssistantAction.sendRequest, ColumnDefaults.weighted(), false, null, null, $composer4, 54, 56);
+                        ButtonContent.primaryButton("撤销本次添加", AssistantAction.undoBatch, ColumnDefaults.weighted(), false, null, null, $composer4, 54, 56);
                     }
                     $composer4.end(false);
                     // The calendar button is always shown; with undo hidden it takes the full row

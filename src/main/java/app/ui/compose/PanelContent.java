@@ -38,12 +38,12 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
 
     /**
      * Builds variant 3, the dialog result callback: second is the visibility state, third the
-     * message state, and first is the fixed stopSession action.
+     * message state, and first is the fixed closeLogin action.
      */
     public PanelContent(MutableState showDialog, MutableState message) {
         super(2);
         this.variant = 3;
-        this.first = app.calendar.AssistantAction.stopSession;
+        this.first = app.calendar.AssistantAction.closeLogin;
         this.second = showDialog;
         this.third = message;
     }
