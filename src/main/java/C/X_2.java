@@ -40,7 +40,7 @@ public final class X_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.calendar.TimePickerComponents.textButton((String) first, (kotlin.jvm.functions.Function0) second, c, restartChanged);
                 break;
             default:
-                app.ui.ButtonContent.CharacterCounter((app.calendar.PickerState) first, (Q.o_2) second, c, restartChanged);
+                app.ui.ButtonContent.Toast((app.calendar.ToastState) first, (Q.o_2) second, c, restartChanged);
                 break;
         }
         return kotlin.Unit.INSTANCE;

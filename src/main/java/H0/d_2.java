@@ -1,5 +1,5 @@
 // R8 lambda group of the app: restart blocks of three-argument composables (8 TemplateScreens.titledScreen,
-// 9 TimePickerComponents.dateField, 10 app.ui.ButtonContent.CounterCard).
+// 9 TimePickerComponents.dateField, 10 app.ui.ButtonContent.StepHeader).
 package H0;
 
 public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -30,7 +30,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
                 app.calendar.TimePickerComponents.dateField((String) this.first, (E.z0_2) this.second, (Q.o_2) this.third, c, restartChanged);
                 break;
             default:
-                app.ui.ButtonContent.CounterCard((Integer) this.first, (String) this.second, (String) this.third, c, restartChanged);
+                app.ui.ButtonContent.StepHeader((Integer) this.first, (String) this.second, (String) this.third, c, restartChanged);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class ButtonContent {
         f.K(result);
     }
 
-    /** The app's secondary button (app.ui.ButtonContent.ClickableCard), as d0.f.e. */
+    /** The app's secondary button (app.ui.ButtonContent.SecondaryButton), as d0.f.e. */
     public static void e(String text, Object onClick, Object modifier, boolean enabled, Object icon, Object color,
             Object composer, int changed, int defaults) {
         f.e(text, onClick, modifier, enabled, icon, color, composer, changed, defaults);

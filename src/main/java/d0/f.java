@@ -48,20 +48,20 @@ public final class f {
                 maxLines, minLines, isPassword, fontSize, (E.t_2) composer, changed, defaults);
     }
 
-    /** The badge (SectionTitle): text, text colour, background. */
+    /** The badge (Badge): text, text colour, background. */
     public static void b(String text, long color, Object background, Object composer, int changed, int defaults) {
-        app.ui.ButtonContent.SectionTitle(text, color, (W.q_2) background, (E.t_2) composer, changed, defaults);
+        app.ui.ButtonContent.Badge(text, color, (W.q_2) background, (E.t_2) composer, changed, defaults);
     }
 
-    /** The empty state (IconTextRow): title, subtitle, icon. */
+    /** The empty state (EmptyState): title, subtitle, icon. */
     public static void d(String title, String subtitle, Object icon, Object composer, int changed, int defaults) {
-        app.ui.ButtonContent.IconTextRow(title, subtitle, (a0.e_2) icon, (E.t_2) composer, changed, defaults);
+        app.ui.ButtonContent.EmptyState(title, subtitle, (a0.e_2) icon, (E.t_2) composer, changed, defaults);
     }
 
-    /** The secondary button (ClickableCard): text, onClick, modifier, enabled, icon, colour. */
+    /** The secondary button (SecondaryButton): text, onClick, modifier, enabled, icon, colour. */
     public static void e(String text, Object onClick, Object modifier, boolean enabled, Object icon, Object color,
             Object composer, int changed, int defaults) {
-        app.ui.ButtonContent.ClickableCard(text, fn0(onClick), (Q.o_2) modifier, enabled, (a0.e_2) icon, (W.q_2) color,
+        app.ui.ButtonContent.SecondaryButton(text, fn0(onClick), (Q.o_2) modifier, enabled, (a0.e_2) icon, (W.q_2) color,
                 (E.t_2) composer, changed, defaults);
     }
 
@@ -77,10 +77,10 @@ public final class f {
                 (E.t_2) composer, changed, defaults);
     }
 
-    /** The Panel (ProgressRow): modifier, padding, outlined, flat, ColumnScope content. */
+    /** The Panel (Panel): modifier, padding, outlined, flat, ColumnScope content. */
     public static void l(Object modifier, float padding, boolean outlined, boolean flat, Object content, Object composer,
             int changed, int defaults) {
-        app.ui.ButtonContent.ProgressRow((Q.o_2) modifier, padding, outlined, flat, (M.a) content, (E.t_2) composer, changed,
+        app.ui.ButtonContent.Panel((Q.o_2) modifier, padding, outlined, flat, (M.a) content, (E.t_2) composer, changed,
                 defaults);
     }
 

@@ -59,7 +59,7 @@ public final class PreviewComposables {
     /** A full-width panel with the given ColumnScope content, 14 below the panel before it. */
     public static void panel(M.a content, E.t_2 composer) {
         e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(Q.l_2.b, 14));
-        ButtonContent.ProgressRow(androidx.compose.foundation.layout.d_2.a, 0f, false, false, content, composer, 6, 10);
+        ButtonContent.Panel(androidx.compose.foundation.layout.d_2.a, 0f, false, false, content, composer, 6, 10);
     }
 
     /** The template card of the "mine" tab's template panel: widgets.TemplateViews.showCalTemplate. */

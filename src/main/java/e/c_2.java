@@ -89,11 +89,11 @@ public final class c_2 {
         composer.U(-492369756);
         Object toastState = composer.K();
         if (toastState == E.m_2.a) {
-            toastState = new app.calendar.PickerState();
+            toastState = new app.calendar.ToastState();
             composer.g0(toastState);
         }
         composer.t(false);
-        E.v.d(composer, new app.calendar.SubmitInputJob((app.calendar.PickerState) toastState, null),
+        E.v.d(composer, new app.calendar.ShowToastJob((app.calendar.ToastState) toastState, null),
                 app.calendar.AiCalendarStore.toastCount.getValue());
         // While the session starts: a spinner, or the start-up error with its retry.
         ResponseParser.loadingView(0, composer);
@@ -136,7 +136,7 @@ public final class c_2 {
         if ((Boolean) app.calendar.AiCalendarStore.memberNoticeVisible.getValue()) {
             app.calendar.TemplateScreens.memberNoticeScreen(0, composer);
         }
-        app.ui.ButtonContent.CharacterCounter((app.calendar.PickerState) toastState, Q.l_2.b, composer, 0);
+        app.ui.ButtonContent.Toast((app.calendar.ToastState) toastState, Q.l_2.b, composer, 0);
         E.w0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {

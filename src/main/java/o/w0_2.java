@@ -63,7 +63,7 @@ public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(base, 16));
             // An anonymous session signs in here (its data is claimed then); a named one signs out.
             boolean anonymous = app.calendar.CloudApi.username == null;
-            app.ui.ButtonContent.ClickableCard(anonymous ? "登录" : "退出登录", this, r.N_2.e(), false, null, null, composer, 0, 56);
+            app.ui.ButtonContent.SecondaryButton(anonymous ? "登录" : "退出登录", this, r.N_2.e(), false, null, null, composer, 0, 56);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class m0 extends kotlin.jvm.internal.Lambda<Object> implements kotl
 
     @Override
     public final Object invoke() {
-        // The flag (read as AccountStore.saving) disables the button until SaveTemplateSuspend or
+        // The flag disables the button until SaveTemplateSuspend or
         // ResetSaveStateSuspend clears it.
         AiCalendarStore.templateSaving.setValue(Boolean.TRUE);
         W1.A.q(AiCalendarStore.scope, null, null, new app.calendar.SaveTemplateTask(this.state, null), 3);

@@ -22,7 +22,7 @@ public final class ButtonContent {
         d0.f.k(text, modifier, icon, color, selected, onClick, composer, changed, defaults);
     }
 
-    /** The app's Panel with ColumnScope content (app.ui.ButtonContent.ProgressRow), as d0.f.l. */
+    /** The app's Panel with ColumnScope content (app.ui.ButtonContent.Panel), as d0.f.l. */
     public static void scrollContainer(Object modifier, float padding, boolean outlined, boolean flat, Object content,
             Object composer, int changed, int defaults) {
         d0.f.l(modifier, padding, outlined, flat, content, composer, changed, defaults);

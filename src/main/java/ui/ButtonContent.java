@@ -6,7 +6,7 @@ public final class ButtonContent {
     private ButtonContent() {
     }
 
-    /** The badge (SectionTitle), as d0.f.b. */
+    /** The badge (Badge), as d0.f.b. */
     public static void badge(String text, long color, Object background, Object composer, int changed, int defaults) {
         d0.f.b(text, color, background, composer, changed, defaults);
     }
@@ -25,14 +25,14 @@ public final class ButtonContent {
         d0.f.m(text, onClick, modifier, enabled, icon, loading, color, composer, changed, defaults);
     }
 
-    /** The 9-argument button (ClickableCard), as d0.f.e. */
+    /** The 9-argument button (SecondaryButton), as d0.f.e. */
     public static void secondaryButton(String text, Object onClick, Object modifier, boolean enabled, Object icon,
             Object color, Object composer, int changed, int defaults) {
         d0.f.e(text, onClick, modifier, enabled, icon, color, composer, changed, defaults);
     }
 
-    /** A numbered step header (CounterCard): number, title, subtitle (null for none). */
+    /** A numbered step header (StepHeader): number, title, subtitle (null for none). */
     public static void stepHeader(int number, String title, String subtitle, Object composer, int changed) {
-        app.ui.ButtonContent.CounterCard(number, title, subtitle, (E.t_2) composer, changed);
+        app.ui.ButtonContent.StepHeader(number, title, subtitle, (E.t_2) composer, changed);
     }
 }

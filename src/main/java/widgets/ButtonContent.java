@@ -18,13 +18,13 @@ public final class ButtonContent {
 
     // The app's components, each handing on to app.ui.ButtonContent through its d0.f name.
 
-    /** The 9-argument button (ClickableCard), as d0.f.e. */
+    /** The 9-argument button (SecondaryButton), as d0.f.e. */
     public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, Object icon, Object color,
             Object composer, int changed, int defaults) {
         d0.f.e(text, onClick, modifier, enabled, icon, color, composer, changed, defaults);
     }
 
-    /** The 9-argument button (ClickableCard), as d0.f.e. */
+    /** The 9-argument button (SecondaryButton), as d0.f.e. */
     public static void textButton(String text, Object onClick, Object modifier, boolean enabled, Object icon, Object color,
             Object composer, int changed, int defaults) {
         d0.f.e(text, onClick, modifier, enabled, icon, color, composer, changed, defaults);
@@ -50,7 +50,7 @@ public final class ButtonContent {
                 composer, changed, defaults);
     }
 
-    /** The badge (SectionTitle), as d0.f.b. */
+    /** The badge (Badge), as d0.f.b. */
     public static void statusChip(String text, long color, Object background, Object composer, int changed, int defaults) {
         d0.f.b(text, color, background, composer, changed, defaults);
     }

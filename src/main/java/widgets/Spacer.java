@@ -37,7 +37,7 @@ public final class Spacer {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        app.ui.ButtonContent.ClickableCard(selected != null ? selected.name : selectedId, open,
+        app.ui.ButtonContent.SecondaryButton(selected != null ? selected.name : selectedId, open,
                 androidx.compose.foundation.layout.d_2.a, false, null, null, composer, 0, 56);
         kotlin.jvm.functions.Function0 close = () -> {
             expanded.setValue(Boolean.FALSE);

@@ -33,11 +33,11 @@ public final class TemplateViews {
                 composer, 0, 0, 131062);
         if (template.builtin) {
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.i(Q.l_2.b, 6));
-            ButtonContent.SectionTitle("\u5185\u7f6e", colors.secondary, null, composer, 0, 4);
+            ButtonContent.Badge("\u5185\u7f6e", colors.secondary, null, composer, 0, 4);
         }
         if (template.shared) {
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.i(Q.l_2.b, 6));
-            ButtonContent.SectionTitle("\u5df2\u5206\u4eab", colors.ok, null, composer, 0, 4);
+            ButtonContent.Badge("\u5df2\u5206\u4eab", colors.ok, null, composer, 0, 4);
         }
         d1.PreviewComposables.endRow(composer);
         if (template.desc != null && template.desc.length() > 0) {

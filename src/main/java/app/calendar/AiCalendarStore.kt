@@ -335,7 +335,7 @@ internal object AiCalendarStore {
 
     // ---- 工具 ----
     @JvmStatic
-    fun buildParseRequest(noteVal: String, urls: ArrayList<String>, answeredVal: String?): JSONObject {
+    fun requestParse(noteVal: String, urls: ArrayList<String>, answeredVal: String?): JSONObject {
         val body = JSONObject()
             .put("text", (noteVal + (answeredVal ?: "")).trim())
             .put("refDate", today())
@@ -416,10 +416,10 @@ internal object AiCalendarStore {
     @JvmStatic
     fun getAnswers(): Map<String, String> = answers.value
 
-    /** buildParseRequest for the callers that hold a List of urls, or no answers. */
+    /** requestParse for the callers that hold a List of urls, or no answers. */
     @JvmStatic
-    fun buildParseRequest(noteVal: String, urls: List<String>, answeredVal: String? = null): JSONObject =
-        buildParseRequest(noteVal, ArrayList(urls), answeredVal)
+    fun requestParse(noteVal: String, urls: List<String>, answeredVal: String? = null): JSONObject =
+        requestParse(noteVal, ArrayList(urls), answeredVal)
 
     /** The displayed week or its events changed (receipt, undo, delete, save, week switch): the week is loaded again. */
     @JvmStatic

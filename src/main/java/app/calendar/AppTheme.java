@@ -21,7 +21,7 @@ public abstract class AppTheme {
         darkColors = new C.g_2(W.A.c(4284192255L), W.A.c(4278587935L), W.A.c(4279247677L), W.A.c(4288463615L), D.a.c, W.A.c(4289307290L), W.A.c(4279439889L), D.a.i, D.a.g, W.A.c(4293440362L), W.A.c(4282198536L), W.A.c(4283054104L), W.A.c(4294433192L), W.A.c(4279439889L), W.A.c(4294308847L), W.A.c(4280097561L), W.A.c(4294308847L), W.A.c(4280755233L), W.A.c(4289307290L), W.A.c(4284192255L), D.a.d, D.a.b, W.A.c(4294929259L), D.a.e, D.a.a, D.a.f_2, W.A.c(4281544491L), W.A.c(4280689440L), D.a.h, W.A.c(4282005299L), W.A.c(4279439889L), W.A.c(4280229147L), W.A.c(4280952612L), W.A.c(4281676336L), W.A.c(4279965975L), W.A.c(4279110924L));
         lightExtended = new AppColors(W.A.c(4285425503L), W.A.c(4288912274L), W.A.c(4281310811L), W.A.c(4290932747L), W.A.c(4292426292L), W.A.c(4293914087L));
         darkExtended = new AppColors(W.A.c(4289307290L), W.A.c(4286346605L), W.A.c(4283219831L), W.A.c(4292908608L), W.A.c(4294929259L), W.A.c(4280755233L));
-        localProvider = new E.a1_2(SaveTemplateAction.BACK);
+        localProvider = new E.a1_2(RecognizeAction.LIGHT_COLORS);
         defaultTextStyle = x0.q_2.c;
         shapes = new C.G_2(w.e_2.a(10), w.e_2.a(14), w.e_2.a(20), w.e_2.a(26), w.e_2.a(32));
         x0.k_2 headingWeight = x0.k_2.n;

@@ -138,7 +138,7 @@ object CloudApi {
     }
 }
 
-/** The client's second name, used by the tasks under src/main/kotlin and by DragTimeSelector. */
+/** The client's second name, used by some of the tasks and by DayColumnTapHandler. */
 object ApiClient {
     @JvmField val jsonMediaType: MediaType = CloudApi.jsonMediaType
     /** Kept equal to CloudApi.token. */
@@ -152,7 +152,7 @@ object ApiClient {
     fun uploadImage(bytes: ByteArray): String = CloudApi.uploadImage(bytes)
 }
 
-/** The session as SaveTemplateAction reads it: kept equal to CloudApi.token. */
+/** The session as RecognizeAction reads it: kept equal to CloudApi.token. */
 object CloudUser {
     @JvmField @Volatile var session: String? = null
 }

@@ -42,7 +42,7 @@ internal class InitSessionTask(arity: Int = 2, completion: Continuation<*>? = nu
                 }
             }
             // A session the server refuses later signs out locally (SESSION_EXPIRED).
-            CloudApi.onExpired = { mainHandler.post { SaveTemplateAction.SESSION_EXPIRED.invoke() } }
+            CloudApi.onExpired = { mainHandler.post { RecognizeAction.SESSION_EXPIRED.invoke() } }
             // The anonymous uid is recorded only when no named user is signed in.
             if (CloudApi.username == null) AuthPrefs.setAnonUid(CloudApi.userId)
             AiCalendarStore.refreshLoginState()

@@ -13,7 +13,7 @@ internal class ParseEventsTask(
         try {
             // Both the request build and the parse sit inside the try, so a failure in either
             // reaches the error path instead of the save step.
-            val req = AiCalendarStore.buildParseRequest(input, imgs, tpl)
+            val req = AiCalendarStore.requestParse(input, imgs, tpl)
             val parsed = ResponseParser.parse(req)
             // The save job is created on the main thread, with the original input, template and
             // images kept alongside the parsed result.

@@ -26,12 +26,3 @@ internal object AppState {
     fun appendMessage(text: String) = AiCalendarStore.appendMessage(text)
     suspend fun fetchTemplates() = AiCalendarStore.fetchTemplates()
 }
-
-/** The store as the template editor names it: saving is the template-save-in-progress flag. */
-internal object AccountStore {
-    @JvmField
-    val saving = AiCalendarStore.templateSaving
-
-    @JvmStatic
-    fun isLoggedIn(): Boolean = AiCalendarStore.isLoggedIn()
-}

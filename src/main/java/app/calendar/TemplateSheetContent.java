@@ -164,11 +164,11 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                         // replaces the whole action row.
                         if (!loggedIn) {
                             composer.U(1772307508);
-                            AccountStore account = AccountStore.INSTANCE;
-                            // The label is chosen by a second check, AccountStore.isLoggedIn(),
+                            AiCalendarStore account = AiCalendarStore.INSTANCE;
+                            // The label is chosen by a second check, AiCalendarStore.isLoggedIn(),
                             // not by the loggedIn field. The two can differ, and either label
                             // leads to TemplateSheetActions.openMembership.
-                            d0.f.m(AccountStore.isLoggedIn() ? "\u5f00\u901a\u4f1a\u5458\u540e\u4f7f\u7528"
+                            d0.f.m(AiCalendarStore.isLoggedIn() ? "\u5f00\u901a\u4f1a\u5458\u540e\u4f7f\u7528"
                                     : "\u767b\u5f55\u540e\u4f7f\u7528", TemplateSheetActions.openMembership,
                                     androidx.compose.foundation.layout.d_2.a,
                                     false, null, false, null, composer, 432, 120);
@@ -604,9 +604,9 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                         E.n_2.s(0, buttonContent, new E.J0_2(composer), composer, 2058660585);
                         // Cancel passes false in the same position where save passes canSave.
                         d0.f.e("\u53d6\u6d88", TemplateSheetActions.cancel, r.N_2.e(), false, null, null, composer, 54, 56);
-                        AccountStore account = AccountStore.INSTANCE;
-                        E.o0_2 saving = AccountStore.saving;
-                        // AccountStore.saving is read three times, for the label, enabled and
+                        AiCalendarStore account = AiCalendarStore.INSTANCE;
+                        E.o0_2 saving = AiCalendarStore.templateSaving;
+                        // AiCalendarStore.templateSaving is read three times, for the label, enabled and
                         // loading. All three come from one state value, so save is disabled
                         // exactly while it shows "保存中…".
                         String saveLabel = ((Boolean) saving.getValue()).booleanValue() ? "\u4fdd\u5b58\u4e2d\u2026"

@@ -138,10 +138,10 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             int endHour = this.$endHour;
             boolean changed3 = changed2 | composer.changed(str) | composer.changed(endHour);
             Object rememberedValue2 = composer.rememberedValue();
-            // The scroll job is rebuilt when offset, start hour, start time or end hour changes;
+            // The tap handler is rebuilt when offset, start hour, start time or end hour changes;
             // the pointer input below restarts only when the start time or slot count changes.
             if (changed3 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new TimelineScrollJob(this.$topOffset, this.$startHour, this.$viewStartTime, this.$endHour, null);
+                rememberedValue2 = new DayTapHandler(this.$topOffset, this.$startHour, this.$viewStartTime, this.$endHour, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 function2 = (Function2) rememberedValue2;

@@ -83,7 +83,7 @@ import app.InputLambdas;
 import app.MenuComposables;
 import app.ParseLambdas;
 import app.calendar.ParseResult;
-import app.calendar.SaveTemplateAction;
+import app.calendar.RecognizeAction;
 import input.AnswerLambda;
 import media.ImageItem;
 import placement.PlaceableBlock;
@@ -553,7 +553,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         }
                         ComposeNodeHelper.invokeMaterializer(0, footerContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Both footer buttons share the row width equally through equal weights.
-                        ButtonContent.secondaryButton("先添加明确的", SaveTemplateAction.addClearOnes, RowScopeInstance.weight(), false, null, null, composer, 54,
+                        ButtonContent.secondaryButton("先添加明确的", RecognizeAction.addClearOnes, RowScopeInstance.weight(), false, null, null, composer, 54,
                                 56);
                         AppState appState = AppState.INSTANCE;
                         // While parsing runs the main button shows a busy label, is disabled and
@@ -562,7 +562,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         boolean enabled = !AppState.isParsing();
                         boolean loading = AppState.isParsing();
                         Modifier buttonModifier = RowScopeInstance.weight();
-                        ButtonContent.primaryButton(label, SaveTemplateAction.answerAndAdd, buttonModifier, enabled, null, loading, null, composer, 48, 80);
+                        ButtonContent.primaryButton(label, RecognizeAction.answerAndAdd, buttonModifier, enabled, null, loading, null, composer, 48, 80);
                         ComposeNodeHelper.endGroups(composer, false, true, false, false);
                         return unit;
                     }

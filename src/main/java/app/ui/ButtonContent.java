@@ -50,7 +50,7 @@ import app.calendar.ChoiceComposable;
 import app.calendar.Receipt;
 import app.calendar.SliderValueLambda;
 import app.calendar.ContentWrapper;
-import app.calendar.PickerState;
+import app.calendar.ToastState;
 import app.calendar.ToastVisibilityTask;
 
 import app.reminder.ui.PreviewComposables;
@@ -548,7 +548,7 @@ public abstract class ButtonContent {
         }
     }
 
-    public static final void SectionTitle(String text, long color, W.q_2 background, t_2 $composer, int $changed, int $default) {
+    public static final void Badge(String text, long color, W.q_2 background, t_2 $composer, int $changed, int $default) {
         $composer.V(-509191430);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -665,7 +665,7 @@ public abstract class ButtonContent {
      * The icon defaults to null. A 28-unit icon and a 12-unit gap come before the title only when
      * an icon is given.
      */
-    public static final void IconTextRow(String title, String subtitle, a0.e_2 icon, t_2 $composer, int $changed, int $default) {
+    public static final void EmptyState(String title, String subtitle, a0.e_2 icon, t_2 $composer, int $changed, int $default) {
         $composer.V(-330877296);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -748,7 +748,7 @@ public abstract class ButtonContent {
      * The defaults are the companion modifier, enabled true, no icon and a null color. The tint
      * falls back to the theme value s.
      */
-    public static final void ClickableCard(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, a0.e_2 icon,
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, a0.e_2 icon,
             W.q_2 contentColor, t_2 $composer, int $changed, int $default) {
         j_2.e("onClick", onClick);
         $composer.V(556855934);
@@ -1350,7 +1350,7 @@ public abstract class ButtonContent {
      * The outlined field is fixed at 6 and never compared. The defaults are a padding of 20 and
      * flat false.
      */
-    public static final void ProgressRow(Q.o_2 modifier, float padding, boolean outlined, boolean flat, M.a content, t_2 $composer,
+    public static final void Panel(Q.o_2 modifier, float padding, boolean outlined, boolean flat, M.a content, t_2 $composer,
             int $changed, int $default) {
         $composer.V(839723772);
         int dirty;
@@ -1727,7 +1727,7 @@ public abstract class ButtonContent {
      * String.valueOf prints a null number as "null". The subtitle line and its spacer are skipped
      * when the subtitle is null.
      */
-    public static final void CounterCard(Integer number, String title, String subtitle, t_2 $composer, int $changed) {
+    public static final void StepHeader(Integer number, String title, String subtitle, t_2 $composer, int $changed) {
         $composer.V(-163781559);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -1872,7 +1872,7 @@ public abstract class ButtonContent {
      * The visible flag is created once, starting false. The task is rebuilt only when the message
      * changes.
      */
-    public static final void CharacterCounter(PickerState toastState, Q.o_2 modifier, t_2 $composer, int $changed) {
+    public static final void Toast(ToastState toastState, Q.o_2 modifier, t_2 $composer, int $changed) {
         j_2.e("state", toastState);
         $composer.V(1317718906);
         int dirty;

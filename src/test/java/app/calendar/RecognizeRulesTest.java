@@ -68,7 +68,7 @@ public class RecognizeRulesTest {
         }
         AiCalendarStore.existingEvents.setValue(week);
         AiCalendarStore.templateId.setValue("tpl-9");
-        AiCalendarStore.buildParseRequest(" 明天开会", List.of("http://x/1.jpg"), "\n【补充】「几点？」 → 14:00 ");
+        AiCalendarStore.requestParse(" 明天开会", List.of("http://x/1.jpg"), "\n【补充】「几点？」 → 14:00 ");
         assertEquals("明天开会\n【补充】「几点？」 → 14:00", lastBody.getString("text"));
         assertEquals(DateUtils.today(), lastBody.getString("refDate"));
         assertEquals("Asia/Shanghai", lastBody.getString("tz"));
@@ -80,7 +80,7 @@ public class RecognizeRulesTest {
         assertEquals("09:00", existing.getJSONObject(0).getString("startTime"));
         AiCalendarStore.existingEvents.setValue(new ArrayList<>());
         AiCalendarStore.templateId.setValue("");
-        AiCalendarStore.buildParseRequest("明天开会", List.of(), null);
+        AiCalendarStore.requestParse("明天开会", List.of(), null);
         assertFalse(lastBody.has("images") || lastBody.has("templateId") || lastBody.has("existing"));
     }
 

@@ -70,7 +70,7 @@ public class StoreRulesTest {
 
     /** The server's reading of text, as the store asks for it. */
     private static ParseResult parse(String text) throws Exception {
-        return ResponseParser.parse(AiCalendarStore.buildParseRequest(text, new ArrayList<>(), null));
+        return ResponseParser.parse(AiCalendarStore.requestParse(text, new ArrayList<>(), null));
     }
 
     private static CalEvent event(String title, String date, String start) {

@@ -19,7 +19,7 @@ import app.calendar.AssistantAction;
 import app.calendar.CalEvent;
 import app.calendar.DateUtils;
 import calendar.EventTitleLabel;
-import app.calendar.ProfileUpdateAction;
+import app.calendar.EventDetailAction;
 import app.calendar.Receipt;
 import app.calendar.TemplateScreens;
 import app.calendar.UndoResult;
@@ -419,13 +419,13 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     composed.invoke(new ContentWrapper($composer3), $composer3, 0);
                     $composer3.startReplaceableGroup(2058660585);
                     // Both buttons share the row by equal weight; edit and delete are told apart
-                    // only by the second argument to ProfileUpdateAction (0 or 1).
-                    ButtonContent.primaryButton("编辑", new ProfileUpdateAction(sel, 0), ColumnDefaults.weighted(), false, null, null, $composer3, 6, 56);
+                    // only by the second argument to EventDetailAction (0 or 1).
+                    ButtonContent.primaryButton("编辑", new EventDetailAction(sel, 0), ColumnDefaults.weighted(), false, null, null, $composer3, 6, 56);
                     long j2 = ((AppColors) $composer3.consume(AppTheme.localColors)).danger;
                     Modifier deleteModifier = ColumnDefaults.weighted();
                     // The delete button takes the theme danger color so it stands out from the
                     // primary edit action.
-                    ButtonContent.secondaryButton("删除日程", new ProfileUpdateAction(sel, 1), deleteModifier, false, null, false, new Colors(j2), $composer3, 6, 56);
+                    ButtonContent.secondaryButton("删除日程", new EventDetailAction(sel, 1), deleteModifier, false, null, false, new Colors(j2), $composer3, 6, 56);
                     // This closes the row node and its groups opened above; its flags must match
                     // how the row was started.
                     ComposeNodeHelper.endNodes($composer3, false, true, false, false);

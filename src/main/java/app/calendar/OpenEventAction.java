@@ -6,14 +6,14 @@ import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 
 /** Selects the given event when invoked with a pointer offset. */
-public final class StateSetterLambda extends Lambda<Object> implements Function1<Object, Object> {
+public final class OpenEventAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final CalEvent $state;
+    public final CalEvent $event;
 
-    public StateSetterLambda(CalEvent calEvent, int i) {
+    public OpenEventAction(CalEvent calEvent, int i) {
         super(1);
         this.kind = i;
-        this.$state = calEvent;
+        this.$event = calEvent;
     }
 
     /**
@@ -23,7 +23,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        CalEvent calEvent = this.$state;
+        CalEvent calEvent = this.$event;
         // both variants do the same work
         switch (this.kind) {
             case 0:

@@ -3,14 +3,14 @@ package app.calendar;
 /**
  * Acts on one calendar event: variant 0 opens it for editing and any other variant deletes it.
  */
-public final class ProfileUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class EventDetailAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
-    public final CalEvent profile;
+    public final CalEvent event;
 
-    public ProfileUpdateAction(CalEvent dayEvent, int variant) {
+    public EventDetailAction(CalEvent dayEvent, int variant) {
         super(0);
         this.variant = variant;
-        this.profile = dayEvent;
+        this.event = dayEvent;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class ProfileUpdateAction extends kotlin.jvm.internal.Lambda<Object
         switch (this.variant) {
             case 0:
                 AiCalendarStore appState = AiCalendarStore.INSTANCE;
-                CalEvent event = this.profile;
+                CalEvent event = this.event;
                 M1.Intrinsics.e("e", event);
                 // Copies every field of the event into a new draft, so edits go to the draft
                 // rather than to the event itself.
@@ -26,7 +26,7 @@ public final class ProfileUpdateAction extends kotlin.jvm.internal.Lambda<Object
                 break;
             default:
                 AiCalendarStore appState2 = AiCalendarStore.INSTANCE;
-                CalEvent event2 = this.profile;
+                CalEvent event2 = this.event;
                 M1.Intrinsics.e("e", event2);
                 // Deletion runs in the store's coroutine scope, so it continues after the caller's
                 // UI goes away.

@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Shared stateless instances, one per panel; the second constructor argument picks the branch
      * in c, and 3 is the arity passed to the lambda base.
      */
-    public static final ScreenContentLambda2 templateScreen = new ScreenContentLambda2(3, 0);
-    public static final ScreenContentLambda2 reminderScreen = new ScreenContentLambda2(3, 1);
-    public static final ScreenContentLambda2 historyScreen = new ScreenContentLambda2(3, 2);
+    public static final MineTabPanels templateScreen = new MineTabPanels(3, 0);
+    public static final MineTabPanels reminderScreen = new MineTabPanels(3, 1);
+    public static final MineTabPanels historyScreen = new MineTabPanels(3, 2);
     public final int screenId;
 
     /**
      * i is the arity handed to the base lambda; i2 is the screen id, where 0 is templates, 1 is
      * reminders and any other value falls through to the history branch.
      */
-    public ScreenContentLambda2(int i, int i2) {
+    public MineTabPanels(int i, int i2) {
         super(i);
         this.screenId = i2;
     }

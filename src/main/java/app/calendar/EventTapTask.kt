@@ -2,21 +2,21 @@ package app.calendar
 
 import kotlin.coroutines.Continuation
 
-internal class FlowCollectTask(val ev: CalEvent) {
+internal class EventTapTask(val ev: CalEvent) {
     internal suspend fun execute(scope: f0.E_2) {
-        // The event is passed with 0 to the state setter through p.g1_2.d.
-        p.g1_2.d(scope, StateSetterLambda(ev, 0))
+        // The event is passed with 0 to the open-event action through p.g1_2.d.
+        p.g1_2.d(scope, OpenEventAction(ev, 0))
     }
 }
 
-/** The pointer-input block of an event on the timeline: a tap opens the event (FlowCollectTask). */
+/** The pointer-input block of an event on the timeline: a tap opens the event (EventTapTask). */
 internal class EventTapHandler(private val ev: CalEvent, completion: Continuation<*>?) : JavaTask() {
-    override suspend fun run(scope: Any?) = FlowCollectTask(ev).execute(unchecked(scope))
+    override suspend fun run(scope: Any?) = EventTapTask(ev).execute(unchecked(scope))
 }
 
 /** The same for an all-day event in the header band. */
 internal class HeaderEventTapHandler(private val ev: CalEvent, completion: Continuation<*>?) : JavaTask() {
-    override suspend fun run(scope: Any?) = FlowCollectTask(ev).execute(unchecked(scope))
+    override suspend fun run(scope: Any?) = EventTapTask(ev).execute(unchecked(scope))
 }
 
 /** The pointer-input block of a round icon button (the week chevrons): a tap calls its callback with the position. */

@@ -6,24 +6,24 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Three shared instances: SAVE submits the draft, BACK yields the light extended colours,
+ * Three shared instances: RECOGNIZE sends the text and images to recognition, LIGHT_COLORS yields the light extended colours,
  * SESSION_EXPIRED logs the user out locally.
  */
-public final class SaveTemplateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public static final SaveTemplateAction BACK;
-    public static final SaveTemplateAction SAVE;
-    public static final SaveTemplateAction SESSION_EXPIRED;
+public final class RecognizeAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+    public static final RecognizeAction LIGHT_COLORS;
+    public static final RecognizeAction RECOGNIZE;
+    public static final RecognizeAction SESSION_EXPIRED;
 
     static {
-        SaveTemplateAction saveTemplateAction = new SaveTemplateAction(0, 0);
-        SAVE = saveTemplateAction;
-        BACK = new SaveTemplateAction(0, 1);
-        SESSION_EXPIRED = new SaveTemplateAction(0, 2);
+        RecognizeAction recognizeAction = new RecognizeAction(0, 0);
+        RECOGNIZE = recognizeAction;
+        LIGHT_COLORS = new RecognizeAction(0, 1);
+        SESSION_EXPIRED = new RecognizeAction(0, 2);
     }
 
     public final int variant;
 
-    public SaveTemplateAction(int arity, int variant) {
+    public RecognizeAction(int arity, int variant) {
         super(arity);
         this.variant = variant;
     }
@@ -80,7 +80,7 @@ public final class SaveTemplateAction extends kotlin.jvm.internal.Lambda<Object>
                             W1.A.q(AiCalendarStore.scope, null, null, new CounterTickTask(2, null), 3);
                             AiCalendarStore.receipt.setValue(null);
                             AiCalendarStore.undoResult.setValue(null);
-                            W1.A.q(AiCalendarStore.scope, null, null, new UploadItemsTask(trim, pendingUrls, null), 3);
+                            W1.A.q(AiCalendarStore.scope, null, null, new RecognizeTask(trim, pendingUrls, null), 3);
                         } else {
                             AiCalendarStore.appendMessage("请粘贴文字或添加图片");
                         }

@@ -3,12 +3,12 @@ package app.calendar;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RecognizeTemplateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ApplyRecognitionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ParseResult template;
     public final String sourceId;
     public final List changes;
 
-    public RecognizeTemplateJob(ParseResult template, String sourceId, ArrayList changes, kotlin.coroutines.Continuation continuation) {
+    public ApplyRecognitionJob(ParseResult template, String sourceId, ArrayList changes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.template = template;
         this.sourceId = sourceId;
@@ -19,12 +19,12 @@ public final class RecognizeTemplateJob extends kotlin.coroutines.jvm.internal.S
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ParseResult template = this.template;
         ArrayList changes = (ArrayList) this.changes;
-        return new RecognizeTemplateJob(template, this.sourceId, changes, continuation);
+        return new ApplyRecognitionJob(template, this.sourceId, changes, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RecognizeTemplateJob job = (RecognizeTemplateJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ApplyRecognitionJob job = (ApplyRecognitionJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

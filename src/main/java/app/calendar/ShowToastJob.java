@@ -1,21 +1,21 @@
 package app.calendar;
 
-public final class SubmitInputJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final PickerState $viewModel;
+public final class ShowToastJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ToastState $viewModel;
 
-    public SubmitInputJob(PickerState pickerState, kotlin.coroutines.Continuation completion) {
+    public ShowToastJob(ToastState pickerState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$viewModel = pickerState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new SubmitInputJob(this.$viewModel, completion);
+        return new ShowToastJob(this.$viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SubmitInputJob submitInputJob = (SubmitInputJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        ShowToastJob submitInputJob = (ShowToastJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         submitInputJob.invokeSuspend(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class SubmitInputJob extends kotlin.coroutines.jvm.internal.Suspend
         // Blank input is ignored, so observers see neither a new text nor a counter change.
         if (!U1.n_2.k0((String) inputText.getValue())) {
             String value = (String) inputText.getValue();
-            PickerState viewModel = this.$viewModel;
+            ToastState viewModel = this.$viewModel;
             M1.j_2.e("text", value);
             viewModel.message.setValue(value);
             // bump the counter so observers see a new submission

@@ -8,14 +8,14 @@ import okhttp3.MediaType;
  * Tap handler on a day column. It turns the tap's vertical position into a snapped time and opens
  * a draft event for that date, or asks for login when there is no token.
  */
-public final class DragTimeSelector extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DayColumnTapHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final f0.E_2 layoutInfo;
     public final float fraction;
     public final int startMinutes;
     public final String date;
     public final int maxMinutes;
 
-    public DragTimeSelector(f0.E_2 layoutInfo, float fraction, int startMinutes, String date, int maxMinutes) {
+    public DayColumnTapHandler(f0.E_2 layoutInfo, float fraction, int startMinutes, String date, int maxMinutes) {
         super(1);
         this.layoutInfo = layoutInfo;
         this.fraction = fraction;
