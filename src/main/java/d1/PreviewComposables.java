@@ -21,12 +21,12 @@ public final class PreviewComposables {
     }
 
     /** ScreenSwitch id 8: the recognise tab, d1.h_2.f. */
-    public static void previewScreen(int changed, E.t_2 composer) {
+    public static void recognizeTab(int changed, E.t_2 composer) {
         h_2.f(changed, composer);
     }
 
     /** ScreenSwitch id 9: the questions panel, shown while a recognition waits for answers (pendingReview). */
-    public static void previewList(int changed, E.t_2 composer) {
+    public static void questionsPanel(int changed, E.t_2 composer) {
         composer.V(-1650423374);
         ParseResult review = (ParseResult) AiCalendarStore.pendingReview.getValue();
         composer.U(-1650420198);
@@ -41,7 +41,7 @@ public final class PreviewComposables {
     }
 
     /** ScreenSwitch id 10: the result panel of the last added batch (the receipt, and the undo result once undone). */
-    public static void previewDetail(int changed, E.t_2 composer) {
+    public static void resultPanel(int changed, E.t_2 composer) {
         composer.V(1722517731);
         Receipt receipt = (Receipt) AiCalendarStore.receipt.getValue();
         composer.U(1722520655);

@@ -36,8 +36,8 @@ public final class h_2 {
         android.content.Context context = (android.content.Context) composer.m(l0.U_2.b);
         media.ImageItem launcher = media.ImageItem.remember(composer, (kotlin.jvm.functions.Function1) uri -> onImagePicked(context, uri));
         PreviewComposables.panel(M.f.b(composer, -1178232418, new app.dialog.ContentLambda(5, launcher)), composer);
-        PreviewComposables.previewList(0, composer);
-        PreviewComposables.previewDetail(0, composer);
+        PreviewComposables.questionsPanel(0, composer);
+        PreviewComposables.resultPanel(0, composer);
         E.w0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.calendar.ScreenSwitch(changed, 8);

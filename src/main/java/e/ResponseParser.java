@@ -21,12 +21,12 @@ public final class ResponseParser {
     }
 
     /** ScreenSwitch id 4: the "mine" tab, e.c_2.k. */
-    public static void resultScreen(int changed, E.t_2 composer) {
+    public static void mineTab(int changed, E.t_2 composer) {
         c_2.k(changed, composer);
     }
 
     /** ScreenSwitch id 5: the account panel (name, plan, quota and the account or login button). */
-    public static void resultList(int changed, E.t_2 composer) {
+    public static void accountPanel(int changed, E.t_2 composer) {
         composer.V(-2036183190);
         Quota quota = (Quota) AiCalendarStore.quota.getValue();
         // A daily allowance of zero counts as unlimited, as on the quota screen.
@@ -39,8 +39,8 @@ public final class ResponseParser {
     }
 
     /**
-     * ScreenSwitch ids 11 and 12: the start-up status. While the session starts (busy is still false) a spinner
-     * says so; after a failed start (its message is in draftText) the failure with its retry button (errorView).
+     * ScreenSwitch ids 11, 12, 14, 15 and any unknown id: the start-up status. While the session starts (started is still false) a spinner
+     * says so; after a failed start (its message is in startError) the failure with its retry button (errorView).
      */
     public static void loadingView(int changed, E.t_2 composer) {
         composer.V(-824104357);
@@ -66,7 +66,7 @@ public final class ResponseParser {
         }
     }
 
-    /** ScreenSwitch id 13: a failed start's message and the retry button, which starts the session again. */
+    /** ScreenSwitch ids 13 and 16: a failed start's message and the retry button, which starts the session again. */
     public static void errorView(int changed, E.t_2 composer) {
         composer.V(1190873342);
         C.Z_2.b((String) AiCalendarStore.startError.getValue(), null, ((AppColors) composer.m(AppTheme.localProvider)).danger,
@@ -76,20 +76,5 @@ public final class ResponseParser {
         if (scope != null) {
             scope.d = new ScreenSwitch(changed, 13);
         }
-    }
-
-    /** ScreenSwitch ids 14 and 15: the start-up status (loadingView). */
-    public static void emptyView(int changed, E.t_2 composer) {
-        loadingView(changed, composer);
-    }
-
-    /** ScreenSwitch id 16: the failed start with its retry button (errorView). */
-    public static void retryView(int changed, E.t_2 composer) {
-        errorView(changed, composer);
-    }
-
-    /** The other ScreenSwitch ids: the start-up status (loadingView). */
-    public static void rawView(int changed, E.t_2 composer) {
-        loadingView(changed, composer);
     }
 }

@@ -47,7 +47,7 @@ public final class c_2 {
             W1.A.q(app.calendar.AiCalendarStore.scope, null, null, new app.calendar.HistoryLoader(2, null), 3);
             return kotlin.Unit.INSTANCE;
         }, app.calendar.AiCalendarStore.userId.getValue());
-        ResponseParser.resultList(0, composer);
+        ResponseParser.accountPanel(0, composer);
         d1.PreviewComposables.panel(app.calendar.ScreenLambdas.templateLambda, composer);
         d1.PreviewComposables.panel(app.calendar.ScreenLambdas.reminderLambda, composer);
         d1.PreviewComposables.panel(app.calendar.ScreenLambdas.historyLambda, composer);
@@ -82,7 +82,7 @@ public final class c_2 {
         // The week is loaded again whenever the displayed week changes, once the session is there.
         E.v.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if ((Boolean) app.calendar.AiCalendarStore.started.getValue()) {
-                app.calendar.AiCalendarStore.resetReview();
+                app.calendar.AiCalendarStore.reloadWeek();
             }
             return kotlin.Unit.INSTANCE;
         }, app.calendar.AiCalendarStore.referenceDate.getValue());
@@ -108,11 +108,11 @@ public final class c_2 {
         } else {
             d1.h_2.f(0, composer);
         }
-        app.calendar.CalEvent shown = (app.calendar.CalEvent) app.calendar.AiCalendarStore.lastResult.getValue();
+        app.calendar.CalEvent shown = (app.calendar.CalEvent) app.calendar.AiCalendarStore.openedEvent.getValue();
         if (shown != null) {
             app.calendar.TemplateScreens.eventDetailScreen(shown, composer, 8);
         }
-        app.calendar.EventEdit edit = (app.calendar.EventEdit) app.calendar.AiCalendarStore.pendingDraft.getValue();
+        app.calendar.EventEdit edit = (app.calendar.EventEdit) app.calendar.AiCalendarStore.editingEvent.getValue();
         if (edit != null) {
             app.calendar.TemplateScreens.eventEditScreen(edit, composer, 8);
         }

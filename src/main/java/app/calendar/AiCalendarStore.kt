@@ -90,9 +90,9 @@ internal object AiCalendarStore {
     @JvmField
     val memberNoticeText = mutableStateOf("")
     @JvmField
-    val pendingDraft = mutableStateOf<EventDraft?>(null)
+    val editingEvent = mutableStateOf<EventDraft?>(null)
     @JvmField
-    val lastResult = mutableStateOf<CalEvent?>(null)
+    val openedEvent = mutableStateOf<CalEvent?>(null)
 
     // ── 模板设置弹窗 ──
     @JvmField
@@ -244,14 +244,14 @@ internal object AiCalendarStore {
     }
 
     @JvmStatic
-    fun updateDateRange(start: Int? = null, end: Int? = null) {
-        scope.launch { saveDateRange(start, end) }
+    fun updateSettings(defaultReminder: Int? = null, weekStart: Int? = null) {
+        scope.launch { saveSettings(defaultReminder, weekStart) }
     }
 
     @JvmStatic
     fun setDraft(tpl: TemplateEdit?) { draft.value = tpl }
     @JvmStatic
-    fun setBusy(value: Boolean) { isProcessing.value = value }
+    fun setProcessing(value: Boolean) { isProcessing.value = value }
     @JvmStatic
     fun setLoginVisible(value: Boolean) { loginVisible.value = value }
 
@@ -321,7 +321,7 @@ internal object AiCalendarStore {
             )
             scope.launch { saveBatch(partial, note, urls, review) }
         } else {
-            setBusy(true)
+            setProcessing(true)
             progress.value = 0
             scope.launch { tickProgress() }
             // Each question's formatted answer is concatenated with no separator and appended to
@@ -388,10 +388,6 @@ internal object AiCalendarStore {
     val quotaState = quota
     @JvmField
     val settingsState = settings
-    @JvmField
-    val editingEvent = pendingDraft
-    @JvmField
-    val anonUid = userId
 
     @JvmStatic
     fun appendMessage(text: String) = flash(text)
@@ -423,12 +419,10 @@ internal object AiCalendarStore {
 
     /** The displayed week or its events changed (receipt, undo, delete, save, week switch): the week is loaded again. */
     @JvmStatic
-    fun resetReview() {
+    fun reloadWeek() {
         scope.launch { loadWeekEvents() }
     }
 
-    @JvmStatic
-    fun refresh() = resetReview()
 
     /** After sign-out: the login state is read again and the signed-out user's open work is dropped. */
     @JvmStatic
@@ -439,14 +433,14 @@ internal object AiCalendarStore {
         answers.value = emptyMap()
         receipt.value = null
         undoResult.value = null
-        lastResult.value = null
-        pendingDraft.value = null
+        openedEvent.value = null
+        editingEvent.value = null
     }
 
-    /** The Java form of updateDateRange with defaults: mask bit 1 leaves start out, bit 2 end. */
+    /** The Java form of updateSettings with defaults: mask bit 1 leaves defaultReminder out, bit 2 weekStart. */
     @JvmStatic
-    fun updateDateRange(start: Int?, end: Int?, mask: Int) =
-        updateDateRange(if (mask and 1 != 0) null else start, if (mask and 2 != 0) null else end)
+    fun updateSettings(defaultReminder: Int?, weekStart: Int?, mask: Int) =
+        updateSettings(if (mask and 1 != 0) null else defaultReminder, if (mask and 2 != 0) null else weekStart)
 
     // ---- 由已有任务完成的工作 ----
     // Each of these hands on to the task, job or DateUtils helper that does the work.
@@ -461,7 +455,7 @@ internal object AiCalendarStore {
         runJob(if (loading) EnableFlagCoroutine(2, null) else ClearLoadingFlagAction(2, null))
     private suspend fun postEventsToState(list: List<CalEvent>) = runJob(LoadStateCoroutine(list, null))
 
-    private suspend fun saveDateRange(defaultReminder: Int?, weekStart: Int?) = SaveSettingsTask(defaultReminder, weekStart)
+    private suspend fun saveSettings(defaultReminder: Int?, weekStart: Int?) = SaveSettingsTask(defaultReminder, weekStart)
     private suspend fun runTemplateAi(mode: String, current: TemplateEdit) = TemplateDraftRequest(mode, current)
     private suspend fun saveBatch(partial: ParseResult, note: String, urls: List<String>, review: ParseResult) =
         SaveEventsTask(partial, note, urls, review).execute()

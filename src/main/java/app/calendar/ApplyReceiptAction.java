@@ -48,7 +48,7 @@ public final class ApplyReceiptAction extends SuspendLambda implements Function2
 
       // The review reset runs last, after the notice, so the message is posted before review state
       // is cleared.
-      AiCalendarStore.resetReview();
+      AiCalendarStore.reloadWeek();
       return Unit.INSTANCE;
    }
 }

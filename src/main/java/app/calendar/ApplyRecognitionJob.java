@@ -34,7 +34,7 @@ public final class ApplyRecognitionJob extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         d0.f.K(result);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
-        AiCalendarStore.setBusy(false);
+        AiCalendarStore.setProcessing(false);
         ParseResult template = this.template;
         // Without open questions the events are saved right away, otherwise they go to review
         if (template.questions.isEmpty()) {

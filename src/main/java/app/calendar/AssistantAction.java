@@ -79,17 +79,17 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
                 break;
             case 3:
                 AiCalendarStore aiCalendarStore3 = AiCalendarStore.INSTANCE;
-                AiCalendarStore.lastResult.setValue(null);
+                AiCalendarStore.openedEvent.setValue(null);
                 break;
             case 4:
                 AiCalendarStore aiCalendarStore4 = AiCalendarStore.INSTANCE;
-                AiCalendarStore.pendingDraft.setValue(null);
+                AiCalendarStore.editingEvent.setValue(null);
                 break;
             // Same effect as case 4. Two indices exist so that two UI actions can share the
             // behaviour.
             case 5:
                 AiCalendarStore aiCalendarStore5 = AiCalendarStore.INSTANCE;
-                AiCalendarStore.pendingDraft.setValue(null);
+                AiCalendarStore.editingEvent.setValue(null);
                 break;
             case 6:
                 AiCalendarStore aiCalendarStore6 = AiCalendarStore.INSTANCE;
@@ -191,19 +191,19 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
                 AiCalendarStore aiCalendarStore20 = AiCalendarStore.INSTANCE;
                 List labels = DateUtils.labels;
                 AiCalendarStore.referenceDate.setValue(DateUtils.addDays(-7, AiCalendarStore.getReferenceDate()));
-                AiCalendarStore.resetReview();
+                AiCalendarStore.reloadWeek();
                 break;
             case 21:
                 AiCalendarStore aiCalendarStore21 = AiCalendarStore.INSTANCE;
                 List labels2 = DateUtils.labels;
                 AiCalendarStore.referenceDate.setValue(DateUtils.addDays(7, AiCalendarStore.getReferenceDate()));
-                AiCalendarStore.resetReview();
+                AiCalendarStore.reloadWeek();
                 break;
             // Jumps to the start of the week that contains today.
             case 22:
                 AiCalendarStore aiCalendarStore22 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.referenceDate.setValue(DateUtils.weekStartDate(DateUtils.today()));
-                AiCalendarStore.resetReview();
+                AiCalendarStore.reloadWeek();
                 break;
             case 23:
                 AiCalendarStore aiCalendarStore23 = AiCalendarStore.INSTANCE;
@@ -239,7 +239,7 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
             default:
                 AiCalendarStore aiCalendarStore28 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.mode.setValue("calendar");
-                AiCalendarStore.resetReview();
+                AiCalendarStore.reloadWeek();
                 break;
         }
         return unit;

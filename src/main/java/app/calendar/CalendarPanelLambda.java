@@ -140,7 +140,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     // A logged-in user with no uid yet is shown as "logged in". A logged-out user
                     // always sees "not logged in", whatever anonUid holds.
                     if (AiCalendarStore.isLoggedIn()) {
-                        accountName = (String) AiCalendarStore.anonUid.getValue();
+                        accountName = (String) AiCalendarStore.userId.getValue();
                         if (accountName == null) {
                             accountName = "已登录";
                         }

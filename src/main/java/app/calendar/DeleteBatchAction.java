@@ -32,8 +32,8 @@ public final class DeleteBatchAction extends SuspendLambda implements Function2<
       // Rethrows if the resumed result carries a failure, before any store state is touched.
       ButtonContent.throwOnFailure(result);
       AiCalendarStore store = AiCalendarStore.INSTANCE;
-      AiCalendarStore.lastResult.setValue(null);
-      AiCalendarStore.resetReview();
+      AiCalendarStore.openedEvent.setValue(null);
+      AiCalendarStore.reloadWeek();
       AiCalendarStore.appendMessage("已删除");
       return Unit.INSTANCE;
    }

@@ -22,7 +22,7 @@ public final class EventDetailAction extends kotlin.jvm.internal.Lambda<Object> 
                 M1.Intrinsics.e("e", event);
                 // Copies every field of the event into a new draft, so edits go to the draft
                 // rather than to the event itself.
-                appState.pendingDraft.setValue(new EventEdit(event.id, event.title, event.date, event.endDate, event.startTime, event.endTime, event.allDay, event.location, event.people, event.detail));
+                appState.editingEvent.setValue(new EventEdit(event.id, event.title, event.date, event.endDate, event.startTime, event.endTime, event.allDay, event.location, event.people, event.detail));
                 break;
             default:
                 AiCalendarStore appState2 = AiCalendarStore.INSTANCE;

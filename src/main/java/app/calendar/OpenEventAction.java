@@ -30,14 +30,14 @@ public final class OpenEventAction extends Lambda<Object> implements Function1<O
                 {
                     long j = ((Offset) obj).packedValue;
                     AiCalendarStore.INSTANCE.getClass();
-                    AiCalendarStore.lastResult.setValue(calEvent);
+                    AiCalendarStore.openedEvent.setValue(calEvent);
                     return unit;
                 }
             default:
                 {
                     long j = ((Offset) obj).packedValue;
                     AiCalendarStore.INSTANCE.getClass();
-                    AiCalendarStore.lastResult.setValue(calEvent);
+                    AiCalendarStore.openedEvent.setValue(calEvent);
                     return unit;
                 }
         }

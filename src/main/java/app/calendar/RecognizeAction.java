@@ -75,7 +75,7 @@ public final class RecognizeAction extends kotlin.jvm.internal.Lambda<Object> im
                             // Busy and progress are set before the tasks start so the UI shows
                             // work at once; error and selected event are cleared so stale results
                             // are not shown beside the new run.
-                            AiCalendarStore.setBusy(true);
+                            AiCalendarStore.setProcessing(true);
                             AiCalendarStore.progress.setValue(0);
                             W1.A.q(AiCalendarStore.scope, null, null, new CounterTickTask(2, null), 3);
                             AiCalendarStore.receipt.setValue(null);
@@ -93,7 +93,7 @@ public final class RecognizeAction extends kotlin.jvm.internal.Lambda<Object> im
                 // Only local state is reset here; stored credentials are left as they are.
                 AiCalendarStore calendarStore = AiCalendarStore.INSTANCE;
                 AiCalendarStore.loggedIn.setValue(Boolean.FALSE);
-                AiCalendarStore.anonUid.setValue(null);
+                AiCalendarStore.userId.setValue(null);
                 AiCalendarStore.appendMessage("登录已过期，请重新登录");
                 return kotlin.Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class SaveCompletedCoroutine extends kotlin.coroutines.jvm.internal
         AiCalendarStore store = AiCalendarStore.INSTANCE;
         // Clearing the edited event first closes the sheet before the data is reloaded.
         AiCalendarStore.editingEvent.setValue(null);
-        AiCalendarStore.refresh();
+        AiCalendarStore.reloadWeek();
         AiCalendarStore.showMessage("已保存");
         return kotlin.Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class SaveParsedEventsJob extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         d0.f.K(result);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
-        AiCalendarStore.setBusy(false);
+        AiCalendarStore.setProcessing(false);
         // With no open questions the events are saved right away. Otherwise the result is held for
         // review and the answers are reset.
         if (this.$parseResult.questions.isEmpty()) {

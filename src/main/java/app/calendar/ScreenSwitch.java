@@ -20,8 +20,8 @@ public final class ScreenSwitch extends kotlin.jvm.internal.Lambda<Object> imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Bit 1 is always added to the stored flags before they are passed to the chosen screen.
         int changed = E.v.Q(this.flags | 1);
-        // Ids 11 and 12 both render the loading view, and 14 and 15 both render the empty view.
-        // Any id above 16, or a negative one, falls to the raw view.
+        // Ids 11, 12, 14 and 15 render the loading view, 13 and 16 the error view. Any id above
+        // 16, or a negative one, falls to the loading view too.
         switch (this.screenId) {
             case 0:
                 TemplateScreens.accountScreen(changed, composer);
@@ -36,10 +36,10 @@ public final class ScreenSwitch extends kotlin.jvm.internal.Lambda<Object> imple
                 TemplateScreens.loginScreen(changed, composer);
                 return unit;
             case 4:
-                e.ResponseParser.resultScreen(changed, composer);
+                e.ResponseParser.mineTab(changed, composer);
                 return unit;
             case 5:
-                e.ResponseParser.resultList(changed, composer);
+                e.ResponseParser.accountPanel(changed, composer);
                 return unit;
             case 6:
                 CalendarScreens.calendarScreen(changed, composer);
@@ -48,13 +48,13 @@ public final class ScreenSwitch extends kotlin.jvm.internal.Lambda<Object> imple
                 CalendarScreens.dayScreen(changed, composer);
                 return unit;
             case 8:
-                d1.PreviewComposables.previewScreen(changed, composer);
+                d1.PreviewComposables.recognizeTab(changed, composer);
                 return unit;
             case 9:
-                d1.PreviewComposables.previewList(changed, composer);
+                d1.PreviewComposables.questionsPanel(changed, composer);
                 return unit;
             case 10:
-                d1.PreviewComposables.previewDetail(changed, composer);
+                d1.PreviewComposables.resultPanel(changed, composer);
                 return unit;
             case 11:
                 e.ResponseParser.loadingView(changed, composer);
@@ -66,16 +66,16 @@ public final class ScreenSwitch extends kotlin.jvm.internal.Lambda<Object> imple
                 e.ResponseParser.errorView(changed, composer);
                 return unit;
             case 14:
-                e.ResponseParser.emptyView(changed, composer);
+                e.ResponseParser.loadingView(changed, composer);
                 return unit;
             case 15:
-                e.ResponseParser.emptyView(changed, composer);
+                e.ResponseParser.loadingView(changed, composer);
                 return unit;
             case 16:
-                e.ResponseParser.retryView(changed, composer);
+                e.ResponseParser.errorView(changed, composer);
                 return unit;
             default:
-                e.ResponseParser.rawView(changed, composer);
+                e.ResponseParser.loadingView(changed, composer);
                 return unit;
         }
     }

@@ -49,13 +49,13 @@ public final class SettingsLambda extends Lambda<Object> implements Function1<Ob
                 AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                 // This updates only the first bound. Null and mask 2 leave the other bound
                 // unchanged, and case 3 is its mirror.
-                AiCalendarStore.updateDateRange(value, null, 2);
+                AiCalendarStore.updateSettings(value, null, 2);
                 return unit;
             }
             case 3: {
                 int value = ((Number) obj).intValue();
                 AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
-                AiCalendarStore.updateDateRange(null, value, 1);
+                AiCalendarStore.updateSettings(null, value, 1);
                 return unit;
             }
             case 4: {

@@ -31,7 +31,7 @@ public final class ShowErrorJob extends kotlin.coroutines.jvm.internal.SuspendLa
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         // Clears the busy flag before showing the error, so the UI leaves its working state even
         // when the request fails.
-        AiCalendarStore.setBusy(false);
+        AiCalendarStore.setProcessing(false);
         AiCalendarStore.appendMessage(this.$errText);
         MediaType mediaType = CloudApi.jsonMediaType;
         if (CloudApi.isRateLimited(this.$e)) {

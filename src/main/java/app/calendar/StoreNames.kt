@@ -7,7 +7,7 @@ internal object AppState {
     @JvmField
     val existingEvents = AiCalendarStore.existingEvents
     @JvmField
-    val editingEvent = AiCalendarStore.pendingDraft
+    val editingEvent = AiCalendarStore.editingEvent
     @JvmField
     val progress = AiCalendarStore.progress
 

@@ -28,7 +28,7 @@ public final class UndoItemJob extends kotlin.coroutines.jvm.internal.SuspendLam
         // Restores the undone item as the selected event and then resets review. The message
         // reports how many items were removed.
         AiCalendarStore.undoResult.setValue(this.$item);
-        AiCalendarStore.resetReview();
+        AiCalendarStore.reloadWeek();
         AiCalendarStore.appendMessage("已撤销 " + this.$item.removed + " 项");
         return kotlin.Unit.INSTANCE;
     }
