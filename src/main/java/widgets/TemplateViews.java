@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.calendar.AppColors;
 import app.calendar.AppTheme;
 import app.calendar.CalTemplate;
@@ -103,7 +104,7 @@ public final class TemplateViews {
         }
         E.v.P(composer, k0.i_2.e, measurePolicy);
         E.v.P(composer, k0.i_2.d, locals);
-        if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             E.n_2.r(compositeKey, composer, compositeKey, k0.i_2.f);
         }
         E.n_2.s(0, content, new E.J0_2(composer), composer, 2058660585);

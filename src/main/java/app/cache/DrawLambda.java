@@ -25,7 +25,7 @@ import helpers.ResponseParser;
 import layout.Alignment;
 import layout.LayoutScope;
 import packing.OffsetFactory;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import textfield.Icons;
 import textfield.RippleConfig;
@@ -65,14 +65,14 @@ public final class DrawLambda extends Lambda<Object> implements Function1<Object
                 return Unit.INSTANCE;
             case 2:
                 DrawScopeImpl drawScopeImpl = (DrawScopeImpl) arg;
-                Intrinsics.checkParameter("$this$drawBehind", drawScopeImpl);
+                Intrinsics.checkNotNullParameter(drawScopeImpl, "$this$drawBehind");
                 long lineStart = OffsetFactory.offsetOf(0.0f, 0.0f);
                 long lineEnd = OffsetFactory.offsetOf(0.0f, Size.height(drawScopeImpl.getSize()));
                 DrawScopeImpl.drawLine(drawScopeImpl, this.tint, lineStart, lineEnd);
                 return Unit.INSTANCE;
             case 3:
                 DrawScopeImpl drawScopeImpl2 = (DrawScopeImpl) arg;
-                Intrinsics.checkParameter("$this$drawBehind", drawScopeImpl2);
+                Intrinsics.checkNotNullParameter(drawScopeImpl2, "$this$drawBehind");
                 // The line is drawn 0.5 up from the bottom edge. On a 40-tall canvas it lands at y
                 // = 39.5, presumably to keep a stroke centred on the edge inside the bounds.
                 long bottomStart = OffsetFactory.offsetOf(0.0f, Size.height(drawScopeImpl2.getSize()) - 0.5f);
@@ -81,7 +81,7 @@ public final class DrawLambda extends Lambda<Object> implements Function1<Object
                 return Unit.INSTANCE;
             case 4:
                 DrawScopeImpl drawScopeImpl3 = (DrawScopeImpl) arg;
-                Intrinsics.checkParameter("$this$Canvas", drawScopeImpl3);
+                Intrinsics.checkNotNullParameter(drawScopeImpl3, "$this$Canvas");
                 // Shapes are laid out on a 108-unit grid scaled to the canvas.
                 float scale = Size.minDimension(drawScopeImpl3.getSize()) / 108.0f;
                 long firstOffset = OffsetFactory.offsetOf(22.0f * scale, 26.0f * scale);
@@ -121,10 +121,10 @@ public final class DrawLambda extends Lambda<Object> implements Function1<Object
                 }
                 PathHolder pathHolder = Paints.newPath();
                 Object first = arrayList.get(0);
-                Intrinsics.checkValue("get(...)", first);
+                Intrinsics.checkNotNullExpressionValue(first, "get(...)");
                 float startX = Offset.x(((Offset) first).packedValue);
                 Object firstCopy = arrayList.get(0);
-                Intrinsics.checkValue("get(...)", firstCopy);
+                Intrinsics.checkNotNullExpressionValue(firstCopy, "get(...)");
                 float startY = Offset.y(((Offset) firstCopy).packedValue);
                 pathHolder.path.moveTo(startX, startY);
                 int size = arrayList.size();
@@ -132,10 +132,10 @@ public final class DrawLambda extends Lambda<Object> implements Function1<Object
                 // the last point back to the first.
                 for (int index = 1; index < size; index++) {
                     Object current = arrayList.get(index);
-                    Intrinsics.checkValue("get(...)", current);
+                    Intrinsics.checkNotNullExpressionValue(current, "get(...)");
                     float x = Offset.x(((Offset) current).packedValue);
                     Object currentCopy = arrayList.get(index);
-                    Intrinsics.checkValue("get(...)", currentCopy);
+                    Intrinsics.checkNotNullExpressionValue(currentCopy, "get(...)");
                     pathHolder.path.lineTo(x, Offset.y(((Offset) currentCopy).packedValue));
                 }
                 pathHolder.path.close();
@@ -143,7 +143,7 @@ public final class DrawLambda extends Lambda<Object> implements Function1<Object
                 return Unit.INSTANCE;
             default:
                 DrawScopeImpl drawScopeImpl4 = (DrawScopeImpl) arg;
-                Intrinsics.checkParameter("$this$Canvas", drawScopeImpl4);
+                Intrinsics.checkNotNullParameter(drawScopeImpl4, "$this$Canvas");
                 // The stroke is 16% of the smaller side. For example, a 50×50 canvas gives a
                 // stroke of 8.
                 float strokeWidth = Size.minDimension(drawScopeImpl4.getSize()) * 0.16f;

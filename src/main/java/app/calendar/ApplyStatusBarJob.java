@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -34,7 +35,7 @@ public final class ApplyStatusBarJob extends kotlin.coroutines.jvm.internal.Susp
         // are ARGB ints written as negatives.
         window.setStatusBarColor(loggedIn ? -15527407 : -592656);
         View decorView = window.getDecorView();
-        M1.j_2.d("getDecorView(...)", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         // the helper built for the decor view is not kept
         if (Build.VERSION.SDK_INT >= 30) {
             new R0.k_2(7, decorView).k = decorView;

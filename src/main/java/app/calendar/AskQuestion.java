@@ -1,7 +1,7 @@
 package app.calendar;
 
 import java.util.List;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeNodeHelper;
 
 /**
@@ -22,7 +22,7 @@ public final class AskQuestion {
      * options list would throw there.
      */
     public AskQuestion(String id, int eventIndex, String field, String question, List options, boolean allowText) {
-        Intrinsics.checkNotNullParameter("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.eventIndex = eventIndex;
         this.field = field;

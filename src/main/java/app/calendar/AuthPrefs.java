@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.UUID;
@@ -15,7 +16,7 @@ public abstract class AuthPrefs {
     public static String getDeviceId() {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            M1.j_2.h("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String string = sharedPreferences.getString("device_id", null);
@@ -29,7 +30,7 @@ public abstract class AuthPrefs {
             preferences.edit().putString("device_id", deviceId).apply();
             return deviceId;
         }
-        M1.j_2.h("sp");
+        Intrinsics.throwUninitializedPropertyAccessException("sp");
         throw null;
     }
 
@@ -38,12 +39,12 @@ public abstract class AuthPrefs {
     }
 
     public static void setAnonUid(String uid) {
-        M1.j_2.e("v", uid);
+        Intrinsics.checkNotNullParameter(uid, "v");
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             sharedPreferences.edit().putString("anon_uid", uid).apply();
         } else {
-            M1.j_2.h("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
     }
@@ -51,7 +52,7 @@ public abstract class AuthPrefs {
     public static void saveCredentials(String username, String refreshToken) {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            M1.j_2.h("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -2,7 +2,7 @@ package app.calendar;
 
 import java.util.ArrayList;
 import java.util.List;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeNodeHelper;
 
 /**

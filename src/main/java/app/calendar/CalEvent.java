@@ -3,7 +3,7 @@ package app.calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeNodeHelper;
 
 /**

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalSettings {
     public final int defaultReminder;
     public final String defaultTemplateId;
@@ -11,8 +13,8 @@ public final class CalSettings {
      * without a null check.
      */
     public CalSettings(String tz, String defaultTemplateId, int defaultReminder, int weekStart) {
-        M1.j_2.e("tz", tz);
-        M1.j_2.e("defaultTemplateId", defaultTemplateId);
+        Intrinsics.checkNotNullParameter(tz, "tz");
+        Intrinsics.checkNotNullParameter(defaultTemplateId, "defaultTemplateId");
         this.timeZone = tz;
         this.defaultReminder = defaultReminder;
         this.weekStart = weekStart;
@@ -29,7 +31,7 @@ public final class CalSettings {
         CalSettings calSettings = (CalSettings) other;
         // Time zone and template id compare by value; reminder and week start compare as plain
         // ints.
-        if (!M1.j_2.a(this.timeZone, calSettings.timeZone)) {
+        if (!Intrinsics.areEqual(this.timeZone, calSettings.timeZone)) {
             return false;
         }
         if (this.defaultReminder != calSettings.defaultReminder) {
@@ -38,7 +40,7 @@ public final class CalSettings {
         if (this.weekStart != calSettings.weekStart) {
             return false;
         }
-        return M1.j_2.a(this.defaultTemplateId, calSettings.defaultTemplateId);
+        return Intrinsics.areEqual(this.defaultTemplateId, calSettings.defaultTemplateId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value type; every one of the fifteen fields takes part in equality, so two copies
  * differing only in updatedAt count as different templates.
@@ -55,7 +57,7 @@ public final class CalTemplate {
             return false;
         }
         CalTemplate calTemplate = (CalTemplate) other;
-        if (!M1.j_2.a(this.templateId, calTemplate.templateId)) {
+        if (!Intrinsics.areEqual(this.templateId, calTemplate.templateId)) {
             return false;
         }
         if (this.builtin != calTemplate.builtin) {
@@ -64,13 +66,13 @@ public final class CalTemplate {
         if (this.enabled != calTemplate.enabled) {
             return false;
         }
-        if (!M1.j_2.a(this.name, calTemplate.name)) {
+        if (!Intrinsics.areEqual(this.name, calTemplate.name)) {
             return false;
         }
-        if (!M1.j_2.a(this.desc, calTemplate.desc)) {
+        if (!Intrinsics.areEqual(this.desc, calTemplate.desc)) {
             return false;
         }
-        if (!M1.j_2.a(this.prompt, calTemplate.prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, calTemplate.prompt)) {
             return false;
         }
         if (this.migrated != calTemplate.migrated) {
@@ -82,22 +84,22 @@ public final class CalTemplate {
         if (this.weekStart != calTemplate.weekStart) {
             return false;
         }
-        if (!M1.j_2.a(this.code, calTemplate.code)) {
+        if (!Intrinsics.areEqual(this.code, calTemplate.code)) {
             return false;
         }
         if (this.shared != calTemplate.shared) {
             return false;
         }
-        if (!M1.j_2.a(this.sourceId, calTemplate.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, calTemplate.sourceId)) {
             return false;
         }
-        if (!M1.j_2.a(this.sourceName, calTemplate.sourceName)) {
+        if (!Intrinsics.areEqual(this.sourceName, calTemplate.sourceName)) {
             return false;
         }
-        if (!M1.j_2.a(this.enabledCopyId, calTemplate.enabledCopyId)) {
+        if (!Intrinsics.areEqual(this.enabledCopyId, calTemplate.enabledCopyId)) {
             return false;
         }
-        return M1.j_2.a(this.updatedAt, calTemplate.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, calTemplate.updatedAt);
     }
 
     /**

@@ -11,7 +11,7 @@ import indication.Colors;
 import indication.ColorsProvider;
 import indication.DrawSpec;
 import interaction.ActionBlock;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaImpl;
 import layout.Arrangements;
@@ -71,7 +71,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changedFlags = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter("$this$Panel", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 // Mask 81 picks the changed bits of parameters 0 and 2. A value of 16 means
                 // nothing changed, and skipping is then allowed only if the composer permits it.
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {

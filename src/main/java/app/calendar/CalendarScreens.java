@@ -26,7 +26,7 @@ import graphics.Shapes;
 import graphics.SolidColor;
 import input.PointerInput;
 import intrinsics.IntRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.LayoutMaterializer;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -13,11 +14,11 @@ public abstract class DateUtils {
     public static final List WEEKDAYS = A1.o_2.e0(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
 
     public static String addDays(int days, String date) {
-        M1.j_2.e("s", date);
+        Intrinsics.checkNotNullParameter(date, "s");
         LocalDate parseDate = parseDate(date);
         DateTimeFormatter dateTimeFormatter = ISO_DATE;
         String format = parseDate.plusDays(days).format(dateTimeFormatter);
-        M1.j_2.d("format(...)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -31,7 +32,7 @@ public abstract class DateUtils {
     public static boolean isValidTime(String time) {
         if (time != null) {
             Pattern compile = Pattern.compile("^([01]\\d|2[0-3]):[0-5]\\d$");
-            M1.j_2.d("compile(...)", compile);
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             if (compile.matcher(time).matches()) {
                 return true;
             }
@@ -50,11 +51,11 @@ public abstract class DateUtils {
     public static LocalDate parseDate(String date) {
         try {
             LocalDate parse = LocalDate.parse(date, ISO_DATE);
-            M1.j_2.b(parse);
+            Intrinsics.checkNotNull(parse);
             return parse;
         } catch (Exception unused) {
             LocalDate now = LocalDate.now();
-            M1.j_2.b(now);
+            Intrinsics.checkNotNull(now);
             return now;
         }
     }
@@ -77,12 +78,12 @@ public abstract class DateUtils {
 
     public static String today() {
         String format = LocalDate.now().format(ISO_DATE);
-        M1.j_2.d("format(...)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     public static String toMonthDay(String date) {
-        M1.j_2.e("s", date);
+        Intrinsics.checkNotNullParameter(date, "s");
         List split = U1.f.H0(date, new String[]{"-"});
         // Input without three dash-separated parts is returned unchanged.
         return split.size() >= 3 ? split.get(1) + "." + split.get(2) : date;
@@ -92,12 +93,12 @@ public abstract class DateUtils {
         LocalDate parseDate = parseDate(date);
         // Steps back to Monday: a Sunday (value 7) goes back 6 days, a Monday goes back 0.
         String format = parseDate.minusDays((parseDate.getDayOfWeek().getValue() + 6) % 7).format(ISO_DATE);
-        M1.j_2.d("format(...)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     public static String weekdayName(String date) {
-        M1.j_2.e("s", date);
+        Intrinsics.checkNotNullParameter(date, "s");
         return (String) WEEKDAYS.get((parseDate(date).getDayOfWeek().getValue() + 6) % 7);
     }
 

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -42,8 +43,8 @@ public final class DayColumnTapHandler extends kotlin.jvm.internal.Lambda<Object
             // The minutes are clamped into the range startMinutes to maxMinutes before formatting.
             String time = DateUtils.formatTime(A1.z_2.p(minutes, startMinutes, maxMinutes));
             String date = this.date;
-            M1.j_2.e("date", date);
-            M1.j_2.e("time", time);
+            Intrinsics.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(time, "time");
             MediaType mediaType = ApiClient.jsonMediaType;
             if (ApiClient.token != null) {
                 EventEdit draftEvent = new EventEdit("", "", date, "", time, "", false, "", "", "");

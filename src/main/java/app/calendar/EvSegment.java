@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Segment value with a start, an end and a date string; equality needs all three to match.
  */
@@ -34,7 +36,7 @@ public final class EvSegment {
         String otherDate = that.date;
 
         // Dates compare by content through the null-tolerant check.
-        if (!M1.Intrinsics.a(this.date, otherDate)) {
+        if (!Intrinsics.areEqual(this.date, otherDate)) {
             return false;
         }
         return true;

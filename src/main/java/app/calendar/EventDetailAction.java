@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Acts on one calendar event: variant 0 opens it for editing and any other variant deletes it.
  */
@@ -19,7 +21,7 @@ public final class EventDetailAction extends kotlin.jvm.internal.Lambda<Object> 
             case 0:
                 AiCalendarStore appState = AiCalendarStore.INSTANCE;
                 CalEvent event = this.event;
-                M1.Intrinsics.e("e", event);
+                Intrinsics.checkNotNullParameter(event, "e");
                 // Copies every field of the event into a new draft, so edits go to the draft
                 // rather than to the event itself.
                 appState.editingEvent.setValue(new EventEdit(event.id, event.title, event.date, event.endDate, event.startTime, event.endTime, event.allDay, event.location, event.people, event.detail));
@@ -27,7 +29,7 @@ public final class EventDetailAction extends kotlin.jvm.internal.Lambda<Object> 
             default:
                 AiCalendarStore appState2 = AiCalendarStore.INSTANCE;
                 CalEvent event2 = this.event;
-                M1.Intrinsics.e("e", event2);
+                Intrinsics.checkNotNullParameter(event2, "e");
                 // Deletion runs in the store's coroutine scope, so it continues after the caller's
                 // UI goes away.
                 W1.A.q(AiCalendarStore.scope, null, null, new DeleteEventTask(event2, null), 3);

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventEdit {
     public final String id;
     public final String title;
@@ -23,7 +25,7 @@ public final class EventEdit {
         EventEdit eventEdit = (EventEdit) obj;
         // Compares all ten fields, including allDay; two edits that differ only in id are not
         // equal.
-        return M1.j_2.a(this.id, eventEdit.id) && M1.j_2.a(this.title, eventEdit.title) && M1.j_2.a(this.date, eventEdit.date) && M1.j_2.a(this.endDate, eventEdit.endDate) && M1.j_2.a(this.start, eventEdit.start) && M1.j_2.a(this.end, eventEdit.end) && this.allDay == eventEdit.allDay && M1.j_2.a(this.location, eventEdit.location) && M1.j_2.a(this.people, eventEdit.people) && M1.j_2.a(this.detail, eventEdit.detail);
+        return Intrinsics.areEqual(this.id, eventEdit.id) && Intrinsics.areEqual(this.title, eventEdit.title) && Intrinsics.areEqual(this.date, eventEdit.date) && Intrinsics.areEqual(this.endDate, eventEdit.endDate) && Intrinsics.areEqual(this.start, eventEdit.start) && Intrinsics.areEqual(this.end, eventEdit.end) && this.allDay == eventEdit.allDay && Intrinsics.areEqual(this.location, eventEdit.location) && Intrinsics.areEqual(this.people, eventEdit.people) && Intrinsics.areEqual(this.detail, eventEdit.detail);
     }
 
     @Override
@@ -42,15 +44,15 @@ public final class EventEdit {
     }
 
     public EventEdit(String id, String title, String date, String endDate, String start, String end, boolean allDay, String location, String people, String detail) {
-        M1.j_2.e("id", id);
-        M1.j_2.e("title", title);
-        M1.j_2.e("date", date);
-        M1.j_2.e("endDate", endDate);
-        M1.j_2.e("start", start);
-        M1.j_2.e("end", end);
-        M1.j_2.e("location", location);
-        M1.j_2.e("people", people);
-        M1.j_2.e("detail", detail);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(people, "people");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.id = id;
         this.title = title;
         this.date = date;
@@ -92,15 +94,15 @@ public final class EventEdit {
         if ((mask & 0x200) != 0) {
             detail = eventEdit.detail;
         }
-        M1.j_2.e("id", id);
-        M1.j_2.e("title", title);
-        M1.j_2.e("date", date);
-        M1.j_2.e("endDate", endDate);
-        M1.j_2.e("start", start);
-        M1.j_2.e("end", end);
-        M1.j_2.e("location", location);
-        M1.j_2.e("people", people);
-        M1.j_2.e("detail", detail);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(people, "people");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         return new EventEdit(id, title, date, endDate, start, end, allDay, location, people, detail);
     }
 

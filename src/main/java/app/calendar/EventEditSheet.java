@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -32,7 +33,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
         r.s_2 columnScope = (r.s_2) obj;
         E.t_2 composer = (E.t_2) obj2;
         int changed = ((Number) obj3).intValue();
-        M1.j_2.e("$this$ScrollSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollSheet");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
@@ -75,7 +76,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
             k0.h_2 setKeyHash = k0.i_2.f;
             // The key hash is written only on insert or when the stored value differs, so
             // recompositions with an unchanged hash skip the write.
-            if (composer.O_3 || !M1.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 E.n_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.invoke(new E.J0_2(composer), composer, 0);
@@ -99,7 +100,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
             }
             E.v.P(composer, setMeasurePolicy, columnMeasurePolicy);
             E.v.P(composer, setLocalMap, columnLocalMap);
-            if (composer.O_3 || !M1.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 E.n_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E.n_2.s(0, columnContent, new E.J0_2(composer), composer, 2058660585);
@@ -151,7 +152,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 E.v.P(composer, setMeasurePolicy, chipsMeasurePolicy);
                 E.v.P(composer, setLocalMap, chipsLocalMap);
-                if (composer.O_3 || !M1.j_2.a(composer.K(), chipsKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), chipsKeyHash)) {
                     E.n_2.r(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
                 E.n_2.s(0, chipsContent, new E.J0_2(composer), composer, 2058660585);
@@ -240,7 +241,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
             E.v.P(composer, k0.i_2.e, buttonsMeasurePolicy);
             E.v.P(composer, k0.i_2.d, buttonsLocalMap);
             k0.h_2 setButtonsKeyHash = k0.i_2.f;
-            if (composer.O_3 || !M1.j_2.a(composer.K(), buttonsKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
                 E.n_2.r(buttonsKeyHash, composer, buttonsKeyHash, setButtonsKeyHash);
             }
             E.n_2.s(0, buttonsContent, new E.J0_2(composer), composer, 2058660585);

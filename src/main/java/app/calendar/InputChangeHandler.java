@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class InputChangeHandler extends kotlin.jvm.internal.Lambda<Object>
         switch (this.type) {
             case 0:
                 String str = (String) obj;
-                M1.j_2.e("v", str);
+                Intrinsics.checkNotNullParameter(str, "v");
                 // Type 0 replaces one text field of the event, clears the busy flag and then runs
                 // the event-changed hook, which type 1 does not.
                 data.setValue(EventEdit.copy((EventEdit) data.getValue(), null, null, null, str, null, false, null, null, 1007));
@@ -35,13 +36,13 @@ public final class InputChangeHandler extends kotlin.jvm.internal.Lambda<Object>
                 break;
             case 1:
                 String str2 = (String) obj;
-                M1.j_2.e("v", str2);
+                Intrinsics.checkNotNullParameter(str2, "v");
                 data.setValue(EventEdit.copy((EventEdit) data.getValue(), null, null, null, null, str2, false, null, null, 991));
                 busy.setValue(Boolean.FALSE);
                 break;
             default:
                 String str3 = (String) obj;
-                M1.j_2.e("c", str3);
+                Intrinsics.checkNotNullParameter(str3, "c");
                 List options = EventEditScreen.options;
                 // In the default branch the roles are swapped: the first state receives false and
                 // the second receives the generated text.

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that hands a captured code string to a callback on the coroutine's context.
  */
@@ -31,7 +33,7 @@ public final class InvokeCallbackSuspend extends kotlin.coroutines.jvm.internal.
         d0.f.K(result);
         String code = this.code;
         // Fails fast if the captured code is null instead of passing null to the callback.
-        M1.Intrinsics.d("$code", code);
+        Intrinsics.checkNotNullExpressionValue(code, "$code");
         this.callback.invoke(code);
         return kotlin.Unit.INSTANCE;
     }

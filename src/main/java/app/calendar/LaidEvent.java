@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event segment placed in one of the side-by-side lanes. lane is its own index and lanes is the
  * total count sharing the slot.
@@ -19,7 +21,7 @@ public final class LaidEvent {
             return false;
         }
         LaidEvent laidEvent = (LaidEvent) obj;
-        return M1.j_2.a(this.event, laidEvent.event) && M1.j_2.a(this.seg, laidEvent.seg) && this.lane == laidEvent.lane && this.lanes == laidEvent.lanes;
+        return Intrinsics.areEqual(this.event, laidEvent.event) && Intrinsics.areEqual(this.seg, laidEvent.seg) && this.lane == laidEvent.lane && this.lanes == laidEvent.lanes;
     }
 
     @Override
@@ -34,8 +36,8 @@ public final class LaidEvent {
 
     public LaidEvent(CalEvent event, EvSegment seg, int lane, int lanes) {
         // Null-checks only the two references; lane and lanes are not range-checked.
-        M1.j_2.e("event", event);
-        M1.j_2.e("seg", seg);
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(seg, "seg");
         this.event = event;
         this.seg = seg;
         this.lane = lane;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                 int iIntValue = ((Number) obj3).intValue();
                 // The receiver scope must be non-null; the check throws before any composition
                 // group is opened.
-                M1.Intrinsics.e("$this$Panel", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 // Nothing changed and the composer may skip: reuse the previous content.
                 if ((iIntValue & 81) == 16 && composer2.B()) {
                     composer2.P();
@@ -70,7 +71,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                     k0.h_2 setCompositeKey = k0.i_2.f;
                     // The composite key is re-set only when inserting or when it differs, which
                     // avoids redundant writes on recomposition.
-                    if (composer2.O_3 || !M1.Intrinsics.a(composer2.K(), compositeKey)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKey)) {
                         E.n_2.r(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     // Opens the row's content group; the u call below closes the row, so any child
@@ -186,7 +187,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                 r.s_2 columnScope2 = (r.s_2) obj;
                 E.t_2 composer3 = (E.t_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                M1.Intrinsics.e("$this$Panel", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Panel");
                 if ((iIntValue & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -235,7 +236,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                 r.s_2 columnScope3 = (r.s_2) obj;
                 E.t_2 composer4 = (E.t_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                M1.Intrinsics.e("$this$Panel", columnScope3);
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Panel");
                 if ((iIntValue & 81) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -263,7 +264,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                     E.v.P(composer4, k0.i_2.e, rowPolicy);
                     E.v.P(composer4, k0.i_2.d, localMap);
                     k0.h_2 setCompositeKey = k0.i_2.f;
-                    if (composer4.O_3 || !M1.Intrinsics.a(composer4.K(), compositeKey)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), compositeKey)) {
                         E.n_2.r(compositeKey, composer4, compositeKey, setCompositeKey);
                     }
                     E.n_2.s(0, rowContent, new E.J0_2(composer4), composer4, 2058660585);
@@ -306,7 +307,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                             k0.h_2 setLocalMap = k0.i_2.d;
                             E.v.P(composer4, setLocalMap, columnLocalMap);
                             k0.h_2 setItemKey = k0.i_2.f;
-                            if (composer4.O_3 || !M1.Intrinsics.a(composer4.K(), columnKey)) {
+                            if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), columnKey)) {
                                 E.n_2.r(columnKey, composer4, columnKey, setItemKey);
                             }
                             E.n_2.s(0, columnContent, new E.J0_2(composer4), composer4, 2058660585);
@@ -328,7 +329,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                             }
                             E.v.P(composer4, setMeasurePolicy, headerPolicy);
                             E.v.P(composer4, setLocalMap, headerLocalMap);
-                            if (composer4.O_3 || !M1.Intrinsics.a(composer4.K(), headerKey)) {
+                            if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), headerKey)) {
                                 E.n_2.r(headerKey, composer4, headerKey, setItemKey);
                             }
                             E.n_2.s(0, headerContent, new E.J0_2(composer4), composer4, 2058660585);
@@ -358,7 +359,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                             long statusColor;
                             // Only the exact status "added" gets the theme's primary color; every
                             // other value, including unknown ones shown as 已添加, is muted.
-                            if (M1.Intrinsics.a(calBatch.status, "added")) {
+                            if (Intrinsics.areEqual(calBatch.status, "added")) {
                                 composer4.U(1717863226);
                                 statusColor = ((C.g_2) composer4.m(C.i_2.a)).a;
                                 composer4.t(false);

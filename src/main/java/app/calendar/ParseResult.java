@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -32,7 +33,7 @@ public final class ParseResult {
         ParseResult parseResult = (ParseResult) obj;
         // Compares all thirteen fields. Lists are compared by content, so two results with equal
         // events and questions count as equal.
-        return M1.j_2.a(this.events, parseResult.events) && M1.j_2.a(this.questions, parseResult.questions) && M1.j_2.a(this.note, parseResult.note) && M1.j_2.a(this.refDate, parseResult.refDate) && M1.j_2.a(this.tz, parseResult.tz) && M1.j_2.a(this.templateId, parseResult.templateId) && M1.j_2.a(this.templateName, parseResult.templateName) && this.usedToday == parseResult.usedToday && this.dailyLimit == parseResult.dailyLimit && this.unlimited == parseResult.unlimited && this.member == parseResult.member && M1.j_2.a(this.rawInput, parseResult.rawInput) && this.imageCount == parseResult.imageCount;
+        return Intrinsics.areEqual(this.events, parseResult.events) && Intrinsics.areEqual(this.questions, parseResult.questions) && Intrinsics.areEqual(this.note, parseResult.note) && Intrinsics.areEqual(this.refDate, parseResult.refDate) && Intrinsics.areEqual(this.tz, parseResult.tz) && Intrinsics.areEqual(this.templateId, parseResult.templateId) && Intrinsics.areEqual(this.templateName, parseResult.templateName) && this.usedToday == parseResult.usedToday && this.dailyLimit == parseResult.dailyLimit && this.unlimited == parseResult.unlimited && this.member == parseResult.member && Intrinsics.areEqual(this.rawInput, parseResult.rawInput) && this.imageCount == parseResult.imageCount;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickedImage {
     public final String uri;
     public final String url;
@@ -14,7 +16,7 @@ public final class PickedImage {
             return false;
         }
         PickedImage pickedImage = (PickedImage) obj;
-        return M1.j_2.a(this.uri, pickedImage.uri) && M1.j_2.a(this.url, pickedImage.url) && this.uploading == pickedImage.uploading;
+        return Intrinsics.areEqual(this.uri, pickedImage.uri) && Intrinsics.areEqual(this.url, pickedImage.url) && this.uploading == pickedImage.uploading;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Quota {
     public final int parseUsedToday;
     public final int parseDaily;
@@ -18,7 +20,7 @@ public final class Quota {
         }
         Quota quota = (Quota) obj;
         // Compares all six fields, including plan by content.
-        return this.parseUsedToday == quota.parseUsedToday && this.parseDaily == quota.parseDaily && this.unlimited == quota.unlimited && this.member == quota.member && M1.j_2.a(this.plan, quota.plan) && this.events == quota.events;
+        return this.parseUsedToday == quota.parseUsedToday && this.parseDaily == quota.parseDaily && this.unlimited == quota.unlimited && this.member == quota.member && Intrinsics.areEqual(this.plan, quota.plan) && this.events == quota.events;
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class Quota {
     }
 
     public Quota(int parseUsedToday, int parseDaily, boolean unlimited, boolean member, String plan, int events) {
-        M1.j_2.e("plan", plan);
+        Intrinsics.checkNotNullParameter(plan, "plan");
         this.parseUsedToday = parseUsedToday;
         this.parseDaily = parseDaily;
         this.unlimited = unlimited;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalTime;
@@ -79,7 +80,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             E.v.P(composer, setLocals, columnLocals);
             k0.h_2 setHash = k0.i_2.f;
             // The hash is written only when inserting or when it differs from the stored one.
-            if (composer.O_3 || !M1.Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 E.n_2.r(columnHash, composer, columnHash, setHash);
             }
             E.n_2.s(0, columnContent, new E.J0_2(composer), composer, 2058660585);
@@ -96,7 +97,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             long timeColor;
             // The placeholder "--:--" is drawn in the faint app color so an unset time looks
             // muted. Any real value uses the primary color.
-            if (M1.Intrinsics.a(str, "--:--")) {
+            if (Intrinsics.areEqual(str, "--:--")) {
                 composer.U(-383897864);
                 timeColor = ((AppColors) composer.m(AppTheme.LocalAppColors)).faint;
             } else {
@@ -129,7 +130,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             }
             E.v.P(composer, setMeasurePolicy, rowPolicy);
             E.v.P(composer, setLocals, rowLocals);
-            if (composer.O_3 || !M1.Intrinsics.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 E.n_2.r(rowHash, composer, rowHash, setHash);
             }
             E.n_2.s(0, rowContent, new E.J0_2(composer), composer, 2058660585);
@@ -184,7 +185,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             E.v.P(composer, k0.i_2.e, rowPolicy2);
             E.v.P(composer, k0.i_2.d, rowLocals2);
             k0.h_2 setHash2 = k0.i_2.f;
-            if (composer.O_3 || !M1.Intrinsics.a(composer.K(), rowHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash2)) {
                 E.n_2.r(rowHash2, composer, rowHash2, setHash2);
             }
             E.n_2.s(0, rowContent2, new E.J0_2(composer), composer, 2058660585);
@@ -254,7 +255,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             k0.h_2 setLocals2 = k0.i_2.d;
             E.v.P(composer, setLocals2, pickerLocals);
             k0.h_2 setHash3 = k0.i_2.f;
-            if (composer.O_3 || !M1.Intrinsics.a(composer.K(), pickerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), pickerHash)) {
                 E.n_2.r(pickerHash, composer, pickerHash, setHash3);
             }
             E.n_2.s(0, pickerContent, new E.J0_2(composer), composer, 2058660585);
@@ -307,7 +308,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             }
             E.v.P(composer, setMeasurePolicy2, buttonPolicy);
             E.v.P(composer, setLocals2, buttonLocals);
-            if (composer.O_3 || !M1.Intrinsics.a(composer.K(), buttonHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                 E.n_2.r(buttonHash, composer, buttonHash, setHash3);
             }
             E.n_2.s(0, buttonContent, new E.J0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -53,9 +54,9 @@ public final class ReplaceItemUrlSuspend extends kotlin.coroutines.jvm.internal.
             // An index outside the list matches nothing, so the list is republished unchanged.
             if (position == this.index) {
                 String uri = pickedImage.uri;
-                M1.Intrinsics.e("uri", uri);
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 String url = this.url;
-                M1.Intrinsics.e("url", url);
+                Intrinsics.checkNotNullParameter(url, "url");
                 // The replacement keeps the local uri, takes the new url and sets the last flag
                 // false.
                 pickedImage = new PickedImage(uri, url, false);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class SaveParsedEventsJob extends kotlin.coroutines.jvm.internal.Su
             // The note is the prefix and suffix joined with no separator, so "a" and "b" give
             // "ab".
             String note = this.$prefix + this.$suffix;
-            M1.j_2.e("<set-?>", note);
+            Intrinsics.checkNotNullParameter(note, "<set-?>");
             AiCalendarStore.draftNote.setValue(note);
             W1.A.q(AiCalendarStore.scope, null, null, new SaveEventsTask(this.$parseResult, note, (ArrayList) this.$newImages, null, null), 3);
             // Clears pending review only after the save task is queued. A stale review would

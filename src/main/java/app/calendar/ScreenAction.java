@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One action class covers three screen callbacks, chosen by variant: 0 selects the template, 1
  * marks it as the conflict, anything else deletes it.
@@ -29,7 +31,7 @@ public final class ScreenAction extends kotlin.jvm.internal.Lambda<Object> imple
             default:
                 AiCalendarStore calendarStore = AiCalendarStore.INSTANCE;
                 CalTemplate calTemplate = this.target;
-                M1.j_2.e("t", calTemplate);
+                Intrinsics.checkNotNullParameter(calTemplate, "t");
                 W1.A.q(AiCalendarStore.scope, null, null, new DeleteTemplateTask(calTemplate, null), 3);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four composable bodies in one class, chosen by variant; the last one is a result callback, not
  * UI.
@@ -61,7 +63,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                 // Only a failed result shows its message; a success is silently ignored.
                 boolean ok = ((Boolean) first).booleanValue();
                 String message = (String) second;
-                M1.j_2.e("msg", message);
+                Intrinsics.checkNotNullParameter(message, "msg");
                 if (!ok) {
                     AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                     AiCalendarStore.appendMessage(message);

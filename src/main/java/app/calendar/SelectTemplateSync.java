@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class SelectTemplateSync extends kotlin.coroutines.jvm.internal.Sus
                 AiCalendarStore.templateId.setValue(selectedId);
                 break;
             }
-            if (M1.j_2.a(((CalTemplate) it.next()).templateId, AiCalendarStore.templateId.getValue())) {
+            if (Intrinsics.areEqual(((CalTemplate) it.next()).templateId, AiCalendarStore.templateId.getValue())) {
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.calendar;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.StringUtilsKt;
 
@@ -36,12 +36,12 @@ public final class SettingsLambda extends Lambda<Object> implements Function1<Ob
         switch (this.kind) {
             case 0: {
                 LaidEvent entry = (LaidEvent) obj;
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.seg.from;
             }
             case 1: {
                 LaidEvent entry = (LaidEvent) obj;
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.seg.to;
             }
             case 2: {
@@ -76,19 +76,19 @@ public final class SettingsLambda extends Lambda<Object> implements Function1<Ob
             }
             case 5: {
                 CalEvent event = (CalEvent) obj;
-                Intrinsics.checkNotNullParameter("it", event);
+                Intrinsics.checkNotNullParameter(event, "it");
                 return "「" + event.title + "」";
             }
             case 6: {
                 String note = (String) obj;
-                Intrinsics.checkNotNullParameter("it", note);
+                Intrinsics.checkNotNullParameter(note, "it");
                 AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                 AiCalendarStore.draftNote.setValue(note);
                 return unit;
             }
             default: {
                 AskQuestion question = (AskQuestion) obj;
-                Intrinsics.checkNotNullParameter("q", question);
+                Intrinsics.checkNotNullParameter(question, "q");
                 AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                 String answer = (String) AiCalendarStore.getAnswers().get(question.id);
                 String empty = "";

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.BrushDrawing;
 import graphics.Colors;
 import graphics.Paints;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.FocusRequesterNode;
 import layout.Arrangements;
@@ -119,7 +119,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 				ColumnScope ColumnScope = (ColumnScope) p1;
 				Composer composer = (Composer) p2;
 				int intValue = ((Number) p3).intValue();
-				Intrinsics.e("$this$ScrollSheet", ColumnScope);
+				Intrinsics.checkNotNullParameter(ColumnScope, "$this$ScrollSheet");
 
 				// Skips the whole body when the changed bits say the inputs are unchanged and the
 				// composer allows skipping; the mask 81 checks bits 0, 4 and 6 together.
@@ -249,7 +249,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 				ColumnScope ColumnScope2 = (ColumnScope) p1;
 				Composer composer2 = (Composer) p2;
 				int intValue2 = ((Number) p3).intValue();
-				Intrinsics.e("$this$ScrollSheet", ColumnScope2);
+				Intrinsics.checkNotNullParameter(ColumnScope2, "$this$ScrollSheet");
 
 				if ((intValue2 & 81) == 16 && composer2.B())
 					composer2.P();
@@ -329,7 +329,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						NodeSetter setKeyHash = NodeSetters.setKeyHash;
 						// The key hash is written only on insert or when it differs from the
 						// stored value, which avoids needless node updates.
-						if (composer2.O_3 || !Intrinsics.a(composer2.K(), compositeKeyHash))
+						if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash))
 							ComposeNodeHelper.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
 
 						ComposeNodeHelper.invokeContent(0, materialized, new ContentWrapper(composer2), composer2, 2058660585);
@@ -376,7 +376,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						ComposeRuntime.updateNode(composer2, setMeasurePolicy, rowMeasurePolicy);
 						ComposeRuntime.updateNode(composer2, setLocals, rowCurrentLocals);
 
-						if (composer2.O_3 || !Intrinsics.a(composer2.K(), rowCompositeKeyHash))
+						if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), rowCompositeKeyHash))
 							ComposeNodeHelper.applyKeyHash(rowCompositeKeyHash, composer2, rowCompositeKeyHash, setKeyHash);
 
 						ComposeNodeHelper.invokeContent(0, rowMaterialized, new ContentWrapper(composer2), composer2, 2058660585);

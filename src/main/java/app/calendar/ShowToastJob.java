@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowToastJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ToastState $viewModel;
 
@@ -30,7 +32,7 @@ public final class ShowToastJob extends kotlin.coroutines.jvm.internal.SuspendLa
         if (!U1.n_2.k0((String) inputText.getValue())) {
             String value = (String) inputText.getValue();
             ToastState viewModel = this.$viewModel;
-            M1.j_2.e("text", value);
+            Intrinsics.checkNotNullParameter(value, "text");
             viewModel.message.setValue(value);
             // bump the counter so observers see a new submission
             E.o0_2 changeCount = viewModel.counter;

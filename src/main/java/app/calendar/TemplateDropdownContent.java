@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
@@ -40,7 +40,7 @@ public final class TemplateDropdownContent extends Lambda<Object> implements Fun
         ColumnScope columnScope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = ((Number) third).intValue();
-        Intrinsics.checkNotNullParameter("$this$DropdownMenu", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((changedFlags & 81) != 16 || !composer.skipping()) {
             for (TemplateItem templateItem : (List<TemplateItem>) this.items) {
                 int index = ((Number) templateItem.first).intValue();

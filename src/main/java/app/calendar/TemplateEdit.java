@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -35,17 +36,17 @@ public final class TemplateEdit {
 
     public TemplateEdit(String id, String sourceId, String name, String desc, String prompt, String builtinName, String wish, boolean aiBusy, int aiElapsed, List aiChanges, List aiNotes, TemplateEdit aiUndo, String tryText, boolean tryBusy, ParseResult tryOut, String tryError) {
         // Every non-nullable field is checked; only aiUndo and tryOut may be null.
-        M1.j_2.e("id", id);
-        M1.j_2.e("sourceId", sourceId);
-        M1.j_2.e("name", name);
-        M1.j_2.e("desc", desc);
-        M1.j_2.e("prompt", prompt);
-        M1.j_2.e("builtinName", builtinName);
-        M1.j_2.e("wish", wish);
-        M1.j_2.e("aiChanges", aiChanges);
-        M1.j_2.e("aiNotes", aiNotes);
-        M1.j_2.e("tryText", tryText);
-        M1.j_2.e("tryError", tryError);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(builtinName, "builtinName");
+        Intrinsics.checkNotNullParameter(wish, "wish");
+        Intrinsics.checkNotNullParameter(aiChanges, "aiChanges");
+        Intrinsics.checkNotNullParameter(aiNotes, "aiNotes");
+        Intrinsics.checkNotNullParameter(tryText, "tryText");
+        Intrinsics.checkNotNullParameter(tryError, "tryError");
         this.id = id;
         this.sourceId = sourceId;
         this.name = name;
@@ -97,17 +98,17 @@ public final class TemplateEdit {
         String tryError2 = (mask & 32768) != 0 ? $this$copy_u24default.tryError : tryError;
         // Forces a null-pointer failure early if the source object is null.
         $this$copy_u24default.getClass();
-        M1.j_2.e("id", id);
-        M1.j_2.e("sourceId", sourceId);
-        M1.j_2.e("name", name);
-        M1.j_2.e("desc", desc);
-        M1.j_2.e("prompt", prompt);
-        M1.j_2.e("builtinName", builtinName);
-        M1.j_2.e("wish", wish);
-        M1.j_2.e("aiChanges", aiChanges2);
-        M1.j_2.e("aiNotes", aiNotes2);
-        M1.j_2.e("tryText", tryText2);
-        M1.j_2.e("tryError", tryError2);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(builtinName, "builtinName");
+        Intrinsics.checkNotNullParameter(wish, "wish");
+        Intrinsics.checkNotNullParameter(aiChanges2, "aiChanges");
+        Intrinsics.checkNotNullParameter(aiNotes2, "aiNotes");
+        Intrinsics.checkNotNullParameter(tryText2, "tryText");
+        Intrinsics.checkNotNullParameter(tryError2, "tryError");
         return new TemplateEdit(id, sourceId, name, desc, prompt, builtinName, wish, aiBusy2, aiElapsed2, aiChanges2, aiNotes2, aiUndo2, tryText2, tryBusy2, tryOut2, tryError2);
     }
 
@@ -125,25 +126,25 @@ public final class TemplateEdit {
             return false;
         }
         TemplateEdit that = (TemplateEdit) other;
-        if (!M1.j_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!M1.j_2.a(this.sourceId, that.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, that.sourceId)) {
             return false;
         }
-        if (!M1.j_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!M1.j_2.a(this.desc, that.desc)) {
+        if (!Intrinsics.areEqual(this.desc, that.desc)) {
             return false;
         }
-        if (!M1.j_2.a(this.prompt, that.prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, that.prompt)) {
             return false;
         }
-        if (!M1.j_2.a(this.builtinName, that.builtinName)) {
+        if (!Intrinsics.areEqual(this.builtinName, that.builtinName)) {
             return false;
         }
-        if (!M1.j_2.a(this.wish, that.wish)) {
+        if (!Intrinsics.areEqual(this.wish, that.wish)) {
             return false;
         }
         if (this.aiBusy != that.aiBusy) {
@@ -152,27 +153,27 @@ public final class TemplateEdit {
         if (this.aiElapsed != that.aiElapsed) {
             return false;
         }
-        if (!M1.j_2.a(this.aiChanges, that.aiChanges)) {
+        if (!Intrinsics.areEqual(this.aiChanges, that.aiChanges)) {
             return false;
         }
-        if (!M1.j_2.a(this.aiNotes, that.aiNotes)) {
+        if (!Intrinsics.areEqual(this.aiNotes, that.aiNotes)) {
             return false;
         }
         // aiUndo is compared recursively, so a long undo chain makes equality and hashing cost
         // grow with its length.
-        if (!M1.j_2.a(this.aiUndo, that.aiUndo)) {
+        if (!Intrinsics.areEqual(this.aiUndo, that.aiUndo)) {
             return false;
         }
-        if (!M1.j_2.a(this.tryText, that.tryText)) {
+        if (!Intrinsics.areEqual(this.tryText, that.tryText)) {
             return false;
         }
         if (this.tryBusy != that.tryBusy) {
             return false;
         }
-        if (!M1.j_2.a(this.tryOut, that.tryOut)) {
+        if (!Intrinsics.areEqual(this.tryOut, that.tryOut)) {
             return false;
         }
-        if (!M1.j_2.a(this.tryError, that.tryError)) {
+        if (!Intrinsics.areEqual(this.tryError, that.tryError)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content for the four template form rows; variant selects name, description, prompt,
  * or the try-text row with its button.
@@ -89,7 +91,7 @@ public final class TemplateFormContent extends kotlin.jvm.internal.Lambda<Object
                     k0.h_2 setKeyHash = k0.i_2.f;
                     // The key hash is written only when inserting or when it differs from the
                     // stored one, avoiding a write on every pass.
-                    if (composer.O_3 || !M1.Intrinsics.a(composer.K(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         E.n_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new E.J0_2(composer), composer, 0);
@@ -115,7 +117,7 @@ public final class TemplateFormContent extends kotlin.jvm.internal.Lambda<Object
                     }
                     E.v.P(composer, setPolicy, boxPolicy);
                     E.v.P(composer, setLocals, boxLocals);
-                    if (composer.O_3 || !M1.Intrinsics.a(composer.K(), boxKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         E.n_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     E.n_2.s(0, boxContent, new E.J0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public abstract class TemplateScreens {
         composer.V(-1698912587);
         AiCalendarStore store = AiCalendarStore.INSTANCE;
         Iterable all = (List) AiCalendarStore.existingEvents.getValue();
-        M1.j_2.e("all", all);
+        Intrinsics.checkNotNullParameter(all, "all");
         Object conflicts;
         // All-day events get the fixed value A1.w_2.i instead of a scan, so they never report
         // conflicts with timed events.
@@ -71,7 +72,7 @@ public abstract class TemplateScreens {
                 CalEvent other = (CalEvent) item;
                 // The event itself, events on other dates and all-day events are skipped, so an
                 // event never lists itself as a conflict.
-                if (M1.j_2.a(other.id, event.id) || !M1.j_2.a(other.date, event.date) || other.allDay) {
+                if (Intrinsics.areEqual(other.id, event.id) || !Intrinsics.areEqual(other.date, event.date) || other.allDay) {
                     continue;
                 }
                 List otherItems = DateUtils.items;
@@ -355,7 +356,7 @@ public abstract class TemplateScreens {
     }
 
     public static final void titledScreen(String title, kotlin.jvm.functions.Function0 onBack, M.a content, E.t_2 composer, int changed) {
-        M1.j_2.e("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.V(-77472615);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -443,7 +444,7 @@ public abstract class TemplateScreens {
             }
             E.o0_2 preferences = AiCalendarStore.quota;
             // Either the member flag or the "paid" plan counts as paid.
-            boolean paid = ((Quota) preferences.getValue()).member || M1.j_2.a(((Quota) preferences.getValue()).plan, "paid");
+            boolean paid = ((Quota) preferences.getValue()).member || Intrinsics.areEqual(((Quota) preferences.getValue()).plan, "paid");
             String builtinName = draft.builtinName;
             // A built-in template name takes priority for the title; otherwise an empty id means a
             // new template.
@@ -497,7 +498,7 @@ public abstract class TemplateScreens {
             E.v.P(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
             // The composite key is written only on insert or when it differs from the stored one.
-            if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 E.n_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.n_2.s(0, skippableContent, new E.J0_2(composer), composer, 2058660585);
@@ -588,7 +589,7 @@ public abstract class TemplateScreens {
             E.v.P(composer, k0.i_2.e, measurePolicy);
             E.v.P(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 E.n_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.n_2.s(0, skippableContent, new E.J0_2(composer), composer, 2058660585);
@@ -661,7 +662,7 @@ public abstract class TemplateScreens {
             E.v.P(composer, k0.i_2.e, measurePolicy);
             E.v.P(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 E.n_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.n_2.s(0, skippableContent, new E.J0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                     r.s_2 scope = (r.s_2) o;
                     E.t_2 composer = (E.t_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M1.j_2.e("$this$Panel", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     // The body is skipped and composer.P() runs only when the masked flags equal
                     // 16 and composer.B() returns true. Any other combination renders the panel
                     // again.
@@ -70,7 +71,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                         k0.h_2 headerSetHash = k0.i_2.f;
                         // The stored hash is rewritten only on the O_3 path or when composer.K()
                         // no longer matches headerHash. Otherwise the previous value is kept.
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), headerHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                             E.n_2.r(headerHash, composer, headerHash, headerSetHash);
                         }
                         E.n_2.s(0, headerContent, new E.J0_2(composer), composer, 2058660585);
@@ -140,7 +141,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                             E.v.P(composer, k0.i_2.e, rowPolicy);
                             E.v.P(composer, k0.i_2.d, rowLocals);
                             k0.h_2 rowSetHash = k0.i_2.f;
-                            if (composer.O_3 || !M1.j_2.a(composer.K(), rowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 E.n_2.r(rowHash, composer, rowHash, rowSetHash);
                             }
                             E.n_2.s(0, rowContent, new E.J0_2(composer), composer, 2058660585);
@@ -200,7 +201,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                             E.v.P(composer, k0.i_2.e, actionPolicy);
                             E.v.P(composer, k0.i_2.d, actionLocals);
                             k0.h_2 actionSetHash = k0.i_2.f;
-                            if (composer.O_3 || !M1.j_2.a(composer.K(), actionHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), actionHash)) {
                                 E.n_2.r(actionHash, composer, actionHash, actionSetHash);
                             }
                             E.n_2.s(0, actionContent, new E.J0_2(composer), composer, 2058660585);
@@ -266,7 +267,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                                 k0.h_2 setLocals = k0.i_2.d;
                                 E.v.P(composer, setLocals, boxLocals);
                                 k0.h_2 boxSetHash = k0.i_2.f;
-                                if (composer.O_3 || !M1.j_2.a(composer.K(), boxHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                                     E.n_2.r(boxHash, composer, boxHash, boxSetHash);
                                 }
                                 E.n_2.s(0, boxContent, new E.J0_2(composer), composer, 2058660585);
@@ -293,7 +294,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                                 }
                                 E.v.P(composer, setPolicy, columnPolicy);
                                 E.v.P(composer, setLocals, columnLocals);
-                                if (composer.O_3 || !M1.j_2.a(composer.K(), columnHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                     E.n_2.r(columnHash, composer, columnHash, boxSetHash);
                                 }
                                 E.n_2.s(0, columnContent, new E.J0_2(composer), composer, 2058660585);
@@ -347,7 +348,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                                 E.v.P(composer, k0.i_2.e, warningPolicy);
                                 E.v.P(composer, k0.i_2.d, warningLocals);
                                 k0.h_2 warningSetHash = k0.i_2.f;
-                                if (composer.O_3 || !M1.j_2.a(composer.K(), warningHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), warningHash)) {
                                     E.n_2.r(warningHash, composer, warningHash, warningSetHash);
                                 }
                                 E.n_2.s(0, warningContent, new E.J0_2(composer), composer, 2058660585);
@@ -396,7 +397,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                             E.v.P(composer, k0.i_2.e, undoPolicy);
                             E.v.P(composer, k0.i_2.d, undoLocals);
                             k0.h_2 undoSetHash = k0.i_2.f;
-                            if (composer.O_3 || !M1.j_2.a(composer.K(), undoHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), undoHash)) {
                                 E.n_2.r(undoHash, composer, undoHash, undoSetHash);
                             }
                             E.n_2.s(0, undoContent, new E.J0_2(composer), composer, 2058660585);
@@ -423,7 +424,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                     r.s_2 scope = (r.s_2) o;
                     E.t_2 composer = (E.t_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M1.j_2.e("$this$ScrollSheet", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScrollSheet");
                     // The skip test here is the same as in section 0, written in the opposite
                     // order.
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -511,7 +512,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                             E.v.P(composer, k0.i_2.e, previewPolicy);
                             E.v.P(composer, k0.i_2.d, previewLocals);
                             k0.h_2 previewSetHash = k0.i_2.f;
-                            if (composer.O_3 || !M1.j_2.a(composer.K(), previewHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), previewHash)) {
                                 E.n_2.r(previewHash, composer, previewHash, previewSetHash);
                             }
                             E.n_2.s(0, previewContent, new E.J0_2(composer), composer, 2058660585);
@@ -598,7 +599,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                         E.v.P(composer, k0.i_2.e, buttonPolicy);
                         E.v.P(composer, k0.i_2.d, buttonLocals);
                         k0.h_2 buttonSetHash = k0.i_2.f;
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), buttonHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                             E.n_2.r(buttonHash, composer, buttonHash, buttonSetHash);
                         }
                         E.n_2.s(0, buttonContent, new E.J0_2(composer), composer, 2058660585);

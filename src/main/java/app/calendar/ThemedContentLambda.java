@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.Window;
 
 import com.syncclip.aicalendar.MainActivity;
@@ -28,7 +29,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda<Object
                     composer.P();
                 } else {
                     Window window = this.$activity.getWindow();
-                    M1.j_2.d("getWindow(...)", window);
+                    Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                     // Draws into the activity's window, so it needs the activity to have a window.
                     e.c_2.n(window, this.$text, composer, 8);
                 }

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +43,7 @@ public abstract class TimePickerComponents {
      */
     public static final void dateField(String value, E.z0_2 clickAction, Q.o_2 modifier, E.t_2 composer, int changed) {
         String label = value;
-        M1.j_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.V(-992822243);
         int dirty;
         // Bits 0x0e of changed describe the value argument. When the caller gives no stability
@@ -94,7 +95,7 @@ public abstract class TimePickerComponents {
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 E.n_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             skippableContent.invoke(new E.J0_2(composer), composer, 0);
@@ -138,8 +139,8 @@ public abstract class TimePickerComponents {
      */
     public static final void timeField(String value, String placeholder, boolean enabled, kotlin.jvm.functions.Function0 onClick, Q.Modifier modifier, E.t_2 composer, int changed) {
         String label = value;
-        M1.j_2.e("value", value);
-        M1.j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1265725959);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -203,7 +204,7 @@ public abstract class TimePickerComponents {
             E.v.P(composer, k0.i_2.e, measurePolicy);
             E.v.P(composer, k0.i_2.d, localMap);
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
-            if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 E.n_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             E.n_2.s(0, skippableContent, new E.J0_2(composer), composer, 2058660585);
@@ -273,9 +274,9 @@ public abstract class TimePickerComponents {
      */
     public static final void timePickerDialog(String title, String initial, boolean enabled, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss, E.t_2 composer, int changed) {
         String initialTime = initial;
-        M1.j_2.e("initial", initial);
-        M1.j_2.e("onPick", onPick);
-        M1.j_2.e("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(703738091);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -315,7 +316,7 @@ public abstract class TimePickerComponents {
                     // Only reached when isValidTime accepted the value, so characters 0-1 are
                     // taken as the hour of "HH:mm", for example "09:30" gives "09".
                     hourText = validInitial.substring(0, 2);
-                    M1.j_2.d("substring(...)", hourText);
+                    Intrinsics.checkNotNullExpressionValue(hourText, "substring(...)");
                 } else {
                     hourText = "";
                 }
@@ -335,7 +336,7 @@ public abstract class TimePickerComponents {
                 if (initialTime != null) {
                     // Characters 3-4 are the minutes: "09:30" gives "30".
                     minuteText = initialTime.substring(3, 5);
-                    M1.j_2.d("substring(...)", minuteText);
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "substring(...)");
                 }
                 rememberedMinute = E.v.I(minuteText, policy);
                 composer.g0(rememberedMinute);
@@ -413,7 +414,7 @@ public abstract class TimePickerComponents {
             E.v.P(composer, k0.i_2.e, measurePolicy);
             E.v.P(composer, k0.i_2.d, localMap);
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
-            if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 E.n_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             E.n_2.s(0, skippableContent, new E.J0_2(composer), composer, 2058660585);
@@ -457,7 +458,7 @@ public abstract class TimePickerComponents {
         E.v.P(composer, k0.i_2.e, measurePolicy);
         E.v.P(composer, k0.i_2.d, localMap);
         k0.h_2 setCompositeKeyHash = k0.i_2.f;
-        if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             E.n_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         E.n_2.s(0, skippableContent, new E.J0_2(composer), composer, 2058660585);

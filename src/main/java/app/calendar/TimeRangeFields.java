@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -71,7 +72,7 @@ public final class TimeRangeFields extends kotlin.jvm.internal.Lambda<Object> im
                     k0.h_2 setLayoutDirection = k0.i_2.f;
                     // The composite key is only rewritten when inserting or when the remembered
                     // key differs, which avoids redundant writes on recomposition.
-                    if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         E.n_2.r(compositeKeyHash, composer, compositeKeyHash, setLayoutDirection);
                     }
                     focusNode.invoke(new E.J0_2(composer), composer, 0);
@@ -96,7 +97,7 @@ public final class TimeRangeFields extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     E.v.P(composer, setModifier, startBoxPolicy);
                     E.v.P(composer, setDensity, compositionContext1);
-                    if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKeyHash1)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash1)) {
                         E.n_2.r(compositeKeyHash1, composer, compositeKeyHash1, setLayoutDirection);
                     }
                     E.n_2.s(0, focusNode1, new E.J0_2(composer), composer, 2058660585);
@@ -144,7 +145,7 @@ public final class TimeRangeFields extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     E.v.P(composer, setModifier, endBoxPolicy);
                     E.v.P(composer, setDensity, compositionContext2);
-                    if (composer.O_3 || !M1.j_2.a(composer.K(), compositeKeyHash2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         E.n_2.r(compositeKeyHash2, composer, compositeKeyHash2, setLayoutDirection);
                     }
                     E.n_2.s(0, focusNode2, new E.J0_2(composer), composer, 2058660585);
@@ -173,7 +174,7 @@ public final class TimeRangeFields extends kotlin.jvm.internal.Lambda<Object> im
                 // Result callback: stop loading, then keep either the template or the error message
                 CalTemplate template = (CalTemplate) obj;
                 String msg = (String) obj2;
-                M1.j_2.e("msg", msg);
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 formState.setValue(Boolean.FALSE);
                 // A null template means failure: the result is cleared and the message kept. On
                 // success the message is reset to empty so a stale error never shows beside a

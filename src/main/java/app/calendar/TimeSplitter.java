@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -26,30 +27,30 @@ public final class TimeSplitter extends kotlin.jvm.internal.Lambda<Object> imple
                 // Expects the text as "HH:MM" with at least five characters; shorter text throws
                 // from substring. For "07:30" hour becomes "07" and minute "30".
                 String hour = this.timeText.substring(0, 2);
-                M1.Intrinsics.d("substring(...)", hour);
+                Intrinsics.checkNotNullExpressionValue(hour, "substring(...)");
                 ArrayList hours = TimePickerComponents.hours;
                 this.hourState.setValue(hour);
                 // Characters 3 to 5 skip the separator at index 2.
                 String minute = this.timeText.substring(3, 5);
-                M1.Intrinsics.d("substring(...)", minute);
+                Intrinsics.checkNotNullExpressionValue(minute, "substring(...)");
                 this.minuteState.setValue(minute);
                 break;
             case 1:
                 String hour2 = this.timeText.substring(0, 2);
-                M1.Intrinsics.d("substring(...)", hour2);
+                Intrinsics.checkNotNullExpressionValue(hour2, "substring(...)");
                 ArrayList hours2 = TimePickerComponents.hours;
                 this.hourState.setValue(hour2);
                 String minute2 = this.timeText.substring(3, 5);
-                M1.Intrinsics.d("substring(...)", minute2);
+                Intrinsics.checkNotNullExpressionValue(minute2, "substring(...)");
                 this.minuteState.setValue(minute2);
                 break;
             default:
                 String hour3 = this.timeText.substring(0, 2);
-                M1.Intrinsics.d("substring(...)", hour3);
+                Intrinsics.checkNotNullExpressionValue(hour3, "substring(...)");
                 ArrayList hours3 = TimePickerComponents.hours;
                 this.hourState.setValue(hour3);
                 String minute3 = this.timeText.substring(3, 5);
-                M1.Intrinsics.d("substring(...)", minute3);
+                Intrinsics.checkNotNullExpressionValue(minute3, "substring(...)");
                 this.minuteState.setValue(minute3);
                 break;
         }

@@ -20,7 +20,7 @@ import graphics.Colors;
 import graphics.Shapes;
 import helpers.Clipping;
 import helpers.ListFactory;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import layouts.Arrangements;
@@ -99,7 +99,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
         BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skip only when the scope is unchanged (bits 91 equal 18) and the composer allows
         // skipping; otherwise recompose everything.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {

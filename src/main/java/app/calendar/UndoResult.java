@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class UndoResult {
 
         // Lists compare by content, so two results with equal kept entries are equal even when
         // they are different list objects.
-        if (!M1.Intrinsics.a(this.kept, otherKept)) {
+        if (!Intrinsics.areEqual(this.kept, otherKept)) {
             return false;
         }
         return true;

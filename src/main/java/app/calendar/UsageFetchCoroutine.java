@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtilsKt;
 import util.ButtonContent;
 
@@ -44,7 +44,7 @@ public final class UsageFetchCoroutine extends SuspendLambda implements Function
         ButtonContent.throwOnFailure(result);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         JSONObject data = this.json;
-        Intrinsics.checkNotNullParameter("d", data);
+        Intrinsics.checkNotNullParameter(data, "d");
         int usedToday = PreviewComposables.toInt(data.opt("parseUsedToday"));
         int daily = PreviewComposables.toInt(data.opt("parseDaily"));
         boolean unlimited = PreviewComposables.optBoolean(data, "unlimited", false);

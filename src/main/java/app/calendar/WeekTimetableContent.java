@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
                     E.t_2 composer = (E.t_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M1.j_2.e("$this$BoxWithConstraints", boxScope);
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Skip check: when the scope argument is unchanged (masked flags equal 18) and
                     // the composer allows skipping, the body is skipped and only composer.P() runs
                     // at the end.
@@ -113,7 +114,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         k0.h_2 setLocals = k0.i_2.d;
                         E.v.P(composer, setLocals, columnLocals);
                         k0.h_2 setKey = k0.i_2.f;
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             E.n_2.r(columnKey, composer, columnKey, setKey);
                         }
                         E.n_2.s(0, columnContent, new E.J0_2(composer), composer, 2058660585);
@@ -140,7 +141,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         }
                         E.v.P(composer, setPolicy, headerPolicy);
                         E.v.P(composer, setLocals, headerLocals);
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), headerKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKey)) {
                             E.n_2.r(headerKey, composer, headerKey, setKey);
                         }
                         E.n_2.s(0, headerContent, new E.J0_2(composer), composer, 2058660585);
@@ -168,7 +169,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         }
                         E.v.P(composer, setPolicy, scrollBoxPolicy);
                         E.v.P(composer, setLocals, scrollBoxLocals);
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), scrollBoxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), scrollBoxKey)) {
                             E.n_2.r(scrollBoxKey, composer, scrollBoxKey, setKey);
                         }
                         E.n_2.s(0, scrollBoxContent, new E.J0_2(composer), composer, 2058660585);
@@ -191,7 +192,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         }
                         E.v.P(composer, setPolicy, dayRowPolicy);
                         E.v.P(composer, setLocals, dayRowLocals);
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), dayRowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), dayRowKey)) {
                             E.n_2.r(dayRowKey, composer, dayRowKey, setKey);
                         }
                         E.n_2.s(0, dayRowContent, new E.J0_2(composer), composer, 2058660585);
@@ -246,7 +247,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         k0.h_2 bodySetLocals = k0.i_2.d;
                         E.v.P(composer, bodySetLocals, bodyLocals);
                         k0.h_2 bodySetKey = k0.i_2.f;
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), bodyKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), bodyKey)) {
                             E.n_2.r(bodyKey, composer, bodyKey, bodySetKey);
                         }
                         E.n_2.s(0, bodyContent, new E.J0_2(composer), composer, 2058660585);
@@ -268,7 +269,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         }
                         E.v.P(composer, bodySetPolicy, gridRowPolicy);
                         E.v.P(composer, bodySetLocals, gridRowLocals);
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), gridRowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), gridRowKey)) {
                             E.n_2.r(gridRowKey, composer, gridRowKey, bodySetKey);
                         }
                         E.n_2.s(0, gridRowContent, new E.J0_2(composer), composer, 2058660585);
@@ -291,7 +292,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         }
                         E.v.P(composer, bodySetPolicy, timeColumnPolicy);
                         E.v.P(composer, bodySetLocals, timeColumnLocals);
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), timeColumnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), timeColumnKey)) {
                             E.n_2.r(timeColumnKey, composer, timeColumnKey, bodySetKey);
                         }
                         E.n_2.s(0, timeColumnContent, new E.J0_2(composer), composer, 2058660585);
@@ -335,7 +336,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                             E.v.P(composer, k0.i_2.e, hourCellPolicy);
                             E.v.P(composer, k0.i_2.d, hourCellLocals);
                             k0.h_2 hourCellSetKey = k0.i_2.f;
-                            if (composer.O_3 || !M1.j_2.a(composer.K(), hourCellKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hourCellKey)) {
                                 E.n_2.r(hourCellKey, composer, hourCellKey, hourCellSetKey);
                             }
                             E.n_2.s(0, hourCellContent, new E.J0_2(composer), composer, 2058660585);
@@ -377,7 +378,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         k0.h_2 gridSetLocals = k0.i_2.d;
                         E.v.P(composer, gridSetLocals, gridLocals);
                         k0.h_2 gridSetKey = k0.i_2.f;
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), gridKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), gridKey)) {
                             E.n_2.r(gridKey, composer, gridKey, gridSetKey);
                         }
                         E.n_2.s(0, gridContent, new E.J0_2(composer), composer, 2058660585);
@@ -399,7 +400,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         }
                         E.v.P(composer, gridSetPolicy, daysRowPolicy);
                         E.v.P(composer, gridSetLocals, daysRowLocals);
-                        if (composer.O_3 || !M1.j_2.a(composer.K(), daysRowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), daysRowKey)) {
                             E.n_2.r(daysRowKey, composer, daysRowKey, gridSetKey);
                         }
                         E.n_2.s(0, daysRowContent, new E.J0_2(composer), composer, 2058660585);
@@ -407,7 +408,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         // One column per day, in the order of days. A day with no entry in
                         // eventsByDay uses the A1.w_2.i list.
                         for (String day : (Iterable<String>) days) {
-                            boolean isSelected = M1.j_2.a(day, selectedDay);
+                            boolean isSelected = Intrinsics.areEqual(day, selectedDay);
                             List dayEvents = (List) eventsByDay.get(day);
                             if (dayEvents == null) {
                                 dayEvents = A1.w_2.i;
@@ -419,7 +420,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                             Iterator pairIterator = events.iterator();
                             while (pairIterator.hasNext()) {
                                 Object next = pairIterator.next();
-                                if (M1.j_2.a(((EvSegment) ((z1.d_2) next).j).date, day)) {
+                                if (Intrinsics.areEqual(((EvSegment) ((z1.d_2) next).j).date, day)) {
                                     dayPairs.add(next);
                                 }
                             }
@@ -480,9 +481,9 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                                     int lane = lanes[index - groupStart];
                                     int laneCount = laneEnds.size();
                                     CalEvent event = placedSegment.event;
-                                    M1.j_2.e("event", event);
+                                    Intrinsics.checkNotNullParameter(event, "event");
                                     EvSegment segment = placedSegment.seg;
-                                    M1.j_2.e("seg", segment);
+                                    Intrinsics.checkNotNullParameter(segment, "seg");
                                     sorted.set(index, new LaidEvent(event, segment, lane, laneCount));
                                 }
                                 groupStart = groupEnd;
@@ -491,7 +492,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                             // other day gets -1. The start and end hours are converted to minutes,
                             // so 8 becomes 480.
                             Timetable.dayColumn(day, isSelected, hours, columnWidth, dayEvents, sorted,
-                                    M1.j_2.a(day, selectedDay) ? ((Number) this.selectedIndexState.getValue()).intValue() : -1,
+                                    Intrinsics.areEqual(day, selectedDay) ? ((Number) this.selectedIndexState.getValue()).intValue() : -1,
                                     startTime.i * 60, endTime.i * 60,
                                     androidx.compose.foundation.layout.d_2.i(modifier, Timetable.dayColumnWidth), composer,
                                     805601792);
@@ -532,7 +533,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                             E.v.P(composer, k0.i_2.e, hintPolicy);
                             E.v.P(composer, k0.i_2.d, hintLocals);
                             k0.h_2 hintSetKey = k0.i_2.f;
-                            if (composer.O_3 || !M1.j_2.a(composer.K(), hintKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hintKey)) {
                                 E.n_2.r(hintKey, composer, hintKey, hintSetKey);
                             }
                             E.n_2.s(0, hintContent, new E.J0_2(composer), composer, 2058660585);
@@ -553,7 +554,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                     r.s_2 panelScope = (r.s_2) scopeArg;
                     E.t_2 composer = (E.t_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M1.j_2.e("$this$Panel", panelScope);
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if ((((changed & 0xe) == 0 ? changed | (!composer.g(panelScope) ? 2 : changedFlag) : changed) & 0x5b) == 18
                             && composer.B()) {
                         composer.P();

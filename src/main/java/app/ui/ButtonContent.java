@@ -20,7 +20,7 @@ import E.t0_2;
 import E.t_2;
 import E.w0_2;
 
-import M1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.l_2;
 
@@ -254,8 +254,8 @@ public abstract class ButtonContent {
     }
 
     public static z1.d_2 loadResizedImageBytes(Context context, Uri uri) throws Exception {
-        j_2.e("ctx", context);
-        j_2.e("uri", uri);
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         ContentResolver contentResolver = context.getContentResolver();
         BitmapFactory.Options options = new BitmapFactory.Options();
         // This first pass only reads the image size. The stream is read through once here, so the
@@ -305,7 +305,7 @@ public abstract class ButtonContent {
                 // decoded bitmap is used unchanged.
                 float f2 = 1600.0f / (float)Math.max(bitmap.getWidth(), bitmap.getHeight());
                 Bitmap bitmap2 = f2 < 1.0f ? Bitmap.createScaledBitmap(bitmap, (int)((float)bitmap.getWidth() * f2), (int)((float)bitmap.getHeight() * f2), true) : bitmap;
-                j_2.b(bitmap2);
+                Intrinsics.checkNotNull(bitmap2);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // The output is always JPEG at quality 88, whatever the source format was. The
                 // mime type returned below has to stay in step with this line.
@@ -405,8 +405,8 @@ public abstract class ButtonContent {
     public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Q.o_2 modifier,
             boolean singleLine, float minHeight, Integer maxLines, int minLines, boolean isPassword, int fontSize,
             t_2 $composer, int $changed, int $default) {
-        j_2.e("value", value);
-        j_2.e("onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         $composer.V(-1616408761);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -505,7 +505,7 @@ public abstract class ButtonContent {
             k0.h_2 setKeyHash = k0.i_2.f;
             // r is called on the O_3 path, or whenever the value stored by K() differs from
             // compositeKeyHash.
-            if ($composer.O_3 || !j_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 E.n_2.r(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             E.n_2.s(0, skippableContent, new J0_2($composer), $composer, 2058660585);
@@ -624,7 +624,7 @@ public abstract class ButtonContent {
             E.v.P($composer, k0.i_2.e, measurePolicy);
             E.v.P($composer, k0.i_2.d, localMap);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if ($composer.O_3 || !j_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 E.n_2.r(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             E.n_2.s(0, skippableContent, new J0_2($composer), $composer, 2058660585);
@@ -712,7 +712,7 @@ public abstract class ButtonContent {
             E.v.P($composer, k0.i_2.e, measurePolicy);
             E.v.P($composer, k0.i_2.d, localMap);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if ($composer.O_3 || !j_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 E.n_2.r(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             E.n_2.s(0, skippableContent, new J0_2($composer), $composer, 2058660585);
@@ -750,7 +750,7 @@ public abstract class ButtonContent {
      */
     public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, a0.e_2 icon,
             W.q_2 contentColor, t_2 $composer, int $changed, int $default) {
-        j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.V(556855934);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -831,7 +831,7 @@ public abstract class ButtonContent {
             E.v.P($composer, k0.i_2.e, measurePolicy);
             E.v.P($composer, k0.i_2.d, localMap);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if ($composer.O_3 || !j_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 E.n_2.r(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             E.n_2.s(0, skippableContent, new J0_2($composer), $composer, 2058660585);
@@ -1230,8 +1230,8 @@ public abstract class ButtonContent {
      */
     public static final void ClickableChip(String text, Q.o_2 modifier, a0.e_2 icon, long color, boolean selected, kotlin.jvm.functions.Function0 onClick,
             t_2 $composer, int $changed, int $default) {
-        j_2.e("text", text);
-        j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.V(2123141641);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -1318,7 +1318,7 @@ public abstract class ButtonContent {
             E.v.P($composer, k0.i_2.e, measurePolicy);
             E.v.P($composer, k0.i_2.d, localMap);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if ($composer.O_3 || !j_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 E.n_2.r(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             E.n_2.s(0, skippableContent, new J0_2($composer), $composer, 2058660585);
@@ -1431,7 +1431,7 @@ public abstract class ButtonContent {
             E.v.P($composer, k0.i_2.e, measurePolicy);
             E.v.P($composer, k0.i_2.d, localMap);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if ($composer.O_3 || !j_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 E.n_2.r(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             E.n_2.s(0, skippableContent, new J0_2($composer), $composer, 2058660585);
@@ -1454,8 +1454,8 @@ public abstract class ButtonContent {
      */
     public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, a0.e_2 icon, boolean loading,
             W.q_2 color, t_2 $composer, int $changed, int $default) {
-        j_2.e("text", text);
-        j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.V(863841421);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -1543,7 +1543,7 @@ public abstract class ButtonContent {
             E.v.P($composer, k0.i_2.e, measurePolicy);
             E.v.P($composer, k0.i_2.d, localMap);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if ($composer.O_3 || !j_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 E.n_2.r(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             E.n_2.s(0, skippableContent, new J0_2($composer), $composer, 2058660585);
@@ -1622,12 +1622,12 @@ public abstract class ButtonContent {
                 }
             }
         }
-        j_2.b(found);
+        Intrinsics.checkNotNull(found);
         // The search must have found an i0_2 node by this point, because found.i is read without a
         // null test.
         Q.n_2 semanticsNode = found.i;
         q0.i_2 configuration = $this$findNodeCoordinatorImpl.n();
-        j_2.b(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new q0.l_2(semanticsNode, mergingEnabled, $this$findNodeCoordinatorImpl, configuration);
     }
 
@@ -1769,7 +1769,7 @@ public abstract class ButtonContent {
             k0.h_2 setLocals = k0.i_2.d;
             E.v.P($composer, setLocals, rowLocals);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if ($composer.O_3 || !j_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                 E.n_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             E.n_2.s(0, rowContent, new J0_2($composer), $composer, 2058660585);
@@ -1799,7 +1799,7 @@ public abstract class ButtonContent {
             }
             E.v.P($composer, setMeasurePolicy, boxPolicy);
             E.v.P($composer, setLocals, boxLocals);
-            if ($composer.O_3 || !j_2.a($composer.K(), boxKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
                 E.n_2.r(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             E.n_2.s(0, boxContent, new J0_2($composer), $composer, 2058660585);
@@ -1873,7 +1873,7 @@ public abstract class ButtonContent {
      * changes.
      */
     public static final void Toast(ToastState toastState, Q.o_2 modifier, t_2 $composer, int $changed) {
-        j_2.e("state", toastState);
+        Intrinsics.checkNotNullParameter(toastState, "state");
         $composer.V(1317718906);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -1939,7 +1939,7 @@ public abstract class ButtonContent {
                 k0.h_2 setLocals = k0.i_2.d;
                 E.v.P($composer, setLocals, outerLocals);
                 k0.h_2 setKeyHash = k0.i_2.f;
-                if ($composer.O_3 || !j_2.a($composer.K(), outerKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), outerKeyHash)) {
                     E.n_2.r(outerKeyHash, $composer, outerKeyHash, setKeyHash);
                 }
                 E.n_2.s(0, outerContent, new J0_2($composer), $composer, 2058660585);
@@ -1968,7 +1968,7 @@ public abstract class ButtonContent {
                 }
                 E.v.P($composer, setMeasurePolicy, innerPolicy);
                 E.v.P($composer, setLocals, innerLocals);
-                if ($composer.O_3 || !j_2.a($composer.K(), innerKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), innerKeyHash)) {
                     E.n_2.r(innerKeyHash, $composer, innerKeyHash, setKeyHash);
                 }
                 E.n_2.s(0, innerContent, new J0_2($composer), $composer, 2058660585);
@@ -2014,7 +2014,7 @@ public abstract class ButtonContent {
     }
 
     public static final z1.e_2 toErrorResult(Throwable throwable) {
-        j_2.e("exception", throwable);
+        Intrinsics.checkNotNullParameter(throwable, "exception");
         return new z1.e_2(throwable);
     }
 
@@ -2066,12 +2066,12 @@ public abstract class ButtonContent {
      * density c() value, and the identical fontResolver object.
      */
     public static y.b_2 getOrCreateTextLayout(y.b_2 previous, E0.l_2 layoutDirection, x_2 style, E0.b_2 density, x0.d_2 fontResolver) {
-        if (previous != null && layoutDirection == previous.a_2 && j_2.a(style, previous.b) && density.c() == previous.c.c()
+        if (previous != null && layoutDirection == previous.a_2 && Intrinsics.areEqual(style, previous.b) && density.c() == previous.c.c()
                 && fontResolver == previous.d) {
             return previous;
         }
         y.b_2 cached = y.b_2.h;
-        if (cached != null && layoutDirection == cached.a_2 && j_2.a(style, cached.b) && density.c() == cached.c.c()
+        if (cached != null && layoutDirection == cached.a_2 && Intrinsics.areEqual(style, cached.b) && density.c() == cached.c.c()
                 && fontResolver == cached.d) {
             return cached;
         }
@@ -2120,7 +2120,7 @@ public abstract class ButtonContent {
      */
     public static final int computeScrollDirection(k_2 fontWeight, int fontStyle) {
         k_2 threshold = k_2.j;
-        int comparison = j_2.f(fontWeight.i, threshold.i);
+        int comparison = Intrinsics.compare(fontWeight.i, threshold.i);
         int result = 0;
         boolean bold = comparison >= 0;
         boolean italic = x0.i_2.a(fontStyle, 1);

@@ -62,7 +62,7 @@ import input.ProducedModifier;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.ComposeColors;
@@ -245,7 +245,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                 final ColumnScope $this$ScrollSheet = (ColumnScope) $this$CompositionLocalProvider;
                 final Composer $composer3 = (Composer) it;
                 int $dirty = ((Number) m).intValue();
-                Intrinsics.checkParameterNotNull("$this$ScrollSheet", $this$ScrollSheet);
+                Intrinsics.checkNotNullParameter($this$ScrollSheet, "$this$ScrollSheet");
                 // In the dirty bits, (dirty & 81) == 16 means no tracked parameter changed; if the
                 // composer may also skip, the whole sheet body is skipped and its previous output
                 // reused.
@@ -437,7 +437,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                 final ColumnScope $this$Panel = (ColumnScope) $this$CompositionLocalProvider;
                 final Composer $composer4 = (Composer) it;
                 int $dirty2 = ((Number) m).intValue();
-                Intrinsics.checkParameterNotNull("$this$Panel", $this$Panel);
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($dirty2 & 81) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ContentWrapper;
 import runtime.CompositionContext;
 
@@ -53,7 +54,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     runtime.ComposeRuntime.update(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
                     runtime.ComposeRuntime.update(composer, node.NodeSetters.setLocalMap, localMap);
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerHelpers.startContent(0, materialized, new ContentWrapper(composer), composer, 2058660585);
@@ -93,7 +94,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     runtime.ComposeRuntime.update(composer2, node.NodeSetters.setMeasurePolicy, measurePolicy2);
                     runtime.ComposeRuntime.update(composer2, node.NodeSetters.setLocalMap, localMap2);
                     node.NodeSetter setKeyHash2 = node.NodeSetters.setKeyHash;
-                    if (composer2.inserting || !internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         runtime.ComposerHelpers.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     runtime.ComposerHelpers.startContent(0, materialized2, new ContentWrapper(composer2), composer2, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ContentWrapper;
 import runtime.LocalContentColorKey;
 import runtime.MutableState;
@@ -101,7 +102,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids a redundant node update on every
                         // recomposition.
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposerHelpers.startContent(0, materialized, new ContentWrapper(composer), composer, 2058660585);
@@ -147,7 +148,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         runtime.ComposeRuntime.update(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
                         runtime.ComposeRuntime.update(composer, node.NodeSetters.setLocalMap, localMap);
                         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposerHelpers.startContent(0, materialized, new ContentWrapper(composer), composer, 2058660585);
@@ -184,7 +185,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                     String message = (String) p2;
                     // Throws if the message is null, even when it is not used because confirmed is
                     // true.
-                    internal.Intrinsics.checkNotNullParameter("msg", message);
+                    Intrinsics.checkNotNullParameter(message, "msg");
                     List templates = app.calendar.TemplateScreens.presetTemplates;
                     Boolean hidden = Boolean.FALSE;
                     ((MutableState) second).setValue(hidden);
@@ -238,7 +239,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
                         runtime.ComposeRuntime.update(composer, setLocalMap, columnLocals);
                         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.ComposerHelpers.startContent(0, columnContent, new ContentWrapper(composer), composer, 2058660585);
@@ -261,7 +262,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         }
                         runtime.ComposeRuntime.update(composer, setMeasurePolicy, rowPolicy);
                         runtime.ComposeRuntime.update(composer, setLocalMap, rowLocals);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         runtime.ComposerHelpers.startContent(0, rowContent, new ContentWrapper(composer), composer, 2058660585);
@@ -296,7 +297,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         }
                         runtime.ComposeRuntime.update(composer, setMeasurePolicy, boxPolicy);
                         runtime.ComposeRuntime.update(composer, setLocalMap, boxLocals);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         // The box content is started by hand here rather than through
@@ -331,7 +332,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         }
                         runtime.ComposeRuntime.update(composer, setMeasurePolicy, bodyPolicy);
                         runtime.ComposeRuntime.update(composer, setLocalMap, bodyLocals);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         runtime.ComposerHelpers.startContent(0, bodyContent, new ContentWrapper(composer), composer, 2058660585);
