@@ -48,8 +48,8 @@ public final class h_2 {
     static Object onImagePicked(android.content.Context context, Object uri) {
         if (uri != null) {
             try {
-                z1.d_2 image = app.ui.ButtonContent.loadResizedImageBytes(context, (android.net.Uri) uri);
-                app.calendar.AiCalendarStore.uploadImage(uri.toString(), (byte[]) image.i);
+                kotlin.Pair image = app.ui.ButtonContent.loadResizedImageBytes(context, (android.net.Uri) uri);
+                app.calendar.AiCalendarStore.uploadImage(uri.toString(), (byte[]) image.getFirst());
             } catch (Exception e) {
                 app.calendar.AiCalendarStore.appendMessage(String.valueOf(e.getMessage()));
             }

@@ -3,7 +3,7 @@ package app.calendar;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
-import base.ValuePair;
+import kotlin.Pair;
 import cards.ContentCard;
 import collections.CollectionSizes;
 import collections.EmptyListHolder;
@@ -25,7 +25,7 @@ import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidColor;
 import input.PointerInput;
-import intrinsics.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -170,7 +170,7 @@ public abstract class CalendarScreens {
                 }
 
                 for (final EvSegment segment : (List<EvSegment>) segments) {
-                    items.add(new ValuePair(event, segment));
+                    items.add(new Pair(event, segment));
                     // The visible hour range starts at 8..21 and only widens. The start uses the
                     // floor hour of the earliest segment: a start minute of 450 (07:30) gives hour
                     // 7.
@@ -309,7 +309,7 @@ public abstract class CalendarScreens {
                 // The timetable gets all derived data at once: dates, hour range, all-day groups,
                 // timed items and the live minute state. It must be rebuilt whenever any of these
                 // change.
-                ButtonContent.scrollContainer(modifier, 0, false, false, ComposableLambdas.composableLambda(composer, -816056323, new WeekTimetableContent(density, bg, surface, dates, today, eventMaxHeightPx, hourLabels, eventsByDate, items, new M1.r_2(firstHour.element), new M1.r_2(lastHour.element), (E.g0_2) nowMins, 1)), composer, 24624, 12);
+                ButtonContent.scrollContainer(modifier, 0, false, false, ComposableLambdas.composableLambda(composer, -816056323, new WeekTimetableContent(density, bg, surface, dates, today, eventMaxHeightPx, hourLabels, eventsByDate, items, firstHour, lastHour, (E.g0_2) nowMins, 1)), composer, 24624, 12);
                 long fontSize = ListFactory.spDecimal(11.5);
                 long color = ((AppColors) composer.consume(AppTheme.colors)).muted;
                 String text = "\u70b9\u7a7a\u767d\u5904\u6309\u8be5\u65f6\u523b\u6dfb\u52a0\uff1b\u70b9\u65e5\u7a0b\u770b\u8be6\u60c5\u4e0e\u884c\u7a0b\u4fe1\u606f\u3002\u51b2\u7a81\u7684\u65e5\u7a0b\u4f1a\u81ea\u52a8\u5e76\u6392\uff0c\u4e0d\u4f1a\u4e92\u76f8\u76d6\u4f4f\u3002";

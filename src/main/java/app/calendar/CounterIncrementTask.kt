@@ -18,4 +18,4 @@ suspend fun CounterIncrementTask() {
     }
 }
 
-internal suspend fun RefreshUsageJob(counter: Ref.IntRef) = runJob(RefreshUsageJob(M1.r_2().also { it.i = counter.element }, null))
+internal suspend fun RefreshUsageJob(counter: Ref.IntRef) = runJob(RefreshUsageJob(Ref.IntRef().also { it.element = counter.element }, null))

@@ -205,7 +205,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                         int iIntValue2 = number.intValue();
                         Integer minutes = iIntValue2;
                         String label = E.n_2.g("提前 ", iIntValue2, " 分钟");
-                        arrayList2.add(new z1.Pair(minutes, label));
+                        arrayList2.add(new kotlin.Pair(minutes, label));
                     }
                     d1.PreviewComposables.optionPicker("默认提醒", reminderLabel, arrayList2, SettingsLambda.reminderSetter, composer3, 3590);
                     List list = DateUtils.WEEKDAYS;
@@ -222,7 +222,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                         int dayIndex = ((R1.c_2) it2).a();
                         Integer day = dayIndex;
                         Object dayName = DateUtils.WEEKDAYS.get(dayIndex);
-                        weekOptions.add(new z1.Pair(day, dayName));
+                        weekOptions.add(new kotlin.Pair(day, dayName));
                     }
                     d1.PreviewComposables.optionPicker("每周起始", str3, weekOptions, SettingsLambda.weekStartSetter, composer3, 3590);
                     e.c_2.r(composer3, androidx.compose.foundation.layout.d_2.b(modifier, 8));

@@ -21,11 +21,11 @@ fun parseReceipt(o: JSONObject): Receipt = ButtonContent.parseBatchResult(o)
 
 /** The undoBatch reply: kept holds (title, reason) pairs. */
 fun JSONObject.toUndoResult(): UndoResult {
-    val kept = ArrayList<z1.d_2>()
+    val kept = ArrayList<Pair<String, String>>()
     val arr = optJSONArray("kept")
     if (arr != null) for (i in 0 until arr.length()) {
         val k = arr.optJSONObject(i) ?: continue
-        kept.add(z1.d_2(Json.optString("title", k), Json.optString("reason", k)))
+        kept.add(Pair(Json.optString("title", k), Json.optString("reason", k)))
     }
     return UndoResult(Json.optBoolean(this, "undone", false), Json.toInt(opt("removed")), kept)
 }

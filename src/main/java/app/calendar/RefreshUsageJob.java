@@ -1,9 +1,9 @@
 package app.calendar;
 
 public final class RefreshUsageJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final M1.r_2 $usage;
+    public final kotlin.jvm.internal.Ref.IntRef $usage;
 
-    public RefreshUsageJob(M1.r_2 usage, kotlin.coroutines.Continuation completion) {
+    public RefreshUsageJob(kotlin.jvm.internal.Ref.IntRef usage, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$usage = usage;
     }
@@ -29,7 +29,7 @@ public final class RefreshUsageJob extends kotlin.coroutines.jvm.internal.Suspen
             if (draft.aiBusy) {
                 // Replaces only the field selected by the mask with the usage figure; every other
                 // draft field is kept.
-                AiCalendarStore.setDraft(TemplateEdit.copy$default(draft, null, null, null, null, false, this.$usage.i, null, null, null, null, false, null, null, 65279));
+                AiCalendarStore.setDraft(TemplateEdit.copy$default(draft, null, null, null, null, false, this.$usage.element, null, null, null, null, false, null, null, 65279));
             }
             unit = kotlin.Unit.INSTANCE;
         } else {

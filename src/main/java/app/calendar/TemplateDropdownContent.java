@@ -2,7 +2,7 @@ package app.calendar;
 
 import java.util.ArrayList;
 import java.util.List;
-import core.TemplateItem;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,9 +42,9 @@ public final class TemplateDropdownContent extends Lambda<Object> implements Fun
         int changedFlags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((changedFlags & 81) != 16 || !composer.skipping()) {
-            for (TemplateItem templateItem : (List<TemplateItem>) this.items) {
-                int index = ((Number) templateItem.first).intValue();
-                String label = (String) templateItem.second;
+            for (Pair templateItem : (List<Pair>) this.items) {
+                int index = ((Number) templateItem.getFirst()).intValue();
+                String label = (String) templateItem.getSecond();
                 ComposableLambdaImpl labelContent = ComposableLambdas.composableLambda(composer, -1363341762, new LabelContent(10, label));
                 composer.startReplaceableGroup(2026046643);
                 Function1 onSelect = this.onSelect;

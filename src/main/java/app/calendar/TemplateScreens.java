@@ -8,13 +8,13 @@ import java.util.List;
 
 public abstract class TemplateScreens {
 
-    public static final List presetTemplates = A1.o_2.e0(new z1.d_2[]{new z1.d_2("医院轮班",
+    public static final List presetTemplates = A1.o_2.e0(new kotlin.Pair[]{new kotlin.Pair("医院轮班",
             "我在三甲医院做护士，班次有 N班（20:00 到次日 8:00）、白班（8:00-17:00）、小夜班（17:00-24:00）；交班叫「床旁交班」，每班按 8 小时算。"),
-            new z1.d_2("教师课表",
+            new kotlin.Pair("教师课表",
             "我是高中教师，课表按节次排：第一节 8:00-8:45，第二节 8:55-9:40。常用说法：公开课＝听课，年级组会＝教研会。"),
-            new z1.d_2("软件团队",
+            new kotlin.Pair("软件团队",
             "我们是研发团队，常说 PRD 就是需求评审、联调就是联合调试、周会就是周例会。默认一个小时。"),
-            new z1.d_2("销售外勤",
+            new kotlin.Pair("销售外勤",
             "我做销售，经常拜访客户，一般一个客户 1 小时。客户简称：华腾＝华腾科技、中远＝中远物流。")});
 
     public static final void accountScreen(int changed, E.t_2 composer) {

@@ -149,9 +149,9 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                             // Each prompt supplies a label from its i field and a text from its j
                             // field. The chip is enabled only while not busy, and its handler
                             // receives the state and the text.
-                            for (z1.d_2 prompt : (Iterable<z1.d_2>) row) {
-                                String label = (String) prompt.i;
-                                String text = (String) prompt.j;
+                            for (kotlin.Pair prompt : (Iterable<kotlin.Pair>) row) {
+                                String label = (String) prompt.getFirst();
+                                String text = (String) prompt.getSecond();
                                 d0.f.k(label, r.N_2.e(), null, 0L, !busy, new E.z0_2(state, 13, text), composer, 0, 12);
                             }
                             E.n_2.u(composer, false, false, true, false);

@@ -25,13 +25,13 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
     public final List hours;
     public final Map eventsByDay;
     public final ArrayList events;
-    public final M1.r_2 startTime;
-    public final M1.r_2 endTime;
+    public final kotlin.jvm.internal.Ref.IntRef startTime;
+    public final kotlin.jvm.internal.Ref.IntRef endTime;
     public final E.g0_2 selectedIndexState;
 
     public WeekTimetableContent(E0.b_2 density, o.B0_2 labelColor, o.B0_2 accentColor, List days, String selectedDay,
-            float columnWidth, List hours, LinkedHashMap eventsByDay, ArrayList events, M1.r_2 startTime,
-            M1.r_2 endTime, E.g0_2 selectedIndexState, int variant) {
+            float columnWidth, List hours, LinkedHashMap eventsByDay, ArrayList events, kotlin.jvm.internal.Ref.IntRef startTime,
+            kotlin.jvm.internal.Ref.IntRef endTime, E.g0_2 selectedIndexState, int variant) {
         // Arity 3: the receiver scope, the composer and the changed-flags int.
         super(3);
         this.variant = variant;
@@ -420,13 +420,13 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                             Iterator pairIterator = events.iterator();
                             while (pairIterator.hasNext()) {
                                 Object next = pairIterator.next();
-                                if (Intrinsics.areEqual(((EvSegment) ((z1.d_2) next).j).date, day)) {
+                                if (Intrinsics.areEqual(((EvSegment) ((kotlin.Pair) next).getSecond()).date, day)) {
                                     dayPairs.add(next);
                                 }
                             }
                             ArrayList placed = new ArrayList<>(A1.p_2.j0(dayPairs));
-                            for (z1.d_2 pair : (ArrayList<z1.d_2>) dayPairs) {
-                                placed.add(new LaidEvent((CalEvent) pair.i, (EvSegment) pair.j, 0, 1));
+                            for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) dayPairs) {
+                                placed.add(new LaidEvent((CalEvent) pair.getFirst(), (EvSegment) pair.getSecond(), 0, 1));
                             }
                             kotlin.jvm.functions.Function1[] sortKeys = {SegmentSortKeys.byStart, SegmentSortKeys.byEnd};
                             // Sorted by start, and by end when starts are equal. The grouping
@@ -493,7 +493,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                             // so 8 becomes 480.
                             Timetable.dayColumn(day, isSelected, hours, columnWidth, dayEvents, sorted,
                                     Intrinsics.areEqual(day, selectedDay) ? ((Number) this.selectedIndexState.getValue()).intValue() : -1,
-                                    startTime.i * 60, endTime.i * 60,
+                                    startTime.element * 60, endTime.element * 60,
                                     androidx.compose.foundation.layout.d_2.i(modifier, Timetable.dayColumnWidth), composer,
                                     805601792);
                         }

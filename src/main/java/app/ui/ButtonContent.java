@@ -233,7 +233,7 @@ public abstract class ButtonContent {
                 if (failedItem != null) {
                     String title = PreviewComposables.stringOf("title", failedItem);
                     String reason = PreviewComposables.stringOf("reason", failedItem);
-                    failures.add(new z1.d_2(title, reason));
+                    failures.add(new kotlin.Pair(title, reason));
                 }
             }
         }
@@ -253,7 +253,7 @@ public abstract class ButtonContent {
         return new Receipt(batchId, resolvedStatus, events, failures, duplicate, reminderMinutes);
     }
 
-    public static z1.d_2 loadResizedImageBytes(Context context, Uri uri) throws Exception {
+    public static kotlin.Pair loadResizedImageBytes(Context context, Uri uri) throws Exception {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(uri, "uri");
         ContentResolver contentResolver = context.getContentResolver();
@@ -318,7 +318,7 @@ public abstract class ButtonContent {
                 }
                 bitmap.recycle();
                 byte[] byArray = byteArrayOutputStream.toByteArray();
-                return new z1.d_2(byArray, "image/jpeg");
+                return new kotlin.Pair(byArray, "image/jpeg");
             }
         }
         throw new Exception("\u8bfb\u4e0d\u5230\u8fd9\u5f20\u56fe\u7247");

@@ -71,9 +71,9 @@ public class ParsersTest {
         assertEquals("added", r.status);
         assertEquals(1, r.added.size());
         assertEquals(1, r.failed.size());
-        z1.d_2 failure = (z1.d_2) r.failed.get(0);
-        assertEquals("b", failure.i);
-        assertEquals("缺少日期", failure.j);
+        kotlin.Pair failure = (kotlin.Pair) r.failed.get(0);
+        assertEquals("b", failure.getFirst());
+        assertEquals("缺少日期", failure.getSecond());
         assertFalse(r.duplicate);
         assertEquals(0, r.reminderMin);
     }
@@ -83,7 +83,7 @@ public class ParsersTest {
         UndoResult u = ParsersKt.toUndoResult(json("{\"undone\":true,\"removed\":2,\"kept\":[{\"title\":\"c\",\"reason\":\"添加后改过，未撤销\"}]}"));
         assertTrue(u.undone);
         assertEquals(2, u.removed);
-        assertEquals("添加后改过，未撤销", ((z1.d_2) u.kept.get(0)).j);
+        assertEquals("添加后改过，未撤销", ((kotlin.Pair) u.kept.get(0)).getSecond());
     }
 
     @Test

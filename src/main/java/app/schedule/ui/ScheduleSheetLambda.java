@@ -34,7 +34,7 @@ import composable.FocusRequesterNode;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.TemplateItem;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -559,14 +559,14 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     }
                     $composer4.end(false);
                     $composer4.startReplaceableGroup(-657695855);
-                    final List<TemplateItem> list3 = receipt.failed;
+                    final List<Pair> list3 = receipt.failed;
                     if (!list3.isEmpty()) {
                         ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 8));
-                        for (final TemplateItem event2 : list3) {
+                        for (final Pair event2 : list3) {
                             // Each skipped item is a pair whose first and second values are
                             // printed as "未添加：first · second"; both must be strings or the cast
                             // fails.
-                            String strWithTokens = "未添加：" + ((String) event2.first) + " · " + ((String) event2.second);
+                            String strWithTokens = "未添加：" + ((String) event2.getFirst()) + " · " + ((String) event2.getSecond());
                             long psb3 = TextSizes.spOf(11.5d);
                             TextComposables.text(strWithTokens, null, ((AppColors) $composer4.consume(AppTheme.localColors)).warn, psb3, null, null, null, 0L, null, null, TextSizes.sp(17), 0, false, 0, 0, null, null, $composer4, 3072, 6, 130034);
                         }
@@ -580,8 +580,8 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         $composer4.startReplaceableGroup(-657686212);
                         if (!list4.isEmpty()) {
                             ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 8));
-                            for (final TemplateItem event3 : (List<TemplateItem>) list4) {
-                                String strWithTokens2 = "保留：" + ((String) event3.first) + " · " + ((String) event3.second);
+                            for (final Pair event3 : (List<Pair>) list4) {
+                                String strWithTokens2 = "保留：" + ((String) event3.getFirst()) + " · " + ((String) event3.getSecond());
                                 long psb4 = TextSizes.spOf(11.5d);
                                 TextComposables.text(strWithTokens2, null, ((AppColors) $composer4.consume(AppTheme.localColors)).warn, psb4, null, null, null, 0L, null, null, TextSizes.sp(17), 0, false, 0, 0, null, null, $composer4, 3072, 6, 130034);
                             }
