@@ -5,6 +5,7 @@
 // else the message shows).
 package C;
 
+import kotlin.text.StringsKt;
 import app.calendar.AppColors;
 import app.calendar.AppTheme;
 import app.ui.ButtonContent;
@@ -57,14 +58,14 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         // The PIN field hides what is typed.
         ButtonContent.TextInputField((String) this.pin.getValue(), (kotlin.jvm.functions.Function1) onPin, "PIN", null, false, 0.0F, null, 0, true, 14, composer, 0, 248);
         String text = (String) this.message.getValue();
-        if (!U1.n_2.k0(text)) {
+        if (!StringsKt.isBlank(text)) {
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(base, 8));
             long errorColor = ((AppColors) composer.m(AppTheme.localColors)).errorText;
             C.Z_2.b(text, null, errorColor, d0.c_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(base, 16));
         boolean busy = (Boolean) this.busy.getValue();
-        boolean filled = !U1.n_2.k0((String) this.username.getValue()) && !U1.n_2.k0((String) this.pin.getValue());
+        boolean filled = !StringsKt.isBlank((String) this.username.getValue()) && !StringsKt.isBlank((String) this.pin.getValue());
         ButtonContent.ActionButton(busy ? "登录中…" : "登录", this, r.N_2.e(), !busy && filled, null, busy, null, composer, 0, 64);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@
 // LazyListScope (s.b_2), which is the item provider.
 package E;
 
+import kotlin.text.StringsKt;
+
 public final class r_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int id;
     private final Object first;
@@ -28,7 +30,7 @@ public final class r_2 implements kotlin.jvm.functions.Function0<Object> {
         // is picked, "" when nothing is.
         String hour = (String) ((E.MutableState) second).getValue();
         String minute = (String) ((E.MutableState) third).getValue();
-        String time = U1.n_2.k0(hour) ? "" : hour + ":" + (U1.n_2.k0(minute) ? "00" : minute);
+        String time = StringsKt.isBlank(hour) ? "" : hour + ":" + (StringsKt.isBlank(minute) ? "00" : minute);
         ((kotlin.jvm.functions.Function1) first).invoke(time);
         return kotlin.Unit.INSTANCE;
     }

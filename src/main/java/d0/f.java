@@ -11,11 +11,8 @@ public final class f {
     private f() {
     }
 
-    /** Result.throwOnFailure(result): throws the exception of a failed result (a kotlin one or a z1.e_2). */
+    /** Result.throwOnFailure(result): throws the exception of a failed result. */
     public static void K(Object result) {
-        if (result instanceof z1.e_2) {
-            result = kotlin.ResultKt.createFailure(((z1.e_2) result).i);
-        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 

@@ -1,10 +1,10 @@
 package app.cache;
 
+import kotlin.text.StringsKt;
 import fonts.FontFamilyResolver;
 import helpers.ResponseParser;
 import measure.Measurer;
 import measure.TextResult;
-import strings.StringUtilsKt;
 import styles.TextStyleHolder;
 import units.Alignment2;
 import units.SizeUtils;
@@ -13,7 +13,7 @@ public abstract class TextMeasure {
     /**
      * Ten "H" characters are used as the sample string for measuring text.
      */
-    public static final String sampleText = StringUtilsKt.repeat(10, "H");
+    public static final String sampleText = StringsKt.repeat("H", 10);
 
     public static final long measureText(Measurer measurer, FontFamilyResolver fontFamilyResolver, TextStyleHolder textStyleHolder, String text, int lineCount) {
         Alignment2 alignment = Alignment2.DEFAULT;

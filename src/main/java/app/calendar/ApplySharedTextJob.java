@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
+
 public final class ApplySharedTextJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $text;
 
@@ -32,7 +34,7 @@ public final class ApplySharedTextJob extends kotlin.coroutines.jvm.internal.Sus
         }
         // A null or blank shared text does not start review, so the feedback field keeps its
         // earlier value.
-        if (this.$text != null && !U1.n_2.k0(this.$text)) {
+        if (this.$text != null && !StringsKt.isBlank(this.$text)) {
             AiCalendarStore.importCode.setValue(this.$text);
             AiCalendarStore.importVisible.setValue(Boolean.TRUE);
         }

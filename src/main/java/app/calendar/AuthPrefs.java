@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
@@ -24,7 +25,7 @@ public abstract class AuthPrefs {
             return string;
         }
         // A new id is made and stored only on first call, so later calls return the same id.
-        String deviceId = U1.n_2.o0(UUID.randomUUID().toString(), "-", "");
+        String deviceId = StringsKt.replace(UUID.randomUUID().toString(), "-", "", false);
         SharedPreferences preferences = prefs;
         if (preferences != null) {
             preferences.edit().putString("device_id", deviceId).apply();
@@ -58,7 +59,7 @@ public abstract class AuthPrefs {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // A null or blank username removes both stored values together, so a refresh token is
         // never kept without its username.
-        if (username == null || U1.n_2.k0(username)) {
+        if (username == null || StringsKt.isBlank(username)) {
             editor.remove("auth_username");
             editor.remove("auth_refresh");
         } else {

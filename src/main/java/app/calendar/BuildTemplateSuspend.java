@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -55,12 +56,12 @@ public final class BuildTemplateSuspend extends kotlin.coroutines.jvm.internal.S
         String nameValue = json != null ? json.optString("name", "") : null;
         // A missing or blank name in the JSON keeps the draft's name; with null JSON every text
         // field falls back.
-        String name = (nameValue != null && !U1.n_2.k0(nameValue)) ? nameValue : null;
+        String name = (nameValue != null && !StringsKt.isBlank(nameValue)) ? nameValue : null;
         if (name == null) {
             name = base.name;
         }
         String descValue = json != null ? json.optString("desc", "") : null;
-        String desc = (descValue != null && !U1.n_2.k0(descValue)) ? descValue : null;
+        String desc = (descValue != null && !StringsKt.isBlank(descValue)) ? descValue : null;
         if (desc == null) {
             desc = base.desc;
         }
@@ -70,7 +71,7 @@ public final class BuildTemplateSuspend extends kotlin.coroutines.jvm.internal.S
         if (promptValue != null) {
             promptText = promptValue;
         }
-        String prompt = U1.n_2.k0(promptText) ? null : promptText;
+        String prompt = StringsKt.isBlank(promptText) ? null : promptText;
         if (prompt == null) {
             prompt = base.prompt;
         }

@@ -1,14 +1,13 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.Pair;
 import cards.ContentCard;
-import collections.CollectionSizes;
 import collections.EmptyListHolder;
-import collections.ListBuilders;
-import collections.RangeUtils;
 import collections.SizeUtils;
 import containers.Arrangements;
 import containers.BoxLayout;
@@ -59,7 +58,6 @@ import runtime.SnapshotState;
 import scroll.ColorSpec;
 import shapes.RoundShapes;
 import spacing.Spacers;
-import strings.StringUtilsKt;
 import support.ButtonContent;
 import support.ListFactory;
 import ui.Alignments;
@@ -107,7 +105,7 @@ public abstract class CalendarScreens {
             if (dateChanged || datesValue == empty) {
                 // Seven consecutive days starting at the reference date.
                 Progression days = new CountRange(0, 6, 1);
-                ArrayList dateList = new ArrayList<>(CollectionSizes.sizeOrDefault(days));
+                ArrayList dateList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                 datesValue = dateList;
                 Iterator iterator = days.iterator();
                 while (((ProgressionIterator) iterator).hasMore) {
@@ -150,7 +148,7 @@ public abstract class CalendarScreens {
                     int startMin = DateUtils.toMinutes(event.startTime);
                     int endMin = DateUtils.toMinutes(event.endTime);
                     String endDate = event.endDate;
-                    boolean hasEndDate = !StringUtilsKt.isBlank(endDate);
+                    boolean hasEndDate = !StringsKt.isBlank(endDate);
                     String date = event.date;
                     // An event ending on a later date is split at midnight into two segments.
                     if (hasEndDate && endDate.compareTo(date) > 0) {
@@ -161,7 +159,7 @@ public abstract class CalendarScreens {
                         // An end minute of 0 or less on the later date becomes 60, so the second
                         // segment never has zero length. Ending at exactly midnight still shows
                         // 00:00 to 01:00.
-                        segments = ListBuilders.listOf(new EvSegment[]{firstPart, new EvSegment(0, endMin <= 0 ? 60 : endMin, endDate)});
+                        segments = CollectionsKt.listOf(new EvSegment[]{firstPart, new EvSegment(0, endMin <= 0 ? 60 : endMin, endDate)});
                     } else {
                         // A same-day event whose end is not after its start gets a 30-minute span.
                         // For example, 09:00 to 09:00 becomes 540 to 570.
@@ -189,11 +187,11 @@ public abstract class CalendarScreens {
 
             // Hour labels run from the first hour up to, but not including, the last hour. The
             // range 8..21 gives 13 labels, 8 through 20.
-            List hourLabels = RangeUtils.toList(SizeUtils.until(firstHour.element, last));
+            List hourLabels = CollectionsKt.toList(SizeUtils.until(firstHour.element, last));
             int capacity;
             // The map is pre-sized from the number of dates with a floor of 16. LinkedHashMap
             // keeps the dates in the week order they were inserted.
-            LinkedHashMap<String, List<CalEvent>> eventsByDate = new LinkedHashMap<>((capacity = SizeUtils.mapCapacity(CollectionSizes.sizeOrDefault(dates))) < 16 ? 16 : capacity);
+            LinkedHashMap<String, List<CalEvent>> eventsByDate = new LinkedHashMap<>((capacity = SizeUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(dates, 10))) < 16 ? 16 : capacity);
 
             for (final String date : dates) {
                 ArrayList<CalEvent> group = new ArrayList<>();
@@ -599,7 +597,7 @@ public abstract class CalendarScreens {
 
                     // The meta line and its spacer are emitted only for non-blank text, so an
                     // empty meta takes no vertical space.
-                    if (!StringUtilsKt.isBlank(metaParam)) {
+                    if (!StringsKt.isBlank(metaParam)) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 3));
                         long lineHeight2 = ListFactory.spDecimal(12.5);
 

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
 import okhttp3.MediaType;
 
 import org.json.JSONObject;
@@ -32,7 +33,7 @@ public final class ClearHistoryJob extends kotlin.coroutines.jvm.internal.Suspen
         try {
             JSONObject body = new JSONObject();
             // Sends an id only when one is given and not blank. A blank id sends an empty body.
-            if (!U1.n_2.k0(eventId)) {
+            if (!StringsKt.isBlank(eventId)) {
                 body.put("id", eventId);
             }
             MediaType mediaType = CloudApi.jsonMediaType;

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -11,7 +13,7 @@ import java.util.regex.Pattern;
  */
 public abstract class DateUtils {
     public static final DateTimeFormatter ISO_DATE = DateTimeFormatter.ISO_LOCAL_DATE;
-    public static final List WEEKDAYS = A1.o_2.e0(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
+    public static final List WEEKDAYS = CollectionsKt.listOf(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
 
     public static String addDays(int days, String date) {
         Intrinsics.checkNotNullParameter(date, "s");
@@ -62,17 +64,17 @@ public abstract class DateUtils {
 
     // Turns "HH:mm" into minutes of the day; 0 when the hour part is missing or not a number.
     public static int parseMinutes(String time) {
-        if (time == null || U1.n_2.k0(time)) {
+        if (time == null || StringsKt.isBlank(time)) {
             return 0;
         }
-        List split = U1.f.H0(time, new String[]{":"});
-        String hourText = (String) A1.n_2.u0(0, split);
-        Integer hours = hourText != null ? U1.m_2.f0(hourText) : null;
+        List split = StringsKt.split(time, new String[]{":"}, false, 0);
+        String hourText = (String) CollectionsKt.getOrNull(split, 0);
+        Integer hours = hourText != null ? StringsKt.toIntOrNull(hourText) : null;
         if (hours == null) {
             return 0;
         }
-        String minuteText = (String) A1.n_2.u0(1, split);
-        Integer minutes = minuteText != null ? U1.m_2.f0(minuteText) : null;
+        String minuteText = (String) CollectionsKt.getOrNull(split, 1);
+        Integer minutes = minuteText != null ? StringsKt.toIntOrNull(minuteText) : null;
         return (hours.intValue() * 60) + (minutes != null ? minutes.intValue() : 0);
     }
 
@@ -84,7 +86,7 @@ public abstract class DateUtils {
 
     public static String toMonthDay(String date) {
         Intrinsics.checkNotNullParameter(date, "s");
-        List split = U1.f.H0(date, new String[]{"-"});
+        List split = StringsKt.split(date, new String[]{"-"}, false, 0);
         // Input without three dash-separated parts is returned unchanged.
         return split.size() >= 3 ? split.get(1) + "." + split.get(2) : date;
     }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -160,7 +162,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
                 // Chips are offered for 30, 60 and 120 minutes; the label ternary also has a
                 // generic minutes fallback that only applies if another value is added to this
                 // list.
-                Iterator iterator = A1.o_2.e0(new Integer[]{30, 60, 120}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Integer[]{30, 60, 120}).iterator();
                 while (iterator.hasNext()) {
                     int minutes = ((Number) iterator.next()).intValue();
                     String label = minutes != 30 ? minutes != 60 ? minutes != 120 ? minutes + " 分钟" : "2 小时" : "1 小时" : "30 分钟";
@@ -195,7 +197,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
                 String summary = (String) this.formatter.invoke(endTime);
                 // The formatted end-time summary is shown only when the formatter returns
                 // non-blank text, together with the 8 dp spacer above it.
-                if (!U1.n_2.k0(summary)) {
+                if (!StringsKt.isBlank(summary)) {
                     e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(modifier, 8));
                     long summarySize = d0.c_2.w(11.5);
                     x0.l_2 fontFamily = AppTheme.fontFamily;
@@ -209,7 +211,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
             E.g0_2 note = this.noteState;
             // The note is shown as error-coloured text and only when it is non-blank; the spacer
             // above it is skipped in the same case.
-            if (!U1.n_2.k0((String) note.getValue())) {
+            if (!StringsKt.isBlank((String) note.getValue())) {
                 e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(modifier, 10));
                 String noteText = (String) note.getValue();
                 long noteSize = d0.c_2.x(12);

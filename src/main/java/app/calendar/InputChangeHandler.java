@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class InputChangeHandler extends kotlin.jvm.internal.Lambda<Object>
                 busy.setValue(str3);
                 // A blank generated result is treated as a failure and prompts a retry message,
                 // though it is still stored.
-                if (U1.n_2.k0(str3)) {
+                if (StringsKt.isBlank(str3)) {
                     AiCalendarStore store = AiCalendarStore.INSTANCE;
                     AiCalendarStore.showMessage("生成失败，请重试");
                 }

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -38,7 +39,7 @@ public final class LoadSettingsCoroutine extends kotlin.coroutines.jvm.internal.
         String timeZone = "Asia/Shanghai";
         if (settingsObject != null) {
             String tz = d1.h_2.l("tz", settingsObject);
-            if (!U1.n_2.k0(tz)) {
+            if (!StringsKt.isBlank(tz)) {
                 timeZone = tz;
             }
         }
@@ -48,7 +49,7 @@ public final class LoadSettingsCoroutine extends kotlin.coroutines.jvm.internal.
         String templateId = "builtin-generic";
         if (settingsObject != null) {
             String id = d1.h_2.l("defaultTemplateId", settingsObject);
-            if (!U1.n_2.k0(id)) {
+            if (!StringsKt.isBlank(id)) {
                 templateId = id;
             }
         }

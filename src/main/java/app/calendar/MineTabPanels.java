@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -199,8 +201,8 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                     String reminderLabel = E.n_2.g("提前 ", ((CalSettings) AiCalendarStore.settings.getValue()).defaultReminder, " 分钟");
                     // Fixed choices in minutes; each becomes a (value, label) pair, for example 15
                     // becomes (15, "提前 15 分钟").
-                    Iterable reminderMinutes = A1.o_2.e0(new Integer[]{0, 5, 10, 15, 30, 60});
-                    ArrayList arrayList2 = new ArrayList<>(A1.p_2.j0(reminderMinutes));
+                    Iterable reminderMinutes = CollectionsKt.listOf(new Integer[]{0, 5, 10, 15, 30, 60});
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reminderMinutes, 10));
                     for (Number number : (Iterable<Number>) reminderMinutes) {
                         int iIntValue2 = number.intValue();
                         Integer minutes = iIntValue2;
@@ -216,7 +218,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                     // Inclusive range 0..6 with step 1, giving seven (index, weekday name)
                     // options.
                     R1.b_2 weekDays = new R1.d_2(0, 6, 1);
-                    ArrayList weekOptions = new ArrayList<>(A1.p_2.j0(weekDays));
+                    ArrayList weekOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekDays, 10));
                     Iterator it2 = weekDays.iterator();
                     while (((R1.c_2) it2).k) {
                         int dayIndex = ((R1.c_2) it2).a();
@@ -378,7 +380,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                             e.c_2.r(composer4, r.N_2.e());
                             // Keeps the first 16 characters of the timestamp and swaps T for a
                             // space, so "2024-05-01T09:30:00" becomes "2024-05-01 09:30".
-                            String createdAt = U1.n_2.o0(U1.f.N0(16, calBatch.createdAt), "T", " ");
+                            String createdAt = StringsKt.replace(StringsKt.take(calBatch.createdAt, 16), "T", " ", false);
                             long jW = d0.c_2.w(10.5d);
                             x0.l_2 timestampFont = AppTheme.defaultTextStyle;
                             E.a1_2 colorsLocal = AppTheme.localProvider;
@@ -388,9 +390,9 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                             String rawInput = calBatch.rawInput;
                             // Blank input is skipped; newlines are flattened so the two-line limit
                             // applies to the text as a whole.
-                            if (!U1.n_2.k0(rawInput)) {
+                            if (!StringsKt.isBlank(rawInput)) {
                                 e.c_2.r(composer4, androidx.compose.foundation.layout.d_2.b(modifier, 4));
-                                String inputLine = U1.n_2.o0(rawInput, "\n", " ");
+                                String inputLine = StringsKt.replace(rawInput, "\n", " ", false);
                                 long inputSize = d0.c_2.w(11.5d);
                                 C.Z_2.b(inputLine, null, ((AppColors) composer4.m(colorsLocal)).muted, inputSize, null, null, null, 0L, null, null, d0.c_2.x(17), 2, false, 2, 0, null, null, composer4, 3072, 3126, 119794);
                             }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -40,17 +42,17 @@ public final class RecognizeAction extends kotlin.jvm.internal.Lambda<Object> im
                     if (CloudUser.session == null) {
                         AiCalendarStore.setLoginVisible(true);
                     } else {
-                        String trim = U1.f.O0((String) AiCalendarStore.draftNote.getValue()).toString();
+                        String trim = StringsKt.trim((String) AiCalendarStore.draftNote.getValue()).toString();
                         Iterable items = AiCalendarStore.getPickedImages();
                         // Only finished uploads that have a URL are sent along.
                         Collection destination = new ArrayList();
                         for (Object item : items) {
                             PickedImage image = (PickedImage) item;
-                            if (!image.uploading && !U1.n_2.k0(image.url)) {
+                            if (!image.uploading && !StringsKt.isBlank(image.url)) {
                                 destination.add(item);
                             }
                         }
-                        ArrayList list = new ArrayList(A1.p_2.j0(destination));
+                        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination, 10));
                         Iterator uploadedIterator = destination.iterator();
                         while (uploadedIterator.hasNext()) {
                             list.add(((PickedImage) uploadedIterator.next()).url);
@@ -58,7 +60,7 @@ public final class RecognizeAction extends kotlin.jvm.internal.Lambda<Object> im
                         ArrayList pendingUrls = list;
                         // Something must be sent: a non-blank note or at least one uploaded image
                         // URL; otherwise the user is asked to paste text or add an image.
-                        if (!U1.n_2.k0(trim) || !pendingUrls.isEmpty()) {
+                        if (!StringsKt.isBlank(trim) || !pendingUrls.isEmpty()) {
                             List pendingEvents = AiCalendarStore.getPickedImages();
                             boolean isCollection = pendingEvents instanceof Collection;
                             // Any image still uploading blocks the whole save, even when the note

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -137,7 +138,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             composer.U(346852296);
             // The first row shows the first three presets. The second row below shows the rest, so
             // the preset list is split at index 3.
-            Iterator it = A1.n_2.D0(TimePickerComponents.presetTimes, 3).iterator();
+            Iterator it = CollectionsKt.take(TimePickerComponents.presetTimes, 3).iterator();
             E.b0_2 empty = E.m_2.a;
             E.MutableState hourState = this.hourState;
             E.MutableState minuteState = this.minuteState;
@@ -190,7 +191,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             }
             E.n_2.s(0, rowContent2, new E.J0_2(composer), composer, 2058660585);
             composer.U(346860872);
-            for (String preset : (List<String>) A1.n_2.p0(TimePickerComponents.presetTimes, 3)) {
+            for (String preset : (List<String>) CollectionsKt.drop(TimePickerComponents.presetTimes, 3)) {
                 composer.U(-423123031);
                 boolean presetChanged = composer.g(preset);
                 Object remembered = composer.K();

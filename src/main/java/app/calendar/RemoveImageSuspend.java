@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -44,7 +45,7 @@ public final class RemoveImageSuspend extends kotlin.coroutines.jvm.internal.Sus
             int next = position + 1;
             // Same overflow guard on the position counter as the url replacement.
             if (position < 0) {
-                A1.o_2.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PickedImage it = (PickedImage) element;

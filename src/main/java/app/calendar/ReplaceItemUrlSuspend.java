@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public final class ReplaceItemUrlSuspend extends kotlin.coroutines.jvm.internal.
         Iterable images = AiCalendarStore.getPickedImages();
         // The new list is presized to the old size; every element is copied, so the length never
         // changes.
-        ArrayList arrayList = new ArrayList(A1.p_2.j0(images));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(images, 10));
         Iterator iterator = images.iterator();
         int position = 0;
         while (iterator.hasNext()) {
@@ -47,7 +48,7 @@ public final class ReplaceItemUrlSuspend extends kotlin.coroutines.jvm.internal.
             // Guards the position counter against int overflow on a list longer than
             // Integer.MAX_VALUE.
             if (position < 0) {
-                A1.o_2.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PickedImage pickedImage = (PickedImage) item;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class SelectTemplateSync extends kotlin.coroutines.jvm.internal.Sus
         while (true) {
             if (!it.hasNext()) {
                 AiCalendarStore calendarStore = AiCalendarStore.INSTANCE;
-                CalTemplate calTemplate = (CalTemplate) A1.n_2.t0(this.templates);
+                CalTemplate calTemplate = (CalTemplate) CollectionsKt.firstOrNull(this.templates);
                 String selectedId = calTemplate != null ? calTemplate.templateId : null;
                 if (selectedId == null) {
                     // With an empty list the id falls back to a fixed built-in id, so the

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowToastJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class ShowToastJob extends kotlin.coroutines.jvm.internal.SuspendLa
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         E.o0_2 inputText = AiCalendarStore.toastText;
         // Blank input is ignored, so observers see neither a new text nor a counter change.
-        if (!U1.n_2.k0((String) inputText.getValue())) {
+        if (!StringsKt.isBlank((String) inputText.getValue())) {
             String value = (String) inputText.getValue();
             ToastState viewModel = this.$viewModel;
             Intrinsics.checkNotNullParameter(value, "text");

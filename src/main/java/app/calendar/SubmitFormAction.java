@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
@@ -30,12 +31,12 @@ public final class SubmitFormAction extends kotlin.jvm.internal.Lambda<Object> i
                 EventEdit value = (EventEdit) formState.getValue();
                 C.e_2 callback = new C.e_2(4, titleState);
                 Intrinsics.checkNotNullParameter(value, "form");
-                if (U1.n_2.k0(value.title)) {
+                if (StringsKt.isBlank(value.title)) {
                     callback.invoke(Boolean.FALSE, "请填写标题");
                 } else {
                     String start = value.start;
                     boolean allDay = value.allDay;
-                    if (!allDay && U1.n_2.k0(start)) {
+                    if (!allDay && StringsKt.isBlank(start)) {
                         callback.invoke(Boolean.FALSE, "请选择开始时间");
                     } else if (!allDay && Intrinsics.areEqual(start, value.end)) {
                         callback.invoke(Boolean.FALSE, "结束时间不能与开始时间相同");
@@ -52,7 +53,7 @@ public final class SubmitFormAction extends kotlin.jvm.internal.Lambda<Object> i
                 AiCalendarStore aiCalendarStore2 = AiCalendarStore.INSTANCE;
                 // The code is trimmed and upper-cased with Locale.ROOT so results do not depend on
                 // the device locale.
-                String normalized = U1.f.O0((String) titleState.getValue()).toString().toUpperCase(Locale.ROOT);
+                String normalized = StringsKt.trim((String) titleState.getValue()).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(normalized, "toUpperCase(...)");
                 C.r_2 onResult = new C.r_2(formState);
                 W1.A.q(AiCalendarStore.scope, null, null, new ImportTemplateTask(normalized, onResult, null), 3);

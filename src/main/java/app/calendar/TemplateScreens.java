@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -8,7 +10,7 @@ import java.util.List;
 
 public abstract class TemplateScreens {
 
-    public static final List presetTemplates = A1.o_2.e0(new kotlin.Pair[]{new kotlin.Pair("医院轮班",
+    public static final List presetTemplates = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("医院轮班",
             "我在三甲医院做护士，班次有 N班（20:00 到次日 8:00）、白班（8:00-17:00）、小夜班（17:00-24:00）；交班叫「床旁交班」，每班按 8 小时算。"),
             new kotlin.Pair("教师课表",
             "我是高中教师，课表按节次排：第一节 8:00-8:45，第二节 8:55-9:40。常用说法：公开课＝听课，年级组会＝教研会。"),
@@ -163,7 +165,7 @@ public abstract class TemplateScreens {
             kotlin.jvm.functions.Function1 onEditChange = (kotlin.jvm.functions.Function1) rememberedOnChange;
             composer.t(false);
             // An empty id means a new event, so the title reads add rather than edit.
-            titledScreen(U1.n_2.k0(((EventEdit) editState.getValue()).id) ? "添加日程" : "编辑日程", Route.closeEventEdit,
+            titledScreen(StringsKt.isBlank(((EventEdit) editState.getValue()).id) ? "添加日程" : "编辑日程", Route.closeEventEdit,
                     M.f.b(composer, 1223008474, new EventEditSheet(onEditChange, editState, context, showStartPicker, showEndPicker, messageState)), composer, 432);
             composer.U(5917826);
             // Each picker is composed only while its flag is true; its dismiss lambda resets that
@@ -448,8 +450,8 @@ public abstract class TemplateScreens {
             String builtinName = draft.builtinName;
             // A built-in template name takes priority for the title; otherwise an empty id means a
             // new template.
-            titledScreen(!U1.n_2.k0(builtinName) ? "编辑内置模板：".concat(builtinName)
-                    : U1.n_2.k0(draft.id) ? "新建模板" : "编辑模板", Route.closeTemplateEdit,
+            titledScreen(!StringsKt.isBlank(builtinName) ? "编辑内置模板：".concat(builtinName)
+                    : StringsKt.isBlank(draft.id) ? "新建模板" : "编辑模板", Route.closeTemplateEdit,
                     M.f.b(composer, 1731297590, new TemplateSheetContent(draft, paid, 1)), composer, 432);
         }
         E.w0_2 scope = composer.v();
@@ -523,7 +525,7 @@ public abstract class TemplateScreens {
     // Fills an empty end time with start + 60 minutes, capped at 24:00
     public static final void ensureEndTime(E.g0_2 state) {
         // Only an empty end is filled; an end the user has already set is never overwritten.
-        if (U1.n_2.k0(((EventEdit) state.getValue()).end)) {
+        if (StringsKt.isBlank(((EventEdit) state.getValue()).end)) {
             List timeItems = DateUtils.items;
             // Without a valid start there is nothing to derive from, so the end stays empty.
             if (DateUtils.isValidTime(((EventEdit) state.getValue()).start)) {
@@ -599,7 +601,7 @@ public abstract class TemplateScreens {
                     null, composer, dirty2 & 0xe | 0x30c00, 0, 131026);
             composer.U(1702094143);
             // An empty subtitle draws nothing, not even the 6-unit spacer before it.
-            if (!U1.n_2.k0(subtitleText)) {
+            if (!StringsKt.isBlank(subtitleText)) {
                 e.c_2.r(composer, androidx.compose.foundation.layout.d_2.i(base, 6));
                 long subtitleSize = d0.c_2.x(11);
                 C.Z_2.b(subtitleText, null, ((AppColors) composer.m(AppTheme.localPaints)).faint, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -101,7 +103,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                         e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(modifier, gap8));
                         composer.U(195702672);
                         // Quick prompt chips, laid out row by row
-                        Iterator rows = A1.n_2.n0(TemplateScreens.quickPrompts).iterator();
+                        Iterator rows = CollectionsKt.chunked(TemplateScreens.quickPrompts, 2).iterator();
                         Q.f rowAlignment;
                         boolean busy;
                         // rowAlignment and busy are assigned before the hasNext check, so they
@@ -432,7 +434,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                     } else {
                         composer.U(-880164316);
                         // Editing a built-in template saves a personal copy
-                        if (!U1.n_2.k0(state.builtinName)) {
+                        if (!StringsKt.isBlank(state.builtinName)) {
                             long copyNoteSize = d0.c_2.w(11.5);
                             C.Z_2.b("\u6539\u52a8\u4f1a\u5b58\u6210\u4f60\u81ea\u5df1\u7684\u526f\u672c\uff0c\u5185\u7f6e\u6a21\u677f\u672c\u8eab\u4e0d\u53d7\u5f71\u54cd\u3002",
                                     null, ((AppColors) composer.m(AppTheme.localColors)).accent, copyNoteSize, null, null,
@@ -468,7 +470,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                         String previewError = state.tryError;
                         // A blank error is turned into null, so whitespace-only text draws neither
                         // the gap nor the error line.
-                        if (U1.n_2.k0(previewError)) {
+                        if (StringsKt.isBlank(previewError)) {
                             previewError = null;
                         }
                         composer.U(-879962560);
@@ -539,11 +541,11 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                                 // all-day label is used, and a blank end adds nothing.
                                 String day = DateText.format(event.date);
                                 String start = event.startTime;
-                                if (U1.n_2.k0(start)) {
+                                if (StringsKt.isBlank(start)) {
                                     start = "\u5168\u5929";
                                 }
                                 String end = event.endTime;
-                                String endText = !U1.n_2.k0(end) ? "\u2013".concat(end) : "";
+                                String endText = !StringsKt.isBlank(end) ? "\u2013".concat(end) : "";
                                 String line = day + " " + start + endText + "  " + event.title;
                                 long eventSize = d0.c_2.w(12.5);
                                 long eventLineHeight = d0.c_2.x(19);

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +21,7 @@ public abstract class TimePickerComponents {
         // digits.
         R1.b_2 hourRange = new R1.d_2(0, 23, 1);
         // The list is presized from the range so the loop below does not grow it.
-        ArrayList hourList = new ArrayList<>(A1.p_2.j0(hourRange));
+        ArrayList hourList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
         Iterator hourIterator = hourRange.iterator();
         while (((R1.c_2) hourIterator).k) {
             hourList.add(DateUtils.padTwo(((R1.c_2) hourIterator).a()));
@@ -27,14 +29,14 @@ public abstract class TimePickerComponents {
         hours = hourList;
         // Minutes in steps of five
         R1.b_2 minuteRange = A1.z_2.V(new R1.d_2(0, 55, 1), 5);
-        ArrayList minuteList = new ArrayList<>(A1.p_2.j0(minuteRange));
+        ArrayList minuteList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minuteRange, 10));
         Iterator minuteIterator = minuteRange.iterator();
         while (((R1.c_2) minuteIterator).k) {
             minuteList.add(DateUtils.padTwo(((R1.c_2) minuteIterator).a()));
         }
         minutes = minuteList;
         // Fixed quick-pick times, all already in HH:mm form.
-        presetTimes = A1.o_2.e0(new String[]{"07:00", "09:00", "12:00", "14:00", "18:00", "21:00"});
+        presetTimes = CollectionsKt.listOf(new String[]{"07:00", "09:00", "12:00", "14:00", "18:00", "21:00"});
     }
 
     /**
@@ -108,12 +110,12 @@ public abstract class TimePickerComponents {
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.i(base, 8));
             // Blank means empty or whitespace-only, so the same test picks both the prompt text
             // here and the faint color below.
-            String text = U1.n_2.k0(value) ? "选择日期" : label;
+            String text = StringsKt.isBlank(value) ? "选择日期" : label;
             long fontSize = d0.c_2.x(15);
             x0.l_2 fontFamily = AppTheme.defaultTextStyle;
             x0.k_2 fontWeight = x0.k_2.m;
             long textColor;
-            if (U1.n_2.k0(value)) {
+            if (StringsKt.isBlank(value)) {
                 composer.U(1196002302);
                 textColor = ((AppColors) composer.m(appColors)).faint;
             } else {
@@ -360,9 +362,9 @@ public abstract class TimePickerComponents {
             E.v.d(composer, effect, unit);
             // Display rules: both parts set gives "HH:mm"; only the hour set gives "HH:00";
             // otherwise "--:--".
-            String display = !U1.n_2.k0((String) hourState.getValue()) && !U1.n_2.k0((String) minuteState.getValue())
+            String display = !StringsKt.isBlank((String) hourState.getValue()) && !StringsKt.isBlank((String) minuteState.getValue())
                     ? (String) hourState.getValue() + ":" + (String) minuteState.getValue()
-                    : !U1.n_2.k0((String) hourState.getValue()) ? E.n_2.i((String) hourState.getValue(), ":00") : "--:--";
+                    : !StringsKt.isBlank((String) hourState.getValue()) ? E.n_2.i((String) hourState.getValue(), ":00") : "--:--";
             O1.a.b(onDismiss, null, M.f.b(composer, -419769676, new ReminderTimeScreen(title, display, (E.MutableState) hourState, (E.MutableState) minuteState, hourListState,
                     minuteListState, enabled, onPick, onDismiss)), composer, fullDirty >> 12 & 0xe | 0x180);
         }

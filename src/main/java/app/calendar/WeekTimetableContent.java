@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -424,14 +425,14 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                                     dayPairs.add(next);
                                 }
                             }
-                            ArrayList placed = new ArrayList<>(A1.p_2.j0(dayPairs));
+                            ArrayList placed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayPairs, 10));
                             for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) dayPairs) {
                                 placed.add(new LaidEvent((CalEvent) pair.getFirst(), (EvSegment) pair.getSecond(), 0, 1));
                             }
                             kotlin.jvm.functions.Function1[] sortKeys = {SegmentSortKeys.byStart, SegmentSortKeys.byEnd};
                             // Sorted by start, and by end when starts are equal. The grouping
                             // below depends on this order.
-                            ArrayList sorted = A1.n_2.G0(A1.n_2.C0(placed, new C1.a(sortKeys)));
+                            ArrayList sorted = new ArrayList(CollectionsKt.sortedWith(placed, new C1.a(sortKeys)));
                             // Group overlapping segments and give each one the first free lane of its group.
                             int groupStart = 0;
                             // A group grows while the next start falls before the group's running

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import A1.z_2;
 
 import C.X_2;
@@ -24,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Q.l_2;
 
-import U1.n_2;
 
 import W.G_2;
 import W.o_2;
@@ -243,8 +243,8 @@ public abstract class ButtonContent {
         JSONArray eventsArray = addedArray == null ? jSONObject.optJSONArray("events") : addedArray;
         String batchId = PreviewComposables.stringOf("batchId", jSONObject);
         String status = PreviewComposables.stringOf("status", jSONObject);
-        // When n_2.k0(status) holds, the status is stored as "added".
-        String resolvedStatus = n_2.k0(status) ? "added" : status;
+        // When StringsKt.isBlank(status) holds, the status is stored as "added".
+        String resolvedStatus = StringsKt.isBlank(status) ? "added" : status;
         List events = FormatUtils.parseEvents(eventsArray);
         // A missing "duplicate" counts as false. "reminderMin" is passed raw to intOf, so an
         // absent key reaches it as null.
@@ -346,14 +346,14 @@ public abstract class ButtonContent {
     }
 
     /**
-     * Only a z1.e_2 makes this throw, and it throws that object's field i. Any other value, null
+     * Only a Result.Failure makes this throw, and it throws that failure's exception. Any other value, null
      * included, returns normally. The catch exists only so a checked throwable can pass through
      * rethrow.
      */
     public static final void throwIfError(Object object) {
         try {
-            if (object instanceof z1.e_2) {
-                throw ((z1.e_2) object).i;
+            if (object instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) object).exception;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -384,8 +384,8 @@ public abstract class ButtonContent {
         extractedText.partialStartOffset = -1;
         extractedText.selectionStart = w_2.e($this$toExtractedText.b);
         extractedText.selectionEnd = w_2.d($this$toExtractedText.b);
-        // flags is 1 (ExtractedText.FLAG_SINGLE_LINE) exactly when U1.f.r0 returns false for '\n'.
-        extractedText.flags = U1.f.r0($this$toExtractedText.a.a, '\n') ^ true ? 1 : 0;
+        // flags is 1 (ExtractedText.FLAG_SINGLE_LINE) exactly when StringsKt.contains returns false for '\n'.
+        extractedText.flags = StringsKt.contains($this$toExtractedText.a.a, '\n', false) ^ true ? 1 : 0;
         return extractedText;
     }
 
@@ -2013,9 +2013,9 @@ public abstract class ButtonContent {
         }
     }
 
-    public static final z1.e_2 toErrorResult(Throwable throwable) {
+    public static final kotlin.Result.Failure toErrorResult(Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "exception");
-        return new z1.e_2(throwable);
+        return new kotlin.Result.Failure(throwable);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -25,7 +27,6 @@ import app.calendar.TemplateScreens;
 import app.calendar.UndoResult;
 
 import collections.JoinHelper;
-import collections.ListFactory;
 import collections.SizeUtils;
 
 import common.ResponseParser;
@@ -106,8 +107,6 @@ import shapes.RoundedCorners;
 
 import spans.CustomTypefaceSpan;
 
-import strings.StringUtilsKt;
-import strings.TextCodec;
 
 import style.FontSpec;
 
@@ -274,11 +273,11 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         // The end time is appended after an en dash only when it is non-blank and
                         // differs from the start, so "09:00" with end "09:00" shows just "09:00",
                         // while end "10:30" gives "09:00–10:30".
-                        String start = (!StringUtilsKt.isBlank(end) && !end.equals(startTime)) ? "\u2013".concat(end) : "";
+                        String start = (!StringsKt.isBlank(end) && !end.equals(startTime)) ? "\u2013".concat(end) : "";
                         String endDate = sel.endDate;
                         // A non-blank end date that differs from the start date adds a next-day
                         // marker after the time range.
-                        String nextDay = (!StringUtilsKt.isBlank(endDate) && !endDate.equals(date)) ? "\uff08次日）" : "";
+                        String nextDay = (!StringsKt.isBlank(endDate) && !endDate.equals(date)) ? "\uff08次日）" : "";
                         dateStr = DateUtils.formatDate(date) + " " + startTime + start + nextDay;
                     }
                     String location = sel.location;
@@ -286,7 +285,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     // Blank location or attendees become null and are dropped by listOfNotNull, so
                     // no empty segment or doubled " · " separator appears; the date part is always
                     // present.
-                    String strX0 = JoinHelper.joinToString(ListFactory.listOfNotNull(new String[]{dateStr, StringUtilsKt.isBlank(location) ? null : location, StringUtilsKt.isBlank(attendees) ? null : attendees}), " · ", null, null, null, 62);
+                    String strX0 = JoinHelper.joinToString(CollectionsKt.listOfNotNull(new String[]{dateStr, StringsKt.isBlank(location) ? null : location, StringsKt.isBlank(attendees) ? null : attendees}), " · ", null, null, null, 62);
                     long sp2 = TextSizes.sp(13);
                     TextComposables.text(strX0, null, ((ComposeColors) $composer3.consume(colorsKey)).contentVariant, sp2, null, null, null, 0L, null, null, TextSizes.sp(20), 0, false, 0, 0, null, null, $composer3, 3072, 6, 130034);
                     $composer3.startReplaceableGroup(1054594805);
@@ -314,7 +313,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     // Blank notes show an explanatory hint instead of an empty card; the two
                     // branches use distinct group keys so switching between them replaces the
                     // content cleanly.
-                    if (!StringUtilsKt.isBlank(notes)) {
+                    if (!StringsKt.isBlank(notes)) {
                         $composer3.startReplaceableGroup(-1666609785);
                         long sp5 = TextSizes.sp(14);
                         long sp6 = TextSizes.sp(23);
@@ -363,22 +362,22 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     }
                     $composer3.startReplaceableGroup(1054647975);
                     String str4 = sel.templateName;
-                    if (!StringUtilsKt.isBlank(str4)) {
+                    if (!StringsKt.isBlank(str4)) {
                         String version = sel.templateVersion;
                         // The version suffix is appended only when non-blank, giving for example
                         // "Name · v2"; a blank template name hides the whole row.
-                        TemplateScreens.infoRow("模板", str4 + (StringUtilsKt.isBlank(version) ? "" : " \u00b7 v".concat(version)), $composer3, 6);
+                        TemplateScreens.infoRow("模板", str4 + (StringsKt.isBlank(version) ? "" : " \u00b7 v".concat(version)), $composer3, 6);
                     }
                     $composer3.end(false);
                     // The reminder row is always shown, even when reminderMinutes is 0.
                     TemplateScreens.infoRow("提醒", "提前 " + sel.reminderMin + " 分钟", $composer3, 6);
                     $composer3.startReplaceableGroup(1054655113);
                     String str5 = sel.sourceText;
-                    if (!StringUtilsKt.isBlank(str5)) {
+                    if (!StringsKt.isBlank(str5)) {
                         ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 12));
                         // Source text is cut to its first 300 characters so long input cannot grow
                         // the sheet without bound.
-                        String strN0 = "来源原文：".concat(TextCodec.take(300, str5));
+                        String strN0 = "来源原文：".concat(StringsKt.take(str5, 300));
                         long sp5 = TextSizes.sp(11);
                         TextComposables.text(strN0, null, ((AppColors) $composer3.consume(AppTheme.localColors)).hint, sp5, null, null, null, 0L, null, null, TextSizes.sp(17), 0, false, 0, 0, null, null, $composer3, 3072, 6, 130034);
                     }
@@ -541,7 +540,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                             String startTime = event.startTime;
                             // Events with a blank start time are labelled all-day in place of a
                             // time.
-                            if (StringUtilsKt.isBlank(startTime)) {
+                            if (StringsKt.isBlank(startTime)) {
                                 startTime = "全天";
                             }
                             String strReplaceThinkBlocks = eventDate + " " + startTime;
@@ -623,7 +622,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     $composer4.startReplaceableGroup(845195253);
                     // Undo is offered only before any undo has happened and only when the receipt
                     // carries a non-blank batch id to undo.
-                    if (undo == null && !StringUtilsKt.isBlank(receipt.batchId)) {
+                    if (undo == null && !StringsKt.isBlank(receipt.batchId)) {
                         ButtonContent.primaryButton("撤销本次添加", AssistantAction.undoBatch, ColumnDefaults.weighted(), false, null, null, $composer4, 54, 56);
                     }
                     $composer4.end(false);
