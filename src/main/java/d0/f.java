@@ -1,5 +1,5 @@
-// R8-merged static holder: library functions (throwOnFailure, verticalScroll, Canvas, HorizontalDivider),
-// handing on to kotlin-stdlib and the Compose stand-in in stubs/, and the app's components (app.ui.ButtonContent).
+// R8-merged static holder: library functions (verticalScroll, Canvas, HorizontalDivider),
+// handing on to the Compose stand-in in stubs/, and the app's components (app.ui.ButtonContent).
 package d0;
 
 import androidx.compose.ui.CombinedModifier;
@@ -9,11 +9,6 @@ import standin.Widgets;
 
 public final class f {
     private f() {
-    }
-
-    /** Result.throwOnFailure(result): throws the exception of a failed result. */
-    public static void K(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** verticalScroll(modifier, scrollState). */

@@ -1,5 +1,5 @@
-// R8-merged static holder: library functions (rememberScrollState, throwOnFailure), handing on to the
-// Compose stand-in in stubs/ and kotlin-stdlib, and app components (handing on to app.ui.ButtonContent).
+// R8-merged static holder: the library function rememberScrollState, handing on to the
+// Compose stand-in in stubs/, and app components (handing on to app.ui.ButtonContent).
 package support;
 
 public final class ButtonContent {
@@ -9,11 +9,6 @@ public final class ButtonContent {
     /** rememberScrollState(composer): the ScrollState remembered at this call site, starting at 0. */
     public static scroll.ColorSpec rememberScroll(Object composer) {
         return (scroll.ColorSpec) standin.Widgets.remember(composer, 1464256199, () -> new scroll.ColorSpec(0));
-    }
-
-    /** Result.throwOnFailure(result). */
-    public static void throwOnFailure(Object result) {
-        d0.f.K(result);
     }
 
     /** The app's chip button (app.ui.ButtonContent.ClickableChip), as d0.f.k. */

@@ -1,14 +1,9 @@
-// R8-merged static holder under the name util.ButtonContent: the library function throwOnFailure
-// (kotlin-stdlib) and app components, handing on to app.ui.ButtonContent through their d0.f names.
+// R8-merged static holder under the name util.ButtonContent: app components, handing on to
+// app.ui.ButtonContent through their d0.f names.
 package util;
 
 public final class ButtonContent {
     private ButtonContent() {
-    }
-
-    /** Result.throwOnFailure(result). */
-    public static void throwOnFailure(Object result) {
-        d0.f.K(result);
     }
 
     /** The chip button (ClickableChip), as d0.f.k. */

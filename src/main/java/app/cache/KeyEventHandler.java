@@ -10,7 +10,6 @@ import input.TextFieldStyle;
 import input.TextLayoutInput;
 import textfield.TextFieldController;
 import textfield.TextFieldState;
-import units.ListUtils;
 
 public final class KeyEventHandler {
     public final PrefixLists inputs;
@@ -46,7 +45,7 @@ public final class KeyEventHandler {
     public final void dispatchEvents(List list) {
         // The commands are copied into a new list so that the caller's list is never changed.
         EditProcessor editor = this.inputs.editor;
-        ArrayList commands = ListUtils.toArrayList(list);
+        ArrayList commands = new ArrayList(list);
         // InitialCommand is placed at index 0, so it always runs before the incoming commands.
         commands.add(0, new InitialCommand());
         // The combined result of applying the commands goes to onEvent once per dispatch, not once

@@ -26,7 +26,7 @@ public final class ApplyParseResultJob extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         TemplateEdit draft = AiCalendarStore.getDraft();
         // Only the parse-result argument has its mask bit clear, so every other field is taken

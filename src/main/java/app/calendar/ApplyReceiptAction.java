@@ -1,7 +1,6 @@
 package app.calendar;
 
 import app.layout.Alignment2;
-import app.ui.ButtonContent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +29,7 @@ public final class ApplyReceiptAction extends SuspendLambda implements Function2
    }
 
    public final Object invokeSuspend(Object result) {
-      ButtonContent.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       AiCalendarStore store = AiCalendarStore.INSTANCE;
       // The receipt itself is stored in the error holder, and the batch id, not a readable text,
       // becomes the status message.

@@ -32,7 +32,7 @@ public final class ApplyRecognitionJob extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         AiCalendarStore.setProcessing(false);
         ParseResult template = this.template;

@@ -25,7 +25,7 @@ public final class ApplySharedTextJob extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         // Starts a session only when the store has not started one yet, so a new session never
         // overlaps one in progress.

@@ -28,7 +28,7 @@ public final class ApplyStatusBarJob extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean loggedIn = AuthPrefs.isDarkMode();
         Window window = this.$window;
         // The bar uses a dark colour when logged in and a light one when logged out. The values

@@ -1,11 +1,11 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
 import coroutines.CoroutineLauncher;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import text.StringUtilsKt;
 
 /** Parameterless UI actions on {@link AiCalendarStore}, chosen by the action index. */
 public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
@@ -144,7 +144,7 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
                     // The draft is marked busy before the parse task starts, so a repeated tap
                     // during the parse finds tryBusy set and does nothing. The task receives the
                     // draft as it was before this copy.
-                    if (!StringUtilsKt.isBlank(draft2.tryText)) {
+                    if (!StringsKt.isBlank(draft2.tryText)) {
                         AiCalendarStore.setDraft(TemplateEdit.copy$default(draft2, null, null, null, null, false, 0, null, null, null, null, true, null, "", 8191));
                         CoroutineLauncher.launch(AiCalendarStore.scope, null, null, new ParseTextTask(draft2, null), 3);
                         break;
@@ -230,7 +230,7 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
             // The status message is passed to the undo request. A blank message starts no request.
             case 28:
                 String str = (String) AiCalendarStore.lastBatchId.getValue();
-                if (!StringUtilsKt.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     CoroutineLauncher.launch(AiCalendarStore.scope, null, null, new UndoBatchRequest(str, null), 3);
                     break;
                 }

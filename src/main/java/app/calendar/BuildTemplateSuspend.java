@@ -40,7 +40,7 @@ public final class BuildTemplateSuspend extends kotlin.coroutines.jvm.internal.S
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Cancels the captured job first so its work stops before the draft is rewritten.
         this.job.cancel(null);
         AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;

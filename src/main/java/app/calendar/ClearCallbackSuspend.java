@@ -26,7 +26,7 @@ public final class ClearCallbackSuspend extends kotlin.coroutines.jvm.internal.S
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Empty string is the cleared value; null is never passed.
         this.callback.invoke("");
         return kotlin.Unit.INSTANCE;

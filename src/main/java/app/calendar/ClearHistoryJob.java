@@ -29,7 +29,7 @@ public final class ClearHistoryJob extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object result) {
         String eventId = this.$clearEventId;
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             JSONObject body = new JSONObject();
             // Sends an id only when one is given and not blank. A blank id sends an empty body.

@@ -24,7 +24,7 @@ public final class ClearLoadingFlagAction extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d0.ButtonContent.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Writes false unconditionally, so it is safe to run even when no week load was started.
         AiCalendarStore.INSTANCE.weekLoading.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

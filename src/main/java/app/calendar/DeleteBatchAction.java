@@ -1,6 +1,5 @@
 package app.calendar;
 
-import app.ui.ButtonContent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +29,7 @@ public final class DeleteBatchAction extends SuspendLambda implements Function2<
 
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed result carries a failure, before any store state is touched.
-      ButtonContent.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       AiCalendarStore store = AiCalendarStore.INSTANCE;
       AiCalendarStore.openedEvent.setValue(null);
       AiCalendarStore.reloadWeek();

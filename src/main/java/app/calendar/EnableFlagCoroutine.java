@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import unit.ButtonContent;
 
 /** Coroutine body that marks the week as loading. */
 public final class EnableFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -33,7 +32,7 @@ public final class EnableFlagCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here before the flag is touched, so the flag is never
         // set after a failure.
-        ButtonContent.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         AiCalendarStore.weekLoading.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

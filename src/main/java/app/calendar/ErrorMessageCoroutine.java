@@ -29,7 +29,7 @@ public final class ErrorMessageCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d0.f.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         String errorMessage = AiCalendarStore.errorMessage(this.exception);
         this.block.invoke(null, errorMessage);

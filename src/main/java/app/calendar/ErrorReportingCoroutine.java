@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import material.ErrorCallback;
 import kotlinx.coroutines.CoroutineScope;
-import support.ButtonContent;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Reports a failure to the callback as (false, message). */
@@ -36,7 +35,7 @@ public final class ErrorReportingCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, so the callback only fires on a normal
         // resume.
-        ButtonContent.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Exception exc = this.error;
         AiCalendarStore.INSTANCE.getClass();
         // Always reports false as the first argument; the message comes from the store's

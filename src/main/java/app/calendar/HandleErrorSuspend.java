@@ -31,7 +31,7 @@ public final class HandleErrorSuspend extends kotlin.coroutines.jvm.internal.Sus
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
         TemplateEdit draft = AiCalendarStore.getDraft();
         // Mask 65407 clears only bit 7, resetting that slot to its default; with no draft, the

@@ -30,7 +30,7 @@ public final class HistoryLoader extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             List list = ParsersKt.parseBatchList(CloudApi.callFunction("history", new org.json.JSONObject()).optJSONArray("list"));
             new Handler(Looper.getMainLooper()).post(() -> new ListStateUpdater(list, null).invoke(null, null));

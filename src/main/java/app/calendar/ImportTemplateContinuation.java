@@ -28,7 +28,7 @@ public final class ImportTemplateContinuation extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the result carries a failure, before the callback runs.
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Boolean imported = Boolean.TRUE;
         callback.invoke(imported, "已导入为自己的模板");
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class InvokeCallbackSuspend extends kotlin.coroutines.jvm.internal.
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String code = this.code;
         // Fails fast if the captured code is null instead of passing null to the callback.
         Intrinsics.checkNotNullExpressionValue(code, "$code");

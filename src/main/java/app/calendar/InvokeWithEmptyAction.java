@@ -29,7 +29,7 @@ public final class InvokeWithEmptyAction extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d0.ButtonContent.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The second argument is always an empty string.
         this.action.invoke(this.target, "");
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import support.ButtonContent;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
@@ -36,7 +35,7 @@ public final class ListStateUpdater extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ButtonContent.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AiCalendarStore.INSTANCE.getClass();
         // Replaces the suggestions value with the captured list as is; the list is not copied.
         AiCalendarStore.historyBatches.setValue(this.$items);

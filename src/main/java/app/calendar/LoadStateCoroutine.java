@@ -30,7 +30,7 @@ public final class LoadStateCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure, so neither state is updated after an error.
-        d0.f.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         AiCalendarStore.existingEvents.setValue(this.items);
         AiCalendarStore.weekLoading.setValue(Boolean.FALSE);

@@ -27,7 +27,7 @@ public final class LogoutAction extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d0.ButtonContent.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MediaType mediaType = CloudApi.mediaType;
         // The session is cleared before the user prefs, but the user id passed to clearUser is
         // read afterwards, so it must still hold the id at that point.

@@ -20,7 +20,7 @@ public final class RefreshUsageJob extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         TemplateEdit draft = AiCalendarStore.getDraft();
         kotlin.Unit unit;

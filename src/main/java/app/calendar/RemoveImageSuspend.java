@@ -33,7 +33,7 @@ public final class RemoveImageSuspend extends kotlin.coroutines.jvm.internal.Sus
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
         Iterable images = AiCalendarStore.getPickedImages();
         // A new list is built instead of mutating the store's list, and then published as a whole.

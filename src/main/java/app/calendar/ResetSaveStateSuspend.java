@@ -19,7 +19,7 @@ public final class ResetSaveStateSuspend extends kotlin.coroutines.jvm.internal.
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AiCalendarStore.templateSaving.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class SaveParsedEventsJob extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         AiCalendarStore.setProcessing(false);
         // With no open questions the events are saved right away. Otherwise the result is held for

@@ -22,7 +22,7 @@ public final class SaveTemplateSuspend extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure result before touching the store, so nothing changes if the coroutine
         // was resumed with an error.
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AiCalendarStore.templateSaving.setValue(Boolean.FALSE);
         AiCalendarStore.setDraft(null);
         AiCalendarStore.appendMessage("已保存");

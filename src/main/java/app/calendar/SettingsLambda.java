@@ -1,11 +1,11 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.StringUtilsKt;
 
 /**
  * Shared one-argument lambdas, each picked by kind. They cover pair accessors, date-range updates,
@@ -97,7 +97,7 @@ public final class SettingsLambda extends Lambda<Object> implements Function1<Ob
                 }
                 // A missing or blank answer gives an empty string, so questions without answers
                 // add nothing to the combined text.
-                return !StringUtilsKt.isBlank(answer) ? "\n【补充】「" + question.question + "」 → " + answer : empty;
+                return !StringsKt.isBlank(answer) ? "\n【补充】「" + question.question + "」 → " + answer : empty;
             }
         }
     }

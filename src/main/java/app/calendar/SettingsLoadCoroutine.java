@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import common.PreviewComposables;
@@ -7,8 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import text.StringUtilsKt;
-import util.ButtonContent;
 
 /**
  * Coroutine body that reads the optional "settings" object from a response and publishes the
@@ -38,14 +37,14 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ButtonContent.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         JSONObject settings = this.json.optJSONObject("settings");
         // Used when settings is absent or its tz is blank.
         String timeZone = "Asia/Shanghai";
         if (settings != null) {
             String configuredZone = PreviewComposables.optString("tz", settings);
-            if (!StringUtilsKt.isBlank(configuredZone)) {
+            if (!StringsKt.isBlank(configuredZone)) {
                 timeZone = configuredZone;
             }
         }
@@ -58,7 +57,7 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
         String templateId = "builtin-generic";
         if (settings != null) {
             String configuredTemplate = PreviewComposables.optString("defaultTemplateId", settings);
-            if (!StringUtilsKt.isBlank(configuredTemplate)) {
+            if (!StringsKt.isBlank(configuredTemplate)) {
                 templateId = configuredTemplate;
             }
         }

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.a;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -46,7 +47,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import platform.Clipboard;
 import shape.Brush;
-import text.StringUtilsKt;
 import ui.Alignment;
 import ui.AlignmentValue;
 import ui.Arrangement;
@@ -153,7 +153,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					composer.t(false);
 					// A code or link the sheet opens with (text shared into the app) is previewed once there is a session.
 					E.v.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-						if (AiCalendarStore.userId.getValue() != null && importingStateValue.getValue() == null && !StringUtilsKt.isBlank((String) mutableState.getValue())) {
+						if (AiCalendarStore.userId.getValue() != null && importingStateValue.getValue() == null && !StringsKt.isBlank((String) mutableState.getValue())) {
 							codeChange.invoke(mutableState.getValue());
 						}
 						return kotlin.Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					composer.U(201451340);
 					// The error line is shown only when the error text is non-blank; an empty or
 					// whitespace-only message hides it.
-					if (!StringUtilsKt.isBlank((String) textOrStateValue.getValue())) {
+					if (!StringsKt.isBlank((String) textOrStateValue.getValue())) {
 						ResponseParser.spacer(composer, d_2.b(Arrangement.b, (8)));
 						String stateValue = (String) textOrStateValue.getValue();
 						long textSize2 = TextSizes.sp((12));
@@ -184,7 +184,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 
 						composer.U(201462033);
 						String sourceName = templateValue.sourceName;
-						if (!StringUtilsKt.isBlank(sourceName)) {
+						if (!StringsKt.isBlank(sourceName)) {
 							String from = "来自 ".concat(sourceName);
 							long fromSize = TextSizes.fractionalSp((11.5));
 							AppText.text(from, null, ((AppColors) composer.m(contentColor)).secondaryText, fromSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -192,7 +192,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						composer.t(false);
 
 						composer.U(201467179);
-						if (!StringUtilsKt.isBlank(templateValue.desc)) {
+						if (!StringsKt.isBlank(templateValue.desc)) {
 							ResponseParser.spacer(composer, d_2.b(Arrangement.b, (4)));
 							long descSize = TextSizes.fractionalSp((12.5));
 							long mutedColor = ((AppColors) composer.m(contentColor)).secondaryText;
@@ -257,7 +257,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					StateValue shareCodeState = this.shareCodeState;
 					// A blank share code means nothing has been generated yet, so the generate
 					// prompt is shown; any non-blank code switches to the result view.
-					boolean codeEmpty = StringUtilsKt.isBlank((String) shareCodeState.getValue());
+					boolean codeEmpty = StringsKt.isBlank((String) shareCodeState.getValue());
 					CalTemplate templateValue2 = (CalTemplate) obj;
 					if (codeEmpty) {
 						composer2.U(2011726378);

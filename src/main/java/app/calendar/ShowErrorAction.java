@@ -1,6 +1,5 @@
 package app.calendar;
 
-import app.ui.ButtonContent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +31,7 @@ public final class ShowErrorAction extends SuspendLambda implements Function2<Ob
    }
 
    public final Object invokeSuspend(Object result) {
-      ButtonContent.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       AiCalendarStore store = AiCalendarStore.INSTANCE;
       String message = this.$message;
       AiCalendarStore.appendMessage(message);

@@ -27,7 +27,7 @@ public final class ShowErrorJob extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d0.f.K(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         // Clears the busy flag before showing the error, so the UI leaves its working state even
         // when the request fails.

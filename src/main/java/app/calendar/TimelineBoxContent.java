@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -19,7 +21,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.Clipping;
-import helpers.ListFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
@@ -50,7 +51,6 @@ import runtime.EmptyMarker;
 import runtime.LocalValue;
 import shapes.Shape;
 import support.TextUnitKt;
-import text.StringUtilsKt;
 import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -252,7 +252,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 int i6 = i5 + 1;
                 // Index went negative, meaning more than Int.MAX_VALUE items.
                 if (i5 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CalEvent trackEvent = (CalEvent) obj4;
@@ -409,7 +409,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 String str2 = z ? calEvent.startTime : "…";
                 String endTime;
                 String joinText;
-                if (z && !StringUtilsKt.isBlank(endTime = calEvent.endTime)) {
+                if (z && !StringsKt.isBlank(endTime = calEvent.endTime)) {
                     joinText = "–" + endTime;
                 } else {
                     joinText = "";

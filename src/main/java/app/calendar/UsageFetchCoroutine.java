@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import common.PreviewComposables;
@@ -8,8 +9,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtilsKt;
-import util.ButtonContent;
 
 /**
  * Coroutine body that turns a usage JSON payload into a Quota and publishes it to the store's
@@ -41,7 +40,7 @@ public final class UsageFetchCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ButtonContent.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         JSONObject data = this.json;
         Intrinsics.checkNotNullParameter(data, "d");
@@ -52,7 +51,7 @@ public final class UsageFetchCoroutine extends SuspendLambda implements Function
         String plan = PreviewComposables.optString("plan", data);
         // A missing, empty or whitespace-only plan is stored as "free", so the UI always has a
         // plan name to show.
-        if (StringUtilsKt.isBlank(plan)) {
+        if (StringsKt.isBlank(plan)) {
             plan = "free";
         }
         // Missing numeric keys go through toInt like the others. The panel shows a dash for

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.MagnifierStyle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -91,7 +92,6 @@ import app.schedule.ui.ScheduleSheetLambda;
 import ui.ButtonContent;
 import ui.TextSizes;
 import util.AlignmentLines;
-import util.ListUtils;
 import util.SizeUtils;
 import widgets.Spacer;
 
@@ -404,9 +404,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 }
                                 ComposeNodeHelper.invokeMaterializer(0, optionsContent, new SkippableUpdater(composer), composer, 2058660585);
                                 composer.startReplaceableGroup(885208701);
-                                // Options are split into rows by ListUtils.chunked, and the
+                                // Options are split into rows by CollectionsKt.chunked, and the
                                 // padding below assumes rows of at most two.
-                                for (List row : (ArrayList<List>) ListUtils.chunked(options)) {
+                                for (List row : (List<List>) CollectionsKt.chunked(options, 2)) {
                                     Arrangement.Horizontal rowStart = Arrangement.Start;
                                     Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(chipGap);
                                     composer.startReplaceableGroup(693286680);

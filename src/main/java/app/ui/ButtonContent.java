@@ -360,11 +360,6 @@ public abstract class ButtonContent {
         }
     }
 
-    /** throwIfError under the name the store's jobs call. */
-    public static final void throwOnFailure(Object object) {
-        throwIfError(object);
-    }
-
     /**
      * When n2 is 1, the two argument pairs given to z_2.a swap places compared with every other
      * n2.
