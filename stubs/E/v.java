@@ -6,6 +6,9 @@
 // its effect likewise and disposes the result; SideEffect runs after the composition.
 package E;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function1;
@@ -136,7 +139,7 @@ public final class v {
         @Override
         public void onRemembered() {
             scope = x(null);
-            W1.A.q(scope, null, null, block, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
         }
 
         @Override

@@ -5,6 +5,9 @@
 // else the message shows).
 package C;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import app.calendar.AppColors;
 import app.calendar.AppTheme;
@@ -75,8 +78,8 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         this.busy.setValue(Boolean.TRUE);
         this.message.setValue("");
         app.ui.compose.PanelContent onResult = new app.ui.compose.PanelContent((runtime.MutableState) this.busy, (runtime.MutableState) this.message);
-        W1.A.q(app.calendar.AiCalendarStore.scope, null, null, new app.calendar.LoginSyncTask(((String) this.username.getValue()).trim(),
-                (String) this.pin.getValue(), onResult, null), 3);
+        BuildersKt.launch(app.calendar.AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.calendar.LoginSyncTask(((String) this.username.getValue()).trim(),
+                (String) this.pin.getValue(), onResult, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@
 // receives the code from ShareTemplateTask ("" when sharing failed).
 package compose;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.calendar.AiCalendarStore;
 import app.calendar.CalTemplate;
 
@@ -22,7 +25,7 @@ public final class GenerateCodeAction extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object invoke() {
         ((MutableState) this.busyState).setValue(Boolean.TRUE);
-        W1.A.q(AiCalendarStore.scope, null, null, new app.calendar.ShareTemplateTask(this.template, this, null), 3);
+        BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.calendar.ShareTemplateTask(this.template, this, null));
         return kotlin.Unit.INSTANCE;
     }
 

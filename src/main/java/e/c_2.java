@@ -2,6 +2,9 @@
 // the Compose stand-in in stubs/, and app composables.
 package e;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import standin.Emit;
 import standin.Node;
 import standin.Widgets;
@@ -44,7 +47,7 @@ public final class c_2 {
         // The quota and the recognition history are loaded on opening the tab, and again for another user.
         E.v.d(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             app.calendar.AiCalendarStore.reloadUsage();
-            W1.A.q(app.calendar.AiCalendarStore.scope, null, null, new app.calendar.HistoryLoader(2, null), 3);
+            BuildersKt.launch(app.calendar.AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.calendar.HistoryLoader(2, null));
             return kotlin.Unit.INSTANCE;
         }, app.calendar.AiCalendarStore.userId.getValue());
         ResponseParser.accountPanel(0, composer);

@@ -3,6 +3,9 @@
 // preview, whose result TimeRangeFields (mode 1) puts into the states.
 package events;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.calendar.AiCalendarStore;
 import compose.MutableState;
 import compose.StateValue;
@@ -40,7 +43,7 @@ public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda<Object>
             this.busyState.setValue(Boolean.TRUE);
             app.calendar.TimeRangeFields onResult = new app.calendar.TimeRangeFields((E.g0_2) this.busyState, (E.g0_2) this.previewState,
                     (E.g0_2) this.messageState, 1);
-            W1.A.q(AiCalendarStore.scope, null, null, new app.calendar.TemplatePreviewTask(code, onResult, null), 3);
+            BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.calendar.TemplatePreviewTask(code, onResult, null));
         }
         return kotlin.Unit.INSTANCE;
     }

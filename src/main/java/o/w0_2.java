@@ -5,6 +5,9 @@
 // today's recognitions; its button's action () opens the login form (anonymous) or signs out, and closes the screen.
 package o;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.calendar.AiCalendarStore;
 import app.calendar.AppColors;
 import app.calendar.AppTheme;
@@ -77,7 +80,7 @@ public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object
             return app.calendar.AssistantAction.openLogin.invoke();
         }
         new app.calendar.LogoutAction(2, null).invoke(null, null);
-        W1.A.q(AiCalendarStore.scope, null, null, new app.calendar.InitSessionTask(2, null), 3);
+        BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.calendar.InitSessionTask(2, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 // R8 lambda group of the app: the template editor's save action.
 package p;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.calendar.AiCalendarStore;
 import app.calendar.TemplateEdit;
 
@@ -19,7 +22,7 @@ public final class m0 extends kotlin.jvm.internal.Lambda<Object> implements kotl
         // The flag disables the button until SaveTemplateSuspend or
         // ResetSaveStateSuspend clears it.
         AiCalendarStore.templateSaving.setValue(Boolean.TRUE);
-        W1.A.q(AiCalendarStore.scope, null, null, new app.calendar.SaveTemplateTask(this.state, null), 3);
+        BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.calendar.SaveTemplateTask(this.state, null));
         return kotlin.Unit.INSTANCE;
     }
 }

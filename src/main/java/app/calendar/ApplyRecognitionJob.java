@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +43,7 @@ public final class ApplyRecognitionJob extends kotlin.coroutines.jvm.internal.Su
         if (template.questions.isEmpty()) {
             ArrayList changes = (ArrayList) this.changes;
             SaveEventsTask saveTask = new SaveEventsTask(this.template, this.sourceId, changes, null, null);
-            W1.A.q(AiCalendarStore.scope, null, null, saveTask, 3);
+            BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveTask);
         } else {
             AiCalendarStore.pendingReview.setValue(template);
             A1.x_2 emptyAnswers = A1.x_2.i;

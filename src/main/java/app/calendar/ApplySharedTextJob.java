@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 
 public final class ApplySharedTextJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -30,7 +33,7 @@ public final class ApplySharedTextJob extends kotlin.coroutines.jvm.internal.Sus
         // Starts a session only when the store has not started one yet, so a new session never
         // overlaps one in progress.
         if (!((Boolean) AiCalendarStore.started.getValue()).booleanValue()) {
-            W1.A.q(AiCalendarStore.scope, null, null, new InitSessionTask(2, null), 3);
+            BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitSessionTask(2, null));
         }
         // A null or blank shared text does not start review, so the feedback field keeps its
         // earlier value.

@@ -1,7 +1,9 @@
 package app.calendar;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
-import coroutines.CoroutineLauncher;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +77,7 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
             case 2:
                 // The job receives an empty string as its first argument. Any effect of the clear
                 // happens later, inside the coroutine.
-                CoroutineLauncher.launch(AiCalendarStore.scope, null, null, new ClearHistoryJob("", null), 3);
+                BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryJob("", null));
                 break;
             case 3:
                 AiCalendarStore aiCalendarStore3 = AiCalendarStore.INSTANCE;
@@ -146,7 +148,7 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
                     // draft as it was before this copy.
                     if (!StringsKt.isBlank(draft2.tryText)) {
                         AiCalendarStore.setDraft(TemplateEdit.copy$default(draft2, null, null, null, null, false, 0, null, null, null, null, true, null, "", 8191));
-                        CoroutineLauncher.launch(AiCalendarStore.scope, null, null, new ParseTextTask(draft2, null), 3);
+                        BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParseTextTask(draft2, null));
                         break;
                     } else {
                         AiCalendarStore.appendMessage("先写一句要试识别的话");
@@ -165,7 +167,7 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
                 AiCalendarStore.startError.setValue("");
                 AiCalendarStore.started.setValue(Boolean.FALSE);
                 if (!((Boolean) AiCalendarStore.started.getValue()).booleanValue()) {
-                    CoroutineLauncher.launch(AiCalendarStore.scope, null, null, new InitSessionTask(2, null), 3);
+                    BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitSessionTask(2, null));
                     break;
                 }
                 break;
@@ -231,7 +233,7 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
             case 28:
                 String str = (String) AiCalendarStore.lastBatchId.getValue();
                 if (!StringsKt.isBlank(str)) {
-                    CoroutineLauncher.launch(AiCalendarStore.scope, null, null, new UndoBatchRequest(str, null), 3);
+                    BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UndoBatchRequest(str, null));
                     break;
                 }
                 break;

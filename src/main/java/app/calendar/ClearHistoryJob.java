@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import okhttp3.MediaType;
 
@@ -41,7 +44,7 @@ public final class ClearHistoryJob extends kotlin.coroutines.jvm.internal.Suspen
             AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
             // Reloads history only after the call succeeds. Any failure goes to the catch block,
             // which shows the error message instead.
-            W1.A.q(AiCalendarStore.scope, null, null, new HistoryLoader(2, null), 3);
+            BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryLoader(2, null));
             // The message says clearing history does not delete events.
             AiCalendarStore.appendMessage("已清空（不会删除日程）");
         } catch (Exception e) {

@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +35,7 @@ public final class EventDetailAction extends kotlin.jvm.internal.Lambda<Object> 
                 Intrinsics.checkNotNullParameter(event2, "e");
                 // Deletion runs in the store's coroutine scope, so it continues after the caller's
                 // UI goes away.
-                W1.A.q(AiCalendarStore.scope, null, null, new DeleteEventTask(event2, null), 3);
+                BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteEventTask(event2, null));
                 break;
         }
         return kotlin.Unit.INSTANCE;

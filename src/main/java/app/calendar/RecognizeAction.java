@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
@@ -79,10 +82,10 @@ public final class RecognizeAction extends kotlin.jvm.internal.Lambda<Object> im
                             // are not shown beside the new run.
                             AiCalendarStore.setProcessing(true);
                             AiCalendarStore.progress.setValue(0);
-                            W1.A.q(AiCalendarStore.scope, null, null, new CounterTickTask(2, null), 3);
+                            BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterTickTask(2, null));
                             AiCalendarStore.receipt.setValue(null);
                             AiCalendarStore.undoResult.setValue(null);
-                            W1.A.q(AiCalendarStore.scope, null, null, new RecognizeTask(trim, pendingUrls, null), 3);
+                            BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecognizeTask(trim, pendingUrls, null));
                         } else {
                             AiCalendarStore.appendMessage("请粘贴文字或添加图片");
                         }

@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +47,7 @@ public final class SaveParsedEventsJob extends kotlin.coroutines.jvm.internal.Su
             String note = this.$prefix + this.$suffix;
             Intrinsics.checkNotNullParameter(note, "<set-?>");
             AiCalendarStore.draftNote.setValue(note);
-            W1.A.q(AiCalendarStore.scope, null, null, new SaveEventsTask(this.$parseResult, note, (ArrayList) this.$newImages, null, null), 3);
+            BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveEventsTask(this.$parseResult, note, (ArrayList) this.$newImages, null, null));
             // Clears pending review only after the save task is queued. A stale review would
             // otherwise remain showing.
             AiCalendarStore.pendingReview.setValue(null);

@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +35,7 @@ public final class ScreenAction extends kotlin.jvm.internal.Lambda<Object> imple
                 AiCalendarStore calendarStore = AiCalendarStore.INSTANCE;
                 CalTemplate calTemplate = this.target;
                 Intrinsics.checkNotNullParameter(calTemplate, "t");
-                W1.A.q(AiCalendarStore.scope, null, null, new DeleteTemplateTask(calTemplate, null), 3);
+                BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTemplateTask(calTemplate, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -41,7 +44,7 @@ public final class SubmitFormAction extends kotlin.jvm.internal.Lambda<Object> i
                     } else if (!allDay && Intrinsics.areEqual(start, value.end)) {
                         callback.invoke(Boolean.FALSE, "结束时间不能与开始时间相同");
                     } else {
-                        W1.A.q(AiCalendarStore.scope, null, null, new SaveEventTask(value, callback, null), 3);
+                        BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveEventTask(value, callback, null));
                     }
                 }
                 return unit;
@@ -56,7 +59,7 @@ public final class SubmitFormAction extends kotlin.jvm.internal.Lambda<Object> i
                 String normalized = StringsKt.trim((String) titleState.getValue()).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(normalized, "toUpperCase(...)");
                 C.r_2 onResult = new C.r_2(formState);
-                W1.A.q(AiCalendarStore.scope, null, null, new ImportTemplateTask(normalized, onResult, null), 3);
+                BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportTemplateTask(normalized, onResult, null));
                 return unit;
         }
     }
