@@ -3,7 +3,7 @@ package A1;
 import java.io.Closeable;
 
 /**
- * Holder (R8-merged statics): Kotlin stdlib helpers (closeFinally, coerceIn, step) and Compose UI
+ * Holder (R8-merged statics): Kotlin stdlib helpers (closeFinally, coerceIn) and Compose UI
  * helpers (clip, clipToBounds, Constraints, icons) of the stand-ins, each handing on.
  */
 public final class z_2 {
@@ -46,12 +46,5 @@ public final class z_2 {
     /** coerceIn(value, min, max). */
     public static int p(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** progression step n. */
-    public static R1.b_2 V(R1.b_2 progression, int step) {
-        kotlin.ranges.IntProgression stepped = kotlin.ranges.RangesKt.step(kotlin.ranges.IntProgression.Companion
-                .fromClosedRange(progression.getFirst(), progression.getLast(), progression.getStep()), step);
-        return new R1.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.layout.Alignment2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +39,7 @@ public final class ApplyReceiptAction extends SuspendLambda implements Function2
       AiCalendarStore.lastBatchId.setValue(batchId);
       AiCalendarStore.undoResult.setValue(null);
       AiCalendarStore.draftNote.setValue("");
-      AiCalendarStore.pickedImages.setValue(Alignment2.EMPTY);
+      AiCalendarStore.pickedImages.setValue(CollectionsKt.emptyList());
       // A duplicate receipt still clears everything above; it only adds an extra notice.
       if (this.$receipt.duplicate) {
          AiCalendarStore.appendMessage("这批内容之前已经添加过");

@@ -1,10 +1,12 @@
 package app.calendar;
 
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public final class ApplyRecognitionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ParseResult template;
@@ -46,7 +48,7 @@ public final class ApplyRecognitionJob extends kotlin.coroutines.jvm.internal.Su
             BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveTask);
         } else {
             AiCalendarStore.pendingReview.setValue(template);
-            A1.x_2 emptyAnswers = A1.x_2.i;
+            Map emptyAnswers = MapsKt.emptyMap();
             AiCalendarStore.answers.setValue(emptyAnswers);
             AiCalendarStore.mode.setValue("recognize");
         }

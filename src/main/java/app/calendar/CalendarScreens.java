@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.Pair;
 import cards.ContentCard;
-import collections.EmptyListHolder;
 import collections.SizeUtils;
 import containers.Arrangements;
 import containers.BoxLayout;
@@ -40,9 +39,9 @@ import misc.OffsetFactory;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import ranges.CountRange;
-import ranges.Progression;
-import ranges.ProgressionIterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import runtime.AppColorsKey;
 import runtime.ApplierNode;
 import runtime.ComposeNodeHelper;
@@ -104,12 +103,12 @@ public abstract class CalendarScreens {
             EmptyMarker empty = ComposerCompanion.empty;
             if (dateChanged || datesValue == empty) {
                 // Seven consecutive days starting at the reference date.
-                Progression days = new CountRange(0, 6, 1);
+                IntProgression days = new IntRange(0, 6);
                 ArrayList dateList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                 datesValue = dateList;
                 Iterator iterator = days.iterator();
-                while (((ProgressionIterator) iterator).hasMore) {
-                    int offset = ((ProgressionIterator) iterator).nextInt();
+                while (((IntIterator) iterator).hasNext()) {
+                    int offset = ((IntIterator) iterator).nextInt();
                     List labels = DateUtils.labels;
                     AppState appState1 = AppState.INSTANCE;
                     dateList.add(DateUtils.plusDays(offset, AppState.getReferenceDate()));
@@ -142,7 +141,7 @@ public abstract class CalendarScreens {
                 // All-day events produce no timed segments. They are shown only through the
                 // per-date groups built below.
                 if (event.allDay) {
-                    segments = EmptyListHolder.INSTANCE;
+                    segments = CollectionsKt.emptyList();
                 } else {
                     List labels = DateUtils.labels;
                     int startMin = DateUtils.toMinutes(event.startTime);

@@ -1,6 +1,8 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
+import java.util.List;
 
 import okhttp3.MediaType;
 
@@ -38,7 +40,7 @@ public final class LogoutAction extends kotlin.coroutines.jvm.internal.SuspendLa
         // After the reset the lists are set to the shared empty list and the quota to a new
         // default Quota.
         AiCalendarStore.resetState();
-        A1.w_2 emptyList = A1.w_2.i;
+        List emptyList = CollectionsKt.emptyList();
         appState.templateList.setValue(emptyList);
         appState.existingEvents.setValue(emptyList);
         appState.historyBatches.setValue(emptyList);

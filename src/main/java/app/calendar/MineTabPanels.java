@@ -217,11 +217,11 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                     String str3 = (String) list.get(A1.z_2.p(((CalSettings) AiCalendarStore.settings.getValue()).weekStart, 0, 6));
                     // Inclusive range 0..6 with step 1, giving seven (index, weekday name)
                     // options.
-                    R1.b_2 weekDays = new R1.d_2(0, 6, 1);
+                    kotlin.ranges.IntProgression weekDays = new kotlin.ranges.IntRange(0, 6);
                     ArrayList weekOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekDays, 10));
                     Iterator it2 = weekDays.iterator();
-                    while (((R1.c_2) it2).k) {
-                        int dayIndex = ((R1.c_2) it2).a();
+                    while (((kotlin.collections.IntIterator) it2).hasNext()) {
+                        int dayIndex = ((kotlin.collections.IntIterator) it2).nextInt();
                         Integer day = dayIndex;
                         Object dayName = DateUtils.WEEKDAYS.get(dayIndex);
                         weekOptions.add(new kotlin.Pair(day, dayName));

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -53,7 +54,7 @@ public final class SaveParsedEventsJob extends kotlin.coroutines.jvm.internal.Su
             AiCalendarStore.pendingReview.setValue(null);
         } else {
             AiCalendarStore.pendingReview.setValue(this.$parseResult);
-            AiCalendarStore.answers.setValue(A1.x_2.i);
+            AiCalendarStore.answers.setValue(MapsKt.emptyMap());
             AiCalendarStore.appendMessage("还有信息需要确认");
         }
         // Templates are reloaded on both paths.

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class TemplateEdit {
      * fields start empty, idle and null.
      */
     public TemplateEdit(String id, String sourceId, String name, String desc, String prompt, String builtinName, int mask) {
-        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : sourceId, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : desc, (mask & 16) != 0 ? "" : prompt, (mask & 32) != 0 ? "" : builtinName, "", false, 0, A1.w_2.i, A1.w_2.i, null, "", false, null, "");
+        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : sourceId, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : desc, (mask & 16) != 0 ? "" : prompt, (mask & 32) != 0 ? "" : builtinName, "", false, 0, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, "", false, null, "");
     }
 
     public TemplateEdit(String id, String sourceId, String name, String desc, String prompt, String builtinName, String wish, boolean aiBusy, int aiElapsed, List aiChanges, List aiNotes, TemplateEdit aiUndo, String tryText, boolean tryBusy, ParseResult tryOut, String tryError) {

@@ -55,10 +55,10 @@ public abstract class TemplateScreens {
         Iterable all = (List) AiCalendarStore.existingEvents.getValue();
         Intrinsics.checkNotNullParameter(all, "all");
         Object conflicts;
-        // All-day events get the fixed value A1.w_2.i instead of a scan, so they never report
+        // All-day events get the empty list instead of a scan, so they never report
         // conflicts with timed events.
         if (event.allDay) {
-            conflicts = A1.w_2.i;
+            conflicts = CollectionsKt.emptyList();
         } else {
             List timeItems = DateUtils.items;
             int start = DateUtils.parseMinutes(event.startTime);

@@ -19,20 +19,20 @@ public abstract class TimePickerComponents {
     static {
         // The hour range 0..23 with step 1 yields 24 labels, "00" through "23", each padded to two
         // digits.
-        R1.b_2 hourRange = new R1.d_2(0, 23, 1);
+        kotlin.ranges.IntProgression hourRange = new kotlin.ranges.IntRange(0, 23);
         // The list is presized from the range so the loop below does not grow it.
         ArrayList hourList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
         Iterator hourIterator = hourRange.iterator();
-        while (((R1.c_2) hourIterator).k) {
-            hourList.add(DateUtils.padTwo(((R1.c_2) hourIterator).a()));
+        while (((kotlin.collections.IntIterator) hourIterator).hasNext()) {
+            hourList.add(DateUtils.padTwo(((kotlin.collections.IntIterator) hourIterator).nextInt()));
         }
         hours = hourList;
         // Minutes in steps of five
-        R1.b_2 minuteRange = A1.z_2.V(new R1.d_2(0, 55, 1), 5);
+        kotlin.ranges.IntProgression minuteRange = kotlin.ranges.RangesKt.step(new kotlin.ranges.IntRange(0, 55), 5);
         ArrayList minuteList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minuteRange, 10));
         Iterator minuteIterator = minuteRange.iterator();
-        while (((R1.c_2) minuteIterator).k) {
-            minuteList.add(DateUtils.padTwo(((R1.c_2) minuteIterator).a()));
+        while (((kotlin.collections.IntIterator) minuteIterator).hasNext()) {
+            minuteList.add(DateUtils.padTwo(((kotlin.collections.IntIterator) minuteIterator).nextInt()));
         }
         minutes = minuteList;
         // Fixed quick-pick times, all already in HH:mm form.

@@ -407,12 +407,12 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         E.n_2.s(0, daysRowContent, new E.J0_2(composer), composer, 2058660585);
                         composer.U(-1535040399);
                         // One column per day, in the order of days. A day with no entry in
-                        // eventsByDay uses the A1.w_2.i list.
+                        // eventsByDay uses the empty list.
                         for (String day : (Iterable<String>) days) {
                             boolean isSelected = Intrinsics.areEqual(day, selectedDay);
                             List dayEvents = (List) eventsByDay.get(day);
                             if (dayEvents == null) {
-                                dayEvents = A1.w_2.i;
+                                dayEvents = CollectionsKt.emptyList();
                             }
                             ArrayList dayPairs = new ArrayList<>();
                             // Only the pairs whose segment belongs to this day are kept. Each
