@@ -401,7 +401,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                             // Titles are joined with 、 and capped at a single line.
                             if (!calBatch.titles.isEmpty()) {
                                 e.c_2.r(composer4, androidx.compose.foundation.layout.d_2.b(modifier, 3));
-                                String titles = A1.n_2.x0(calBatch.titles, "、", null, null, null, 62);
+                                String titles = CollectionsKt.joinToString(calBatch.titles, "、", "", "", -1, "...", null);
                                 long titlesSize = d0.c_2.w(11.5d);
                                 C.Z_2.b(titles, null, ((C.g_2) composer4.m(C.i_2.a)).s, titlesSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 3072, 3120, 120818);
                             }

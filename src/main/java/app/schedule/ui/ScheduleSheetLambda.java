@@ -26,7 +26,6 @@ import app.calendar.Receipt;
 import app.calendar.TemplateScreens;
 import app.calendar.UndoResult;
 
-import collections.JoinHelper;
 import collections.SizeUtils;
 
 import common.ResponseParser;
@@ -285,7 +284,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     // Blank location or attendees become null and are dropped by listOfNotNull, so
                     // no empty segment or doubled " · " separator appears; the date part is always
                     // present.
-                    String strX0 = JoinHelper.joinToString(CollectionsKt.listOfNotNull(new String[]{dateStr, StringsKt.isBlank(location) ? null : location, StringsKt.isBlank(attendees) ? null : attendees}), " · ", null, null, null, 62);
+                    String strX0 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{dateStr, StringsKt.isBlank(location) ? null : location, StringsKt.isBlank(attendees) ? null : attendees}), " · ", "", "", -1, "...", null);
                     long sp2 = TextSizes.sp(13);
                     TextComposables.text(strX0, null, ((ComposeColors) $composer3.consume(colorsKey)).contentVariant, sp2, null, null, null, 0L, null, null, TextSizes.sp(20), 0, false, 0, 0, null, null, $composer3, 3072, 6, 130034);
                     $composer3.startReplaceableGroup(1054594805);
@@ -295,7 +294,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     if (!conflicts.isEmpty()) {
                         ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 10));
                         EventTitleLabel companion = EventTitleLabel.instance;
-                        String strX02 = JoinHelper.joinToString(conflicts, "、", null, null, companion, 30);
+                        String strX02 = CollectionsKt.joinToString(conflicts, "、", "", "", -1, "...", (Function1) companion);
                         String warnWithTokens = "⚠️ 与 " + strX02 + " 时间重叠，请确认是否需要调整。";
                         long sp3 = TextSizes.spOf(12.5d);
                         long j = ((AppColors) $composer3.consume(AppTheme.localColors)).warn;
