@@ -432,7 +432,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                             kotlin.jvm.functions.Function1[] sortKeys = {SegmentSortKeys.byStart, SegmentSortKeys.byEnd};
                             // Sorted by start, and by end when starts are equal. The grouping
                             // below depends on this order.
-                            ArrayList sorted = new ArrayList(CollectionsKt.sortedWith(placed, new C1.a(sortKeys)));
+                            ArrayList sorted = new ArrayList(CollectionsKt.sortedWith(placed, kotlin.comparisons.ComparisonsKt.compareBy(sortKeys)));
                             // Group overlapping segments and give each one the first free lane of its group.
                             int groupStart = 0;
                             // A group grows while the next start falls before the group's running

@@ -62,7 +62,6 @@ import app.dialog.N_2;
 import app.dialog.V_2;
 import app.dialog.r_2;
 
-import j0.g_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
@@ -216,8 +215,8 @@ public abstract class ButtonContent {
         return bounds.b <= py && py <= bounds.d;
     }
 
-    public static final g_2 newDelegate(kotlin.jvm.functions.Function0 a2) {
-        return new g_2(a2);
+    public static final kotlin.Lazy newDelegate(kotlin.jvm.functions.Function0 a2) {
+        return kotlin.LazyKt.lazy(a2);
     }
 
     /**
