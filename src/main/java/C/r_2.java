@@ -34,7 +34,7 @@ public final class r_2 implements material.ErrorCallback {
                 } else {
                     E.g0_2 event = (E.g0_2) first;
                     app.calendar.TimePickerComponents.dateField(((app.calendar.EventEdit) event.getValue()).date,
-                            new E.z0_2(second, 11, event), Q.l_2.b, composer, 0);
+                            new app.calendar.CapturedClickAction(second, 11, event), Q.l_2.b, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

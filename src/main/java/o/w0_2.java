@@ -40,7 +40,7 @@ public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object
         if (library) {
             throw new UnsupportedOperationException("the stand-in lazy list takes no semantics actions");
         }
-        return new C.w_2("账号", app.calendar.Route.closeAccount, M.f.b(p1, -319536294, this), 4).invoke(p1, p2);
+        return new app.calendar.TitledSheet("账号", app.calendar.Route.closeAccount, M.f.b(p1, -319536294, this), 4).invoke(p1, p2);
     }
 
     @Override

@@ -63,7 +63,7 @@ public abstract class AppTheme {
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved darkTheme, so a recomposition reuses it
             // instead of reading the flag again.
-            endRestartGroup.d = new x.z_2(darkTheme, content, changed);
+            endRestartGroup.d = new ThemedContentRestart(darkTheme, content, changed);
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class AppTheme {
             // The draw callback is rebuilt only when the colour changes, so recompositions with
             // the same colour reuse it.
             if (colorChanged || rememberedValue == E.m_2.a) {
-                rememberedValue = new x.c_2(4, color);
+                rememberedValue = new ColorFillDraw(4, color);
                 composer.g0(rememberedValue);
             }
             composer.t(false);
@@ -104,7 +104,7 @@ public abstract class AppTheme {
         }
         E.w0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x.b_2(modifier, color, changed);
+            endRestartGroup.d = new ColoredBoxRestart(modifier, color, changed);
         }
     }
 

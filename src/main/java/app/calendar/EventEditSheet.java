@@ -41,7 +41,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
             composer.P();
         } else {
             E.g0_2 event = this.eventState;
-            EventEditScreen.FormField("标题", null, M.f.b(composer, 1234578925, new C.e_2(1, event)), composer, 390, 2);
+            EventEditScreen.FormField("标题", null, M.f.b(composer, 1234578925, new EventFormFields(1, event)), composer, 390, 2);
             EventEditScreen.FormField("日期", null, M.f.b(composer, 1208638358, new C.r_2(event, 11, context)), composer, 390, 2);
             Q.l_2 modifier = Q.l_2.b;
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(modifier, 12));
@@ -119,7 +119,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
             // state object changes or nothing is stored yet, so the switch keeps receiving the
             // same instance across recompositions.
             if (changedEvent || cached == empty) {
-                cached = new l0.Q_2(3, event);
+                cached = new EventFormHandlers(3, event);
                 composer.g0(cached);
             }
             kotlin.jvm.functions.Function1 onAllDayChange = (kotlin.jvm.functions.Function1) cached;
@@ -205,8 +205,8 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             }
             composer.t(false);
-            EventEditScreen.FormField("地点", "可留空", M.f.b(composer, -927244844, new C.e_2(2, event)), composer, 438, 0);
-            EventEditScreen.FormField("行程信息", "识别时会自动整理，也可自己写", M.f.b(composer, 152297203, new C.e_2(3, event)), composer, 438, 0);
+            EventEditScreen.FormField("地点", "可留空", M.f.b(composer, -927244844, new EventFormFields(2, event)), composer, 438, 0);
+            EventEditScreen.FormField("行程信息", "识别时会自动整理，也可自己写", M.f.b(composer, 152297203, new EventFormFields(3, event)), composer, 438, 0);
             composer.U(1278900420);
             E.g0_2 note = this.noteState;
             // The note is shown as error-coloured text and only when it is non-blank; the spacer

@@ -325,7 +325,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
                 boolean clearChanged = composer.g(onClear);
                 Object clearAction = composer.K();
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new k0.W_2(1, onClear);
+                    clearAction = new ClearTimeAction(1, onClear);
                     composer.g0(clearAction);
                 }
                 kotlin.jvm.functions.Function0 onClearClick = (kotlin.jvm.functions.Function0) clearAction;

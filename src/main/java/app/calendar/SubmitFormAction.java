@@ -32,7 +32,7 @@ public final class SubmitFormAction extends kotlin.jvm.internal.Lambda<Object> i
                 TemplateScreens.extendEndTime(formState);
                 AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                 EventEdit value = (EventEdit) formState.getValue();
-                C.e_2 callback = new C.e_2(4, titleState);
+                EventFormFields callback = new EventFormFields(4, titleState);
                 Intrinsics.checkNotNullParameter(value, "form");
                 if (StringsKt.isBlank(value.title)) {
                     callback.invoke(Boolean.FALSE, "请填写标题");

@@ -93,10 +93,10 @@ public abstract class TemplateScreens {
             }
             conflicts = list;
         }
-        titledScreen("日程详情", Route.closeEventDetail, M.f.b(composer, 1282310656, new B0.b_2(event, 3, conflicts)), composer, 438);
+        titledScreen("日程详情", Route.closeEventDetail, M.f.b(composer, 1282310656, new EventDetailBody(event, 3, conflicts)), composer, 438);
         E.w0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new H0.w_2(changed, 7, event);
+            scope.d = new EventScreenRestart(changed, 7, event);
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class TemplateScreens {
             boolean stateChanged = composer.g(editState);
             Object rememberedOnChange = composer.K();
             if (stateChanged || rememberedOnChange == empty) {
-                rememberedOnChange = new l0.Q_2(6, editState);
+                rememberedOnChange = new EventFormHandlers(6, editState);
                 composer.g0(rememberedOnChange);
             }
             kotlin.jvm.functions.Function1 onEditChange = (kotlin.jvm.functions.Function1) rememberedOnChange;
@@ -220,7 +220,7 @@ public abstract class TemplateScreens {
         }
         E.w0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new H0.w_2(changed, 8, edit);
+            scope.d = new EventScreenRestart(changed, 8, edit);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class TemplateScreens {
         if ((dirty & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            O1.a.b(onBack, null, M.f.b(composer, -193624534, new E.s_2()), composer, dirty & 0xe | 0x180);
+            O1.a.b(onBack, null, M.f.b(composer, -193624534, new MemberNoticeContent()), composer, dirty & 0xe | 0x180);
         }
         E.w0_2 scope = composer.v();
         if (scope != null) {
@@ -349,7 +349,7 @@ public abstract class TemplateScreens {
             }
             E.g0_2 messageState = (E.g0_2) rememberedMessage;
             composer.t(false);
-            O1.a.b(onBack, null, M.f.b(composer, 914704221, new C.c_2(firstText, secondText, messageState, flagState)), composer, dirty & 0xe | 0x180);
+            O1.a.b(onBack, null, M.f.b(composer, 914704221, new LoginForm(firstText, secondText, messageState, flagState)), composer, dirty & 0xe | 0x180);
         }
         E.w0_2 scope = composer.v();
         if (scope != null) {
@@ -381,11 +381,11 @@ public abstract class TemplateScreens {
         } else {
             // Shifting right by 3 moves onBack's bits into the first slot, because onBack is the
             // first argument of O1.a.b.
-            O1.a.b(onBack, null, M.f.b(composer, 1904691440, new C.w_2(title, onBack, content, 4)), composer, dirty >> 3 & 0xe | 0x180);
+            O1.a.b(onBack, null, M.f.b(composer, 1904691440, new TitledSheet(title, onBack, content, 4)), composer, dirty >> 3 & 0xe | 0x180);
         }
         E.w0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new H0.d_2(title, onBack, content, changed, 8);
+            scope.d = new ThreeArgumentRestart(title, onBack, content, changed, 8);
         }
     }
 

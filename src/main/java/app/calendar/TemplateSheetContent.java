@@ -154,7 +154,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                             for (kotlin.Pair prompt : (Iterable<kotlin.Pair>) row) {
                                 String label = (String) prompt.getFirst();
                                 String text = (String) prompt.getSecond();
-                                d0.f.k(label, r.N_2.e(), null, 0L, !busy, new E.z0_2(state, 13, text), composer, 0, 12);
+                                d0.f.k(label, r.N_2.e(), null, 0L, !busy, new CapturedClickAction(state, 13, text), composer, 0, 12);
                             }
                             E.n_2.u(composer, false, false, true, false);
                             composer.t(false);
@@ -617,9 +617,9 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                         boolean canSave = !(Boolean) saving.getValue();
                         boolean isSaving = (Boolean) saving.getValue();
                         Q.o_2 saveModifier = r.N_2.e();
-                        // The save handler is a p.m0 built from 12 and the state. It is created on
+                        // The save handler is a SaveTemplateFormAction built from 12 and the state. It is created on
                         // every recomposition.
-                        d0.f.m(saveLabel, new p.m0(12, state), saveModifier, canSave, null, isSaving, null, composer, 0, 80);
+                        d0.f.m(saveLabel, new SaveTemplateFormAction(12, state), saveModifier, canSave, null, isSaving, null, composer, 0, 80);
                         E.n_2.u(composer, false, true, false, false);
                     }
                     return kotlin.Unit.INSTANCE;

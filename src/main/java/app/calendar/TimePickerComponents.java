@@ -43,7 +43,7 @@ public abstract class TimePickerComponents {
      * Date field row. An empty or blank value shows the "选择日期" prompt in the faint color; any
      * other value is shown as is.
      */
-    public static final void dateField(String value, E.z0_2 clickAction, Q.o_2 modifier, E.t_2 composer, int changed) {
+    public static final void dateField(String value, CapturedClickAction clickAction, Q.o_2 modifier, E.t_2 composer, int changed) {
         String label = value;
         Intrinsics.checkNotNullParameter(value, "value");
         composer.V(-992822243);
@@ -131,7 +131,7 @@ public abstract class TimePickerComponents {
         if (scope != null) {
             // Stores a restart lambda so this field can recompose on its own with the same
             // arguments.
-            scope.d = new H0.d_2(value, clickAction, modifier, changed, 9);
+            scope.d = new ThreeArgumentRestart(value, clickAction, modifier, changed, 9);
         }
     }
 

@@ -868,7 +868,7 @@ public abstract class ButtonContent {
         }
         w0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new x.b_2(color, modifier, $changed, 2);
+            scope.d = new app.calendar.ColoredBoxRestart(color, modifier, $changed, 2);
         }
     }
 
@@ -1704,7 +1704,7 @@ public abstract class ButtonContent {
             boolean colorChanged = (((dirty & 0x70) ^ 0x30) > 32 && $composer.f(color)) || (dirty & 0x30) == 32;
             Object cachedDraw = $composer.K();
             if (colorChanged || cachedDraw == empty) {
-                cachedDraw = new x.c_2(5, color);
+                cachedDraw = new app.calendar.ColorFillDraw(5, color);
                 $composer.g0(cachedDraw);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
@@ -1822,7 +1822,7 @@ public abstract class ButtonContent {
         }
         w0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new H0.d_2(number, title, subtitle, $changed, 10);
+            scope.d = new app.calendar.ThreeArgumentRestart(number, title, subtitle, $changed, 10);
         }
     }
 

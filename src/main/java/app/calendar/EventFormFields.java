@@ -1,15 +1,13 @@
-// R8 lambda group of the app: the event form's text fields (1 the title, 2 the place, 3 the itinerary
+// Lambda group of the app: the event form's text fields (1 the title, 2 the place, 3 the itinerary
 // details; composable content (composer, changed) on the edit state) and the save result callback (4:
 // (saved, message) on the note state, which shows a failure's message under the form).
-package C;
+package app.calendar;
 
-import app.calendar.EventEdit;
-
-public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EventFormFields extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final E.g0_2 state;
 
-    public e_2(int kind, E.g0_2 state) {
+    public EventFormFields(int kind, E.g0_2 state) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -31,8 +29,8 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         boolean stateChanged = composer.g(this.state);
         Object onChange = composer.K();
         if (stateChanged || onChange == E.m_2.a) {
-            // The l0.Q_2 kinds 7, 8 and 9 write the title, the place and the details.
-            onChange = new l0.Q_2(this.kind + 6, this.state);
+            // The EventFormHandlers kinds 7, 8 and 9 write the title, the place and the details.
+            onChange = new EventFormHandlers(this.kind + 6, this.state);
             composer.g0(onChange);
         }
         composer.t(false);

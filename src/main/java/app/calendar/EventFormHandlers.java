@@ -1,14 +1,11 @@
-// R8 lambda group of the app: the event form's one-argument handlers on the edit state.
-package l0;
+// Lambda group of the app: the event form's one-argument handlers on the edit state.
+package app.calendar;
 
-import app.calendar.DateUtils;
-import app.calendar.EventEdit;
-
-public final class Q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class EventFormHandlers extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final E.g0_2 event;
 
-    public Q_2(int kind, E.g0_2 event) {
+    public EventFormHandlers(int kind, E.g0_2 event) {
         super(1);
         this.kind = kind;
         this.event = event;

@@ -1,15 +1,15 @@
-// R8 lambda group of the app: the dialog content of TemplateScreens.titledScreen (title, onBack,
+// Lambda group of the app: the dialog content of TemplateScreens.titledScreen (title, onBack,
 // content, 4): the titled sheet, which is app.ui.compose.PanelContent's panel (title row with the close
 // control, then the content in a scrolling column).
-package C;
+package app.calendar;
 
-public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TitledSheet extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final kotlin.jvm.functions.Function0 onBack;
     public final M.a content;
     public final int kind;
 
-    public w_2(String title, kotlin.jvm.functions.Function0 onBack, M.a content, int kind) {
+    public TitledSheet(String title, kotlin.jvm.functions.Function0 onBack, M.a content, int kind) {
         super(2);
         this.title = title;
         this.onBack = onBack;

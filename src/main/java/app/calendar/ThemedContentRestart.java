@@ -1,12 +1,12 @@
 // Restart block of the app composable AppTheme.ThemedContent (darkTheme, content).
-package x;
+package app.calendar;
 
-public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ThemedContentRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean darkTheme;
     public final M.a content;
     public final int changed;
 
-    public z_2(boolean darkTheme, M.a content, int changed) {
+    public ThemedContentRestart(boolean darkTheme, M.a content, int changed) {
         super(2);
         this.darkTheme = darkTheme;
         this.content = content;

@@ -1,24 +1,21 @@
 // App lambda: the content of TemplateScreens.memberNoticeScreen, shown while the store's memberNoticeVisible flag is
 // on (showMemberNotice: the daily limit or a member-only feature). A titled sheet with the
 // message; its close control and its button run Route.closeMemberNotice.
-package E;
+package app.calendar;
 
-import app.calendar.AiCalendarStore;
-import app.calendar.Route;
-
-public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public s_2() {
+public final class MemberNoticeContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public MemberNoticeContent() {
         super(2);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return new C.w_2("会员功能", Route.closeMemberNotice, M.f.b(composer, -193624533, this), 4).invoke(composer, changed);
+        return new TitledSheet("会员功能", Route.closeMemberNotice, M.f.b(composer, -193624533, this), 4).invoke(composer, changed);
     }
 
     @Override
     public final Object invoke(Object columnScope, Object obj, Object changed) {
-        t_2 composer = (t_2) obj;
+        E.t_2 composer = (E.t_2) obj;
         if ((((Number) changed).intValue() & 81) == 16 && composer.B()) {
             composer.P();
             return kotlin.Unit.INSTANCE;

@@ -1,25 +1,23 @@
-// R8 lambda group of the app: the login form of TemplateScreens.loginScreen (username, PIN,
+// Lambda group of the app: the login form of TemplateScreens.loginScreen (username, PIN,
 // message, busy flag). As dialog content (composer, changed) it is a titled sheet; as the sheet's
 // column content (scope, composer, changed) it lays out the fields; as the button's action () it
 // starts loginSync, whose result PanelContent variant 3 handles (busy off; the form closes on success,
 // else the message shows).
-package C;
+package app.calendar;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
-import app.calendar.AppColors;
-import app.calendar.AppTheme;
 import app.ui.ButtonContent;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
+public final class LoginForm extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final E.g0_2 username;
     public final E.g0_2 pin;
     public final E.g0_2 message;
     public final E.g0_2 busy;
 
-    public c_2(E.g0_2 username, E.g0_2 pin, E.g0_2 message, E.g0_2 busy) {
+    public LoginForm(E.g0_2 username, E.g0_2 pin, E.g0_2 message, E.g0_2 busy) {
         super(2);
         this.username = username;
         this.pin = pin;
@@ -29,7 +27,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return new w_2("登录", app.calendar.Route.closeLogin, M.f.b(composer, 914704222, this), 4).invoke(composer, changed);
+        return new TitledSheet("登录", app.calendar.Route.closeLogin, M.f.b(composer, 914704222, this), 4).invoke(composer, changed);
     }
 
     @Override

@@ -1,16 +1,12 @@
-// R8 lambda group of the app: restart blocks of the event screens (7 the detail, 8 the edit form).
-package H0;
+// Lambda group of the app: restart blocks of the event screens (7 the detail, 8 the edit form).
+package app.calendar;
 
-import app.calendar.CalEvent;
-import app.calendar.EventEdit;
-import app.calendar.TemplateScreens;
-
-public final class w_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EventScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object event;
 
-    public w_2(int changed, int kind, Object event) {
+    public EventScreenRestart(int changed, int kind, Object event) {
         super(2);
         this.changed = changed;
         this.kind = kind;

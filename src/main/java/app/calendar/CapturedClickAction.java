@@ -1,22 +1,17 @@
-// R8 lambda group of the app: click actions that take one captured value (the template editor's
+// Lambda group of the app: click actions that take one captured value (the template editor's
 // quick-prompt chip, the event form's date field).
-package E;
+package app.calendar;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
-import app.calendar.AiCalendarStore;
-import app.calendar.DateSetListener;
-import app.calendar.DateUtils;
-import app.calendar.EventEdit;
-import app.calendar.TemplateEdit;
 import java.time.LocalDate;
 
-public final class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class CapturedClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public z0_2(Object first, int kind, Object second) {
+    public CapturedClickAction(Object first, int kind, Object second) {
         super(0);
         this.kind = kind;
         this.first = first;
@@ -28,7 +23,7 @@ public final class z0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
         switch (this.kind) {
             // 11: (context, event state) opens the date dialog on the event's date (today when it has none).
             case 11: {
-                g0_2 event = (g0_2) this.second;
+                E.g0_2 event = (E.g0_2) this.second;
                 String date = ((EventEdit) event.getValue()).date;
                 LocalDate day = DateUtils.parseDate(date);
                 new DatePickerDialog((Context) this.first, new DateSetListener(new l0.SubscriptionState(11, event)), day.getYear(),

@@ -1,18 +1,18 @@
-// R8 lambda group: restart blocks of two app composables (AppTheme.TintedBox, app.ui.ButtonContent's
+// Lambda group: restart blocks of two app composables (AppTheme.TintedBox, app.ui.ButtonContent's
 // divider). They are recorded only: the stand-in composer recomposes from the root.
-package x;
+package app.calendar;
 
-public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ColoredBoxRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int id;
     private final Object modifier;
     private final long color;
     private final int changed;
 
-    public b_2(Object modifier, long color, int changed) {
+    public ColoredBoxRestart(Object modifier, long color, int changed) {
         this(color, modifier, changed, 0);
     }
 
-    public b_2(long color, Object modifier, int changed, int id) {
+    public ColoredBoxRestart(long color, Object modifier, int changed, int id) {
         this.id = id;
         this.modifier = modifier;
         this.color = color;

@@ -1,14 +1,14 @@
-// R8 lambda group of the app: draw blocks that paint in one captured colour (AppTheme.TintedBox's
+// Lambda group of the app: draw blocks that paint in one captured colour (AppTheme.TintedBox's
 // fill, the spinner's arc of app.ui.ButtonContent.RotatingSpinner).
-package x;
+package app.calendar;
 
 import canvas.DrawScopeImpl;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ColorFillDraw extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final long color;
 
-    public c_2(int kind, long color) {
+    public ColorFillDraw(int kind, long color) {
         super(1);
         this.kind = kind;
         this.color = color;

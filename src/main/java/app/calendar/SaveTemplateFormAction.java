@@ -1,17 +1,15 @@
-// R8 lambda group of the app: the template editor's save action.
-package p;
+// Lambda group of the app: the template editor's save action.
+package app.calendar;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import app.calendar.AiCalendarStore;
-import app.calendar.TemplateEdit;
 
-public final class m0 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class SaveTemplateFormAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final TemplateEdit state;
 
-    public m0(int kind, TemplateEdit state) {
+    public SaveTemplateFormAction(int kind, TemplateEdit state) {
         super(0);
         this.kind = kind;
         this.state = state;
