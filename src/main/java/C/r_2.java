@@ -3,7 +3,7 @@
 // form's result callback).
 package C;
 
-public final class r_2 implements material.ErrorCallback {
+public final class r_2 implements app.calendar.ResultCallback {
     private final int id;
     private final Object first;
     private final Object second;

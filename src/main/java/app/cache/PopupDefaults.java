@@ -3,7 +3,7 @@ package app.cache;
 import app.ui.compose.TooltipContent;
 import composables.ComposableLambdas;
 import helpers.ResponseParser;
-import recompose.ModifierContentLambda;
+import app.calendar.PlaceholderRestart;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdateRecord;
@@ -76,7 +76,7 @@ public static final void Placeholder(Modifier modifier, Composer composer, int c
     }
     ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-        scopeUpdate.block = new ModifierContentLambda(modifier, changed, 1);
+        scopeUpdate.block = new PlaceholderRestart(modifier, changed, 1);
     }
 }
 }

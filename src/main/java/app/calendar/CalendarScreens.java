@@ -14,7 +14,6 @@ import containers.ColumnLayout;
 import containers.ColumnScopeInstance;
 import containers.RowLayout;
 import containers.RowScopeModifiers;
-import containers.ScreenRestart;
 import fonts.FontFamily;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,6 @@ import material.ColorSchemes;
 import material.ComposeColors;
 import material.ComposeIcon;
 import material.ComposeText;
-import material.ImageButton;
 import misc.OffsetFactory;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -718,7 +716,7 @@ public abstract class CalendarScreens {
         ScopeUpdateRecord scope = composer.endRestartGroup();
 
         if (scope != null) {
-            ImageButton blk = new ImageButton(i, 9, imageVector, tint);
+            TintedIconRestart blk = new TintedIconRestart(i, 9, imageVector, tint);
 
             scope.block = blk;
         }
@@ -882,7 +880,7 @@ public abstract class CalendarScreens {
 
         if (scope != null) {
 
-            ScreenRestart blk = new ScreenRestart(key, value, bold, modifier, i);
+            LabeledValueRestart blk = new LabeledValueRestart(key, value, bold, modifier, i);
             scope.block = blk;
         }
 

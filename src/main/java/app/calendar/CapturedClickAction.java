@@ -26,7 +26,7 @@ public final class CapturedClickAction extends kotlin.jvm.internal.Lambda<Object
                 E.g0_2 event = (E.g0_2) this.second;
                 String date = ((EventEdit) event.getValue()).date;
                 LocalDate day = DateUtils.parseDate(date);
-                new DatePickerDialog((Context) this.first, new DateSetListener(new l0.SubscriptionState(11, event)), day.getYear(),
+                new DatePickerDialog((Context) this.first, new DateSetListener(new StateValueSetter(11, event)), day.getYear(),
                         day.getMonthValue() - 1, day.getDayOfMonth()).show();
                 return kotlin.Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import java.util.Arrays;
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
     public final kotlin.jvm.functions.Function1 onPick;
 
-    public DateSetListener(l0.SubscriptionState subscriptionState) {
+    public DateSetListener(StateValueSetter subscriptionState) {
         this.onPick = subscriptionState;
     }
 

@@ -3,7 +3,6 @@ package app.calendar;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import material.ErrorCallback;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -12,7 +11,7 @@ public final class ErrorReportingCoroutine extends SuspendLambda implements Func
     public final Function2 callback;
     public final Exception error;
 
-    public ErrorReportingCoroutine(ErrorCallback errorCallback, Exception exc, Continuation continuation) {
+    public ErrorReportingCoroutine(ResultCallback errorCallback, Exception exc, Continuation continuation) {
         super(2, continuation);
         this.callback = errorCallback;
         this.error = exc;
@@ -20,7 +19,7 @@ public final class ErrorReportingCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ErrorReportingCoroutine((ErrorCallback) this.callback, this.error, continuation);
+        return new ErrorReportingCoroutine((ResultCallback) this.callback, this.error, continuation);
     }
 
     @Override

@@ -29,5 +29,5 @@ internal class ImportTemplateTask(val code: String, val importer: ImportCallback
 
 internal suspend fun ImportTemplateContinuation(importer: ImportCallback) = runJob(ImportTemplateContinuation(importer, null))
 
-internal suspend fun ErrorReportingCoroutine(importer: material.ErrorCallback, e: Exception) =
+internal suspend fun ErrorReportingCoroutine(importer: ResultCallback, e: Exception) =
     runJob(ErrorReportingCoroutine(importer, e, null))

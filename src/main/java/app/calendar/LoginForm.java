@@ -45,12 +45,12 @@ public final class LoginForm extends kotlin.jvm.internal.Lambda<Object> implemen
         composer.U(-1116232017);
         Object onUsername = composer.K();
         if (onUsername == E.m_2.a) {
-            onUsername = new l0.SubscriptionState(9, this.username);
+            onUsername = new StateValueSetter(9, this.username);
             composer.g0(onUsername);
         }
         Object onPin = composer.K();
         if (onPin == E.m_2.a) {
-            onPin = new l0.SubscriptionState(10, this.pin);
+            onPin = new StateValueSetter(10, this.pin);
             composer.g0(onPin);
         }
         composer.t(false);

@@ -268,7 +268,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             // The hour and minute change handlers are remembered once because the state objects
             // they wrap do not change for this call.
             if (hourAction == empty) {
-                hourAction = new l0.SubscriptionState(9, hourState);
+                hourAction = new StateValueSetter(9, hourState);
                 composer.g0(hourAction);
             }
             kotlin.jvm.functions.Function1 onHourChange = (kotlin.jvm.functions.Function1) hourAction;
@@ -280,7 +280,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             composer.U(346880705);
             Object minuteAction = composer.K();
             if (minuteAction == empty) {
-                minuteAction = new l0.SubscriptionState(10, minuteState);
+                minuteAction = new StateValueSetter(10, minuteState);
                 composer.g0(minuteAction);
             }
             kotlin.jvm.functions.Function1 onMinuteChange = (kotlin.jvm.functions.Function1) minuteAction;

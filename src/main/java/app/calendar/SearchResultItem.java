@@ -30,7 +30,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.ContentWrapper;
-import runtime.SelectLambda;
 import shape.RoundedCornerShapes;
 import theme.ComposeText;
 import theme.ThemeColors;

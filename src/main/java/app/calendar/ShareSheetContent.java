@@ -13,13 +13,10 @@ import compose.Composer;
 import compose.ComposerEmpty;
 import compose.CompositionContext;
 import compose.ContentWrapper;
-import compose.CopyLinkAction;
-import compose.GenerateCodeAction;
 import compose.LocalContentColorKey;
 import compose.MutableState;
 import compose.PathBuilder;
 import compose.StateValue;
-import events.ValueChangeHandler;
 import fonts.TextWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -146,7 +143,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					// rebuilt, so it keeps the state objects captured on first composition.
 					// Passing different state objects later has no effect on it.
 					if (K == ComposerEmpty.Empty) {
-						K = new ValueChangeHandler(mutableState, importingStateValue, textOrStateValue, importEnabled, 4);
+						K = new ImportCodeChange(mutableState, importingStateValue, textOrStateValue, importEnabled, 4);
 						composer.g0(K);
 					}
 					Function1 codeChange = (Function1) K;

@@ -15,7 +15,6 @@ import layout.ColumnScope;
 import material.DropdownMenuItem;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.LabelContent;
 import runtime.MutableState;
 
 /**

@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ContentWrapperOption;
-import androidx.compose.runtime.MergedComposableLambda;
+import app.calendar.TemplateItemText;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RuntimeSingletons;
@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import actions.LaunchLambda;
+import app.calendar.AddImageAction;
 import app.calendar.AppColors;
 import app.AppState;
 import app.calendar.AppTheme;
@@ -85,7 +85,7 @@ import app.MenuComposables;
 import app.ParseLambdas;
 import app.calendar.ParseResult;
 import app.calendar.RecognizeAction;
-import input.AnswerLambda;
+import app.calendar.AnswerLambda;
 import media.ImageItem;
 import placement.PlaceableBlock;
 import app.schedule.ui.ScheduleSheetLambda;
@@ -596,7 +596,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Spacer.spacer(composer, SizeKt.height(companion, 10));
                         // captured is the image launcher handed to the attachment picker.
                         ImageItem launcher = (ImageItem) captured;
-                        Spacer.imageAttachments(new LaunchLambda(14, launcher), composer, 0);
+                        Spacer.imageAttachments(new AddImageAction(14, launcher), composer, 0);
                         Spacer.spacer(composer, SizeKt.height(companion, sectionGap));
                         // The busy label includes elapsed seconds, for example 7 reads as the
                         // label with 7 and the seconds suffix.
@@ -637,7 +637,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 break;
                             }
                             CalTemplate template = (CalTemplate) iterator.next();
-                            ComposableLambda itemText = ComposableLambdaKt.composableLambda(composer, -715023228, new MergedComposableLambda(11, template));
+                            ComposableLambda itemText = ComposableLambdaKt.composableLambda(composer, -715023228, new TemplateItemText(11, template));
                             composer.startReplaceableGroup(-833081248);
                             // Each item's click handler is rebuilt only when its template changes,
                             // which keeps the handler stable across recompositions.

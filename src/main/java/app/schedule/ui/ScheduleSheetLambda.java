@@ -20,7 +20,7 @@ import app.calendar.AppTheme;
 import app.calendar.AssistantAction;
 import app.calendar.CalEvent;
 import app.calendar.DateUtils;
-import calendar.EventTitleLabel;
+import app.calendar.EventTitleLabel;
 import app.calendar.EventDetailAction;
 import app.calendar.Receipt;
 import app.calendar.TemplateScreens;
@@ -95,7 +95,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.ContentWrapper;
 import runtime.ContextWrapper;
-import runtime.EffectLambda;
+import app.calendar.ZoomImageEffect;
 import runtime.EmptyMarker;
 import runtime.LocalContentColorKey;
 import runtime.MutableState;
@@ -226,7 +226,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                 boolean zG2 = $composer2.changed(pinchImage$delegate) | $composer2.changed((PagerDefaults) obj2);
                 Object object4 = $composer2.rememberedValue();
                 if (zG2 || object4 == empty) {
-                    object4 = new EffectLambda(pinchImage$delegate, 23, (PagerDefaults) obj2);
+                    object4 = new ZoomImageEffect(pinchImage$delegate, 23, (PagerDefaults) obj2);
                     $composer2.updateRememberedValue(object4);
                 }
                 Function1 function1 = (Function1) object4;

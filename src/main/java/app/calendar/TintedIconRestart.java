@@ -1,14 +1,14 @@
-// R8 lambda group of the app (under a library-looking name): kind 9 is the restart lambda of
+// Lambda group of the app: kind 9 is the restart lambda of
 // CalendarScreens.TintedIcon (icon, onClick).
-package material;
+package app.calendar;
 
-public final class ImageButton extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TintedIconRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final vector.ImageVector icon;
     public final kotlin.jvm.functions.Function1 onClick;
 
-    public ImageButton(int changed, int kind, vector.ImageVector icon, kotlin.jvm.functions.Function1 onClick) {
+    public TintedIconRestart(int changed, int kind, vector.ImageVector icon, kotlin.jvm.functions.Function1 onClick) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -1,6 +1,4 @@
-package calendar;
-
-import app.calendar.SettingsLambda;
+package app.calendar;
 
 /** An event's title in corner brackets, for the conflict list: SettingsLambda.quoteTitle. */
 public final class EventTitleLabel implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,14 +1,14 @@
-// R8 lambda group of the app: the DisposableEffect of the zoomable image in the schedule sheet
+// Lambda group of the app: the DisposableEffect of the zoomable image in the schedule sheet
 // (ScheduleSheetLambda variant 2); leaving the composition, or a new key, drops the image held in
 // the state.
-package runtime;
+package app.calendar;
 
-public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final MutableState state;
+public final class ZoomImageEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final runtime.MutableState state;
     public final int kind;
     public final pager.PagerDefaults key;
 
-    public EffectLambda(MutableState state, int kind, pager.PagerDefaults key) {
+    public ZoomImageEffect(runtime.MutableState state, int kind, pager.PagerDefaults key) {
         super(1);
         this.state = state;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke(Object effectScope) {
-        MutableState state = this.state;
+        runtime.MutableState state = this.state;
         return (androidx.compose.runtime.DisposableEffectResult) () -> state.setValue(null);
     }
 }

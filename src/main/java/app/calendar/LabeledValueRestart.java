@@ -1,14 +1,14 @@
 // Restart block of the app composable CalendarScreens.LabeledValue (key, value, bold, modifier).
-package containers;
+package app.calendar;
 
-public final class ScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LabeledValueRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String key;
     public final String value;
     public final boolean bold;
     public final ui.Modifier modifier;
     public final int changed;
 
-    public ScreenRestart(String key, String value, boolean bold, ui.Modifier modifier, int changed) {
+    public LabeledValueRestart(String key, String value, boolean bold, ui.Modifier modifier, int changed) {
         super(2);
         this.key = key;
         this.value = value;

@@ -1,11 +1,11 @@
-// R8 lambda group of the app: one-argument change handlers that write a picked value into a state.
-package l0;
+// Lambda group of the app: one-argument change handlers that write a picked value into a state.
+package app.calendar;
 
-public final class SubscriptionState extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateValueSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object state;
 
-    public SubscriptionState(int kind, Object state) {
+    public StateValueSetter(int kind, Object state) {
         super(1);
         this.kind = kind;
         this.state = state;

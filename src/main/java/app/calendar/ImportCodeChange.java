@@ -1,23 +1,22 @@
-// R8 lambda group of the app: the import sheet's share-code field. Each change clears the previous
+// Lambda group of the app: the import sheet's share-code field. Each change clears the previous
 // preview and error; a shared link is taken as its code; a complete code (eight characters besides the dash, e.g. FT4D-XYE4) starts the
 // preview, whose result TimeRangeFields (mode 1) puts into the states.
-package events;
+package app.calendar;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import app.calendar.AiCalendarStore;
 import compose.MutableState;
 import compose.StateValue;
 
-public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ImportCodeChange extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState codeState;
     public final MutableState previewState;
     public final StateValue messageState;
     public final MutableState busyState;
     public final int kind;
 
-    public ValueChangeHandler(MutableState codeState, MutableState previewState, StateValue messageState, MutableState busyState, int kind) {
+    public ImportCodeChange(MutableState codeState, MutableState previewState, StateValue messageState, MutableState busyState, int kind) {
         super(1);
         this.codeState = codeState;
         this.previewState = previewState;

@@ -1,20 +1,18 @@
-// R8 lambda group of the app: the share sheet's "generate share code" action, and the callback that
+// Lambda group of the app: the share sheet's "generate share code" action, and the callback that
 // receives the code from ShareTemplateTask ("" when sharing failed).
-package compose;
+package app.calendar;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import app.calendar.AiCalendarStore;
-import app.calendar.CalTemplate;
 
 public final class GenerateCodeAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>, app.calendar.CodeCallback {
     public final CalTemplate template;
-    public final StateValue busyState;
-    public final StateValue codeState;
+    public final compose.StateValue busyState;
+    public final compose.StateValue codeState;
     public final int kind;
 
-    public GenerateCodeAction(CalTemplate template, StateValue busyState, StateValue codeState, int kind) {
+    public GenerateCodeAction(CalTemplate template, compose.StateValue busyState, compose.StateValue codeState, int kind) {
         super(0);
         this.template = template;
         this.busyState = busyState;
@@ -24,7 +22,7 @@ public final class GenerateCodeAction extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke() {
-        ((MutableState) this.busyState).setValue(Boolean.TRUE);
+        ((compose.MutableState) this.busyState).setValue(Boolean.TRUE);
         BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.calendar.ShareTemplateTask(this.template, this, null));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 // Restart block of app.cache.PopupDefaults.Placeholder (modifier).
-package recompose;
+package app.calendar;
 
-public final class ModifierContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlaceholderRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ModifierContentLambda(ui.Modifier modifier, int changed, int kind) {
+    public PlaceholderRestart(ui.Modifier modifier, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

@@ -1,5 +1,5 @@
-// R8 lambda group of the app: a dropdown item's text (the item's label).
-package runtime;
+// Lambda group of the app: a dropdown item's text (the item's label).
+package app.calendar;
 
 public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -13,7 +13,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {

@@ -1,9 +1,7 @@
-// R8 lambda group of the app: the free-text answer field of an AskQuestion; the text typed is the
+// Lambda group of the app: the free-text answer field of an AskQuestion; the text typed is the
 // question's answer.
-package input;
+package app.calendar;
 
-import app.calendar.AiCalendarStore;
-import app.calendar.AskQuestion;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,11 +1,13 @@
-// R8 lambda group of the app: the text of a template's item in the template dropdown (its name).
-package androidx.compose.runtime;
+// Lambda group of the app: the text of a template's item in the template dropdown (its name).
+package app.calendar;
 
-public final class MergedComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import androidx.compose.runtime.Composer;
+
+public final class TemplateItemText extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final app.calendar.CalTemplate template;
+    public final CalTemplate template;
 
-    public MergedComposableLambda(int kind, app.calendar.CalTemplate template) {
+    public TemplateItemText(int kind, CalTemplate template) {
         super(2);
         this.kind = kind;
         this.template = template;

@@ -1,5 +1,5 @@
-// R8 lambda group of the app: the share sheet's "copy link" action.
-package compose;
+// Lambda group of the app: the share sheet's "copy link" action.
+package app.calendar;
 
 public final class CopyLinkAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final platform.Clipboard clipboard;

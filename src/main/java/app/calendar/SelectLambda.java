@@ -1,5 +1,5 @@
-// R8 lambda group of the app: a list row's click, which hands the row's entry to onSelect.
-package runtime;
+// Lambda group of the app: a list row's click, which hands the row's entry to onSelect.
+package app.calendar;
 
 public final class SelectLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 onSelect;

@@ -1,5 +1,0 @@
-package material;
-
-/** A result callback (ok, message), such as the template import form's. */
-public interface ErrorCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
