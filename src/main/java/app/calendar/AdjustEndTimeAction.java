@@ -38,7 +38,6 @@ public final class AdjustEndTimeAction extends kotlin.jvm.internal.Lambda<Object
                 if (DateUtils.isValidTime(((EventEdit) mutableState.getValue()).start)) {
                     mutableState.setValue(EventEdit.copy((EventEdit) mutableState.getValue(), null, null, null, null, DateUtils.formatMinutes(Math.min(1440, DateUtils.toMinutes(((EventEdit) mutableState.getValue()).start) + min)), false, null, null, 991));
                 } else {
-                    AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                     AiCalendarStore.appendMessage("请先选开始时间");
                 }
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

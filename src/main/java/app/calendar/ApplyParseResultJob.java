@@ -27,7 +27,6 @@ public final class ApplyParseResultJob extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         TemplateEdit draft = AiCalendarStore.getDraft();
         // Only the parse-result argument has its mask bit clear, so every other field is taken
         // from the draft. With no draft, the draft stays null.

@@ -30,7 +30,6 @@ public final class ApplyReceiptAction extends SuspendLambda implements Function2
 
    public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
-      AiCalendarStore store = AiCalendarStore.INSTANCE;
       // The receipt itself is stored in the error holder, and the batch id, not a readable text,
       // becomes the status message.
       AiCalendarStore.receipt.setValue(this.$receipt);

@@ -38,7 +38,6 @@ public final class ApplyRecognitionJob extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         AiCalendarStore.setProcessing(false);
         ParseResult template = this.template;
         // Without open questions the events are saved right away, otherwise they go to review

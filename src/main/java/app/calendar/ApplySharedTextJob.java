@@ -29,7 +29,6 @@ public final class ApplySharedTextJob extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         // Starts a session only when the store has not started one yet, so a new session never
         // overlaps one in progress.
         if (!((Boolean) AiCalendarStore.started.getValue()).booleanValue()) {

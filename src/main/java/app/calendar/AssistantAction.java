@@ -67,11 +67,9 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                 AiCalendarStore.importVisible.setValue(Boolean.TRUE);
                 break;
             case 1:
-                AiCalendarStore aiCalendarStore2 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.selectTemplate(null);
                 break;
             case 2:
@@ -80,36 +78,29 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
                 BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearHistoryJob("", null));
                 break;
             case 3:
-                AiCalendarStore aiCalendarStore3 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.openedEvent.setValue(null);
                 break;
             case 4:
-                AiCalendarStore aiCalendarStore4 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.editingEvent.setValue(null);
                 break;
             // Same effect as case 4. Two indices exist so that two UI actions can share the
             // behaviour.
             case 5:
-                AiCalendarStore aiCalendarStore5 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.editingEvent.setValue(null);
                 break;
             case 6:
-                AiCalendarStore aiCalendarStore6 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.sharingTemplate.setValue(null);
                 break;
             // Same effect as case 6.
             case 7:
-                AiCalendarStore aiCalendarStore7 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.sharingTemplate.setValue(null);
                 break;
             case 8:
-                AiCalendarStore aiCalendarStore8 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.setDraft(null);
                 break;
             // A logged-in user only receives the message. The login sheet is shown only
             // when isLoggedIn returns false.
             case 9:
-                AiCalendarStore aiCalendarStore9 = AiCalendarStore.INSTANCE;
                 if (!AiCalendarStore.isLoggedIn()) {
                     AiCalendarStore.setLoginVisible(true);
                     break;
@@ -118,17 +109,14 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
                     break;
                 }
             case 10:
-                AiCalendarStore aiCalendarStore10 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.reviseDraft("draft");
                 break;
             case 11:
-                AiCalendarStore aiCalendarStore11 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.reviseDraft("revise");
                 break;
             // Restores the snapshot kept in aiUndo. Nothing happens when there is no draft or no
             // snapshot.
             case 12:
-                AiCalendarStore aiCalendarStore12 = AiCalendarStore.INSTANCE;
                 TemplateEdit draft = AiCalendarStore.getDraft();
                 if (draft != null) {
                     TemplateEdit undo = draft.aiUndo;
@@ -140,7 +128,6 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
             // Ignored while a draft parse is already running, which is what tryBusy guards
             // against.
             case 13:
-                AiCalendarStore aiCalendarStore13 = AiCalendarStore.INSTANCE;
                 TemplateEdit draft2 = AiCalendarStore.getDraft();
                 if (draft2 != null && !draft2.tryBusy) {
                     // The draft is marked busy before the parse task starts, so a repeated tap
@@ -157,13 +144,11 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 break;
             case 14:
-                AiCalendarStore aiCalendarStore14 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.setDraft(null);
                 break;
             // busy is set to false just before it is read, so the check always passes and the
             // session task is always launched.
             case 15:
-                AiCalendarStore aiCalendarStore15 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.startError.setValue("");
                 AiCalendarStore.started.setValue(Boolean.FALSE);
                 if (!((Boolean) AiCalendarStore.started.getValue()).booleanValue()) {
@@ -172,61 +157,49 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 break;
             case 16:
-                AiCalendarStore aiCalendarStore16 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.setLoginVisible(false);
                 break;
             case 17:
-                AiCalendarStore aiCalendarStore17 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.accountVisible.setValue(Boolean.FALSE);
                 break;
             case 18:
-                AiCalendarStore aiCalendarStore18 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.memberNoticeVisible.setValue(Boolean.FALSE);
                 break;
             case 19:
-                AiCalendarStore aiCalendarStore19 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.importVisible.setValue(Boolean.FALSE);
                 break;
             // Moves the reference date back seven days and drops any review in progress, since
             // that review belonged to the old week.
             case 20:
-                AiCalendarStore aiCalendarStore20 = AiCalendarStore.INSTANCE;
                 List labels = DateUtils.labels;
                 AiCalendarStore.referenceDate.setValue(DateUtils.addDays(-7, AiCalendarStore.getReferenceDate()));
                 AiCalendarStore.reloadWeek();
                 break;
             case 21:
-                AiCalendarStore aiCalendarStore21 = AiCalendarStore.INSTANCE;
                 List labels2 = DateUtils.labels;
                 AiCalendarStore.referenceDate.setValue(DateUtils.addDays(7, AiCalendarStore.getReferenceDate()));
                 AiCalendarStore.reloadWeek();
                 break;
             // Jumps to the start of the week that contains today.
             case 22:
-                AiCalendarStore aiCalendarStore22 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.referenceDate.setValue(DateUtils.weekStartDate(DateUtils.today()));
                 AiCalendarStore.reloadWeek();
                 break;
             case 23:
-                AiCalendarStore aiCalendarStore23 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.accountVisible.setValue(Boolean.TRUE);
                 break;
             // Same effect as case 16 with the opposite value.
             case 24:
-                AiCalendarStore aiCalendarStore24 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.setLoginVisible(true);
                 break;
             // Same effect as case 23.
             case 25:
-                AiCalendarStore aiCalendarStore25 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.accountVisible.setValue(Boolean.TRUE);
                 break;
             case 26:
-                AiCalendarStore aiCalendarStore26 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.submitReview(true);
                 break;
             case 27:
-                AiCalendarStore aiCalendarStore27 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.submitReview(false);
                 break;
             // The status message is passed to the undo request. A blank message starts no request.
@@ -239,7 +212,6 @@ public final class AssistantAction extends kotlin.jvm.internal.Lambda<Object> im
                 break;
             // Also reached for any unlisted index.
             default:
-                AiCalendarStore aiCalendarStore28 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.mode.setValue("calendar");
                 AiCalendarStore.reloadWeek();
                 break;

@@ -43,7 +43,6 @@ public final class BuildTemplateSuspend extends kotlin.coroutines.jvm.internal.S
         kotlin.ResultKt.throwOnFailure(result);
         // Cancels the captured job first so its work stops before the draft is rewritten.
         this.job.cancel(null);
-        AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
         // The latest draft wins over the captured template, so edits made while generating are
         // kept.
         TemplateEdit base = AiCalendarStore.getDraft();

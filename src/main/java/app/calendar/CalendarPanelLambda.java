@@ -135,7 +135,6 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                         ComposeNodeHelper.reconcile(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
                     }
                     ComposeNodeHelper.invokeContent(0, columnContent, new ContentWrapper(composer), composer, 2058660585);
-                    AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                     String accountName;
                     // A logged-in user with no uid yet is shown as "logged in". A logged-out user
                     // always sees "not logged in", whatever anonUid holds.

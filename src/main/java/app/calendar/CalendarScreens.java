@@ -91,7 +91,6 @@ public abstract class CalendarScreens {
         composer.startRestartGroup(1503652930);
         if (i != 0 || !composer.getSkipping()) {
 
-            AppState appState = AppState.INSTANCE;
             String referenceDate = AppState.getReferenceDate();
             composer.startReplaceableGroup(1880979681);
             // The seven dates are rebuilt only when the reference date changes. Otherwise the list
@@ -108,7 +107,6 @@ public abstract class CalendarScreens {
                 while (((IntIterator) iterator).hasNext()) {
                     int offset = ((IntIterator) iterator).nextInt();
                     List labels = DateUtils.labels;
-                    AppState appState1 = AppState.INSTANCE;
                     dateList.add(DateUtils.plusDays(offset, AppState.getReferenceDate()));
                 }
                 composer.updateRememberedValue(datesValue);
@@ -127,7 +125,6 @@ public abstract class CalendarScreens {
             String today = (String) todayValue;
             composer.end(false);
 
-            AppState appState2 = AppState.INSTANCE;
             List<CalEvent> events = (List) AppState.existingEvents.getValue();
 
             IntRef firstHour = new IntRef(); firstHour.element = 8;
@@ -249,7 +246,6 @@ public abstract class CalendarScreens {
             ColorSpec bg = ButtonContent.rememberScroll(composer);
             ColorSpec surface = ButtonContent.rememberScroll(composer);
             Density density = (Density) composer.consume(TextHolder.localDensity);
-            AppState appState3 = AppState.INSTANCE;
             // Keyed on the reference date and today. The scroll effect re-runs when the week
             // changes, not on every recomposition.
             ComposeRuntime.launchedEffectKeys(AppState.getReferenceDate(), today, new ScrollToTemplateTask(dates, today, density, bg, null), composer);
@@ -335,7 +331,6 @@ public abstract class CalendarScreens {
         composer.startRestartGroup(967867819);
         if (i != 0 || !composer.getSkipping()) {
             List labels = DateUtils.labels;
-            AppState appState = AppState.INSTANCE;
             // The range label spans from the reference date to six days later, matching the seven
             // dates built in CalendarScreen.
             String monthLabel = DateUtils.formatShort(AppState.getReferenceDate()) + " \u2014 " + DateUtils.formatShort(DateUtils.plusDays(6, AppState.getReferenceDate()));

@@ -4,7 +4,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
-import okhttp3.MediaType;
 
 import org.json.JSONObject;
 
@@ -39,16 +38,13 @@ public final class ClearHistoryJob extends kotlin.coroutines.jvm.internal.Suspen
             if (!StringsKt.isBlank(eventId)) {
                 body.put("id", eventId);
             }
-            MediaType mediaType = CloudApi.jsonMediaType;
             CloudApi.callFunction("clearHistory", body);
-            AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
             // Reloads history only after the call succeeds. Any failure goes to the catch block,
             // which shows the error message instead.
             BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryLoader(2, null));
             // The message says clearing history does not delete events.
             AiCalendarStore.appendMessage("已清空（不会删除日程）");
         } catch (Exception e) {
-            AiCalendarStore store = AiCalendarStore.INSTANCE;
             AiCalendarStore.appendMessage(AiCalendarStore.errorMessage(e));
         }
         return kotlin.Unit.INSTANCE;

@@ -3,8 +3,6 @@ package app.calendar;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import okhttp3.MediaType;
-
 /**
  * Tap handler on a day column. It turns the tap's vertical position into a snapped time and opens
  * a draft event for that date, or asks for login when there is no token.
@@ -37,15 +35,13 @@ public final class DayColumnTapHandler extends kotlin.jvm.internal.Lambda<Object
             float hourHeight = Timetable.hourHeight;
             // Snap the tapped position to a 5-minute step.
             int minutes = O1.a.V((offsetY / (layoutInfo.c() * hourHeight) * 60.0F + startMinutes) / 5.0F) * 5;
-            // Reading these statics makes sure their holders are initialized.
-            AppState appState = AppState.INSTANCE;
+            // Reading this static makes sure its holder is initialized.
             List dayKeys = DateUtils.dayKeys;
             // The minutes are clamped into the range startMinutes to maxMinutes before formatting.
             String time = DateUtils.formatTime(A1.z_2.p(minutes, startMinutes, maxMinutes));
             String date = this.date;
             Intrinsics.checkNotNullParameter(date, "date");
             Intrinsics.checkNotNullParameter(time, "time");
-            MediaType mediaType = ApiClient.jsonMediaType;
             if (ApiClient.token != null) {
                 EventEdit draftEvent = new EventEdit("", "", date, "", time, "", false, "", "", "");
                 AppState.editingEvent.setValue(draftEvent);

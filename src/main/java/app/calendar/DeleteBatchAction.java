@@ -30,7 +30,6 @@ public final class DeleteBatchAction extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed result carries a failure, before any store state is touched.
       kotlin.ResultKt.throwOnFailure(result);
-      AiCalendarStore store = AiCalendarStore.INSTANCE;
       AiCalendarStore.openedEvent.setValue(null);
       AiCalendarStore.reloadWeek();
       AiCalendarStore.appendMessage("已删除");

@@ -33,7 +33,6 @@ public final class EnableFlagCoroutine extends SuspendLambda implements Function
         // A failed resume result is rethrown here before the flag is touched, so the flag is never
         // set after a failure.
         kotlin.ResultKt.throwOnFailure(obj);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         AiCalendarStore.weekLoading.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,6 @@ public final class ErrorMessageCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         String errorMessage = AiCalendarStore.errorMessage(this.exception);
         this.block.invoke(null, errorMessage);
         return kotlin.Unit.INSTANCE;

@@ -36,7 +36,6 @@ public final class ErrorReportingCoroutine extends SuspendLambda implements Func
         // resume.
         kotlin.ResultKt.throwOnFailure(obj);
         Exception exc = this.error;
-        AiCalendarStore.INSTANCE.getClass();
         // Always reports false as the first argument; the message comes from the store's
         // formatting of the captured exception.
         this.callback.invoke(Boolean.FALSE, AiCalendarStore.errorMessage(exc));

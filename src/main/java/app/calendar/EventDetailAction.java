@@ -30,7 +30,6 @@ public final class EventDetailAction extends kotlin.jvm.internal.Lambda<Object> 
                 appState.editingEvent.setValue(new EventEdit(event.id, event.title, event.date, event.endDate, event.startTime, event.endTime, event.allDay, event.location, event.people, event.detail));
                 break;
             default:
-                AiCalendarStore appState2 = AiCalendarStore.INSTANCE;
                 CalEvent event2 = this.event;
                 Intrinsics.checkNotNullParameter(event2, "e");
                 // Deletion runs in the store's coroutine scope, so it continues after the caller's

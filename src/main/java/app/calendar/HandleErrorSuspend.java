@@ -1,7 +1,5 @@
 package app.calendar;
 
-import okhttp3.MediaType;
-
 /**
  * Coroutine body for a failed template request: clears one draft flag, posts the message and may
  * raise the member notice.
@@ -32,7 +30,6 @@ public final class HandleErrorSuspend extends kotlin.coroutines.jvm.internal.Sus
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
         TemplateEdit draft = AiCalendarStore.getDraft();
         // Mask 65407 clears only bit 7, resetting that slot to its default; with no draft, the
         // draft stays null.
@@ -44,7 +41,6 @@ public final class HandleErrorSuspend extends kotlin.coroutines.jvm.internal.Sus
         if (error instanceof CodedException && ((CodedException) error).code == 403) {
             AiCalendarStore.showMemberNotice("AI 制订模板是会员专属功能");
         } else {
-            MediaType jsonType = CloudApi.jsonMediaType;
             // Only rate-limited errors repeat the message as the member notice; other errors are
             // only appended.
             if (CloudApi.isRateLimited(error)) {

@@ -52,7 +52,6 @@ public final class InputChangeHandler extends kotlin.jvm.internal.Lambda<Object>
                 // A blank generated result is treated as a failure and prompts a retry message,
                 // though it is still stored.
                 if (StringsKt.isBlank(str3)) {
-                    AiCalendarStore store = AiCalendarStore.INSTANCE;
                     AiCalendarStore.showMessage("生成失败，请重试");
                 }
                 break;

@@ -36,7 +36,6 @@ public final class ListStateUpdater extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        AiCalendarStore.INSTANCE.getClass();
         // Replaces the suggestions value with the captured list as is; the list is not copied.
         AiCalendarStore.historyBatches.setValue(this.$items);
         return Unit.INSTANCE;

@@ -31,7 +31,6 @@ public final class LoadSettingsCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        AiCalendarStore store = AiCalendarStore.INSTANCE;
         // When the settings object is missing, every field below falls back to its default and the
         // reminder and week start are parsed from null.
         JSONObject settingsObject = this.settings.optJSONObject("settings");

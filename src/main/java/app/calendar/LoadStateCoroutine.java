@@ -31,7 +31,6 @@ public final class LoadStateCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure, so neither state is updated after an error.
         kotlin.ResultKt.throwOnFailure(obj);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         AiCalendarStore.existingEvents.setValue(this.items);
         AiCalendarStore.weekLoading.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -4,8 +4,6 @@ import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
 import java.util.List;
 
-import okhttp3.MediaType;
-
 /**
  * Suspend action that ends the session and resets the stored state to logged-out defaults.
  */
@@ -30,7 +28,6 @@ public final class LogoutAction extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        MediaType mediaType = CloudApi.mediaType;
         // The session is cleared before the user prefs, but the user id passed to clearUser is
         // read afterwards, so it must still hold the id at that point.
         CloudApi.clearSession();

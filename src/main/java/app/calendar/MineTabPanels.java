@@ -88,7 +88,6 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                     d0.f.k("新建", null, null, 0L, false, AssistantAction.newTemplate, composer2, 196614, 30);
                     E.n_2.u(composer2, false, true, false, false);
                     e.c_2.r(composer2, androidx.compose.foundation.layout.d_2.b(modifier, 10));
-                    AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                     // The branches use different group keys, so switching between the empty and
                     // non-empty states replaces the whole subtree instead of diffing it.
                     if (AiCalendarStore.getTemplateList().isEmpty()) {
@@ -195,7 +194,6 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                 } else {
                     C.Z_2.b("提醒与日历", null, 0L, d0.c_2.x(15), null, x0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131030);
                     e.c_2.r(composer3, androidx.compose.foundation.layout.d_2.b(modifier, 12));
-                    AiCalendarStore aiCalendarStore2 = AiCalendarStore.INSTANCE;
                     // The current label is formatted from the stored value, even if that value is
                     // not one of the offered options.
                     String reminderLabel = E.n_2.g("提前 ", ((CalSettings) AiCalendarStore.settings.getValue()).defaultReminder, " 分钟");
@@ -211,7 +209,6 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     d1.PreviewComposables.optionPicker("默认提醒", reminderLabel, arrayList2, SettingsLambda.reminderSetter, composer3, 3590);
                     List list = DateUtils.WEEKDAYS;
-                    AiCalendarStore aiCalendarStore3 = AiCalendarStore.INSTANCE;
                     // weekStart is clamped to 0..6 before indexing, so an out-of-range stored
                     // value shows the nearest end day rather than throwing.
                     String str3 = (String) list.get(A1.z_2.p(((CalSettings) AiCalendarStore.settings.getValue()).weekStart, 0, 6));
@@ -228,7 +225,6 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     d1.PreviewComposables.optionPicker("每周起始", str3, weekOptions, SettingsLambda.weekStartSetter, composer3, 3590);
                     e.c_2.r(composer3, androidx.compose.foundation.layout.d_2.b(modifier, 8));
-                    AiCalendarStore aiCalendarStore4 = AiCalendarStore.INSTANCE;
                     String strConcat = "识别新日程时采用这里的默认提醒；时区 " + ((CalSettings) AiCalendarStore.settings.getValue()).timeZone + "。";
                     C.Z_2.b(strConcat, null, ((AppColors) composer3.m(AppTheme.localProvider)).faint, d0.c_2.x(11), null, null, null, 0L, null, null, d0.c_2.x(17), 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);
                 }
@@ -274,7 +270,6 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                     d0.f.k("清空记录", null, null, ((AppColors) composer4.m(AppTheme.localProvider)).muted, false, AssistantAction.clearHistory, composer4, 196614, 22);
                     E.n_2.u(composer4, false, true, false, false);
                     e.c_2.r(composer4, androidx.compose.foundation.layout.d_2.b(modifier, 10));
-                    AiCalendarStore aiCalendarStore5 = AiCalendarStore.INSTANCE;
                     E.o0_2 batchesState = AiCalendarStore.historyBatches;
                     if (((List) batchesState.getValue()).isEmpty()) {
                         composer4.U(1269861203);

@@ -29,14 +29,12 @@ public final class OpenEventAction extends Lambda<Object> implements Function1<O
             case 0:
                 {
                     long j = ((Offset) obj).packedValue;
-                    AiCalendarStore.INSTANCE.getClass();
                     AiCalendarStore.openedEvent.setValue(calEvent);
                     return unit;
                 }
             default:
                 {
                     long j = ((Offset) obj).packedValue;
-                    AiCalendarStore.INSTANCE.getClass();
                     AiCalendarStore.openedEvent.setValue(calEvent);
                     return unit;
                 }

@@ -38,7 +38,6 @@ public final class RecognizeAction extends kotlin.jvm.internal.Lambda<Object> im
         ArrayList arrayList;
         switch (this.variant) {
             case 0:
-                AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                 // A second save while one is running is ignored without any message.
                 if (!AiCalendarStore.isProcessing()) {
                     // Without a session the login prompt opens and nothing is sent.
@@ -96,7 +95,6 @@ public final class RecognizeAction extends kotlin.jvm.internal.Lambda<Object> im
                 return AppTheme.lightExtended;
             default:
                 // Only local state is reset here; stored credentials are left as they are.
-                AiCalendarStore calendarStore = AiCalendarStore.INSTANCE;
                 AiCalendarStore.loggedIn.setValue(Boolean.FALSE);
                 AiCalendarStore.userId.setValue(null);
                 AiCalendarStore.appendMessage("登录已过期，请重新登录");

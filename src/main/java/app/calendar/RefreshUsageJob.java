@@ -21,7 +21,6 @@ public final class RefreshUsageJob extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         TemplateEdit draft = AiCalendarStore.getDraft();
         kotlin.Unit unit;
         if (draft != null) {

@@ -34,7 +34,6 @@ public final class RemoveImageSuspend extends kotlin.coroutines.jvm.internal.Sus
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
         Iterable images = AiCalendarStore.getPickedImages();
         // A new list is built instead of mutating the store's list, and then published as a whole.
         ArrayList kept = new ArrayList();
@@ -56,7 +55,6 @@ public final class RemoveImageSuspend extends kotlin.coroutines.jvm.internal.Sus
             position = next;
         }
         AiCalendarStore.pickedImages.setValue(kept);
-        AiCalendarStore groupAvatar2 = AiCalendarStore.INSTANCE;
         // The message is built from the error text even when no image was removed.
         AiCalendarStore.appendMessage("图片上传失败：".concat(AiCalendarStore.errorMessage(this.error)));
         return kotlin.Unit.INSTANCE;

@@ -35,7 +35,6 @@ public final class ReplaceItemUrlSuspend extends kotlin.coroutines.jvm.internal.
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
         Iterable images = AiCalendarStore.getPickedImages();
         // The new list is presized to the old size; every element is copied, so the length never
         // changes.

@@ -1,7 +1,5 @@
 package app.calendar;
 
-import okhttp3.MediaType;
-
 public final class ReportErrorJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $errText;
     public final Exception $e;
@@ -28,12 +26,10 @@ public final class ReportErrorJob extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         TemplateEdit draft = AiCalendarStore.getDraft();
         // Stores the error text on the draft so the editor can show it; with no draft, the draft
         // stays null.
         AiCalendarStore.setDraft(draft != null ? TemplateEdit.copy$default(draft, null, null, null, null, false, 0, null, null, null, null, false, null, this.$errText, 24575) : null);
-        MediaType mediaType = CloudApi.jsonMediaType;
         // Only a rate-limit error also goes through the member notice, so the text is
         // shown there as well.
         if (CloudApi.isRateLimited(this.$e)) {

@@ -22,7 +22,6 @@ public final class SaveCompletedCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        AiCalendarStore store = AiCalendarStore.INSTANCE;
         // Clearing the edited event first closes the sheet before the data is reloaded.
         AiCalendarStore.editingEvent.setValue(null);
         AiCalendarStore.reloadWeek();

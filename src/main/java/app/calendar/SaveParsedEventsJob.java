@@ -38,7 +38,6 @@ public final class SaveParsedEventsJob extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         AiCalendarStore.setProcessing(false);
         // With no open questions the events are saved right away. Otherwise the result is held for
         // review and the answers are reset.

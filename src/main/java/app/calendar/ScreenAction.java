@@ -26,13 +26,11 @@ public final class ScreenAction extends kotlin.jvm.internal.Lambda<Object> imple
                 AiCalendarStore.selectTemplate(this.target);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                 AiCalendarStore.sharingTemplate.setValue(this.target);
                 return kotlin.Unit.INSTANCE;
             // Deletion runs as a background task on the store's scope, so the template may still
             // show until that task finishes.
             default:
-                AiCalendarStore calendarStore = AiCalendarStore.INSTANCE;
                 CalTemplate calTemplate = this.target;
                 Intrinsics.checkNotNullParameter(calTemplate, "t");
                 BuildersKt.launch(AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTemplateTask(calTemplate, null));

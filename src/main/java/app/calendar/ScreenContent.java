@@ -65,7 +65,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                 String message = (String) second;
                 Intrinsics.checkNotNullParameter(message, "msg");
                 if (!ok) {
-                    AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                     AiCalendarStore.appendMessage(message);
                     break;
                 }

@@ -30,14 +30,12 @@ public final class SelectTemplateSync extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         AiCalendarStore.templateList.setValue(this.templates);
         List list = this.templates;
         Iterator it = list.iterator();
         // Keep the current selection if it is still in the list, else fall back to the first template.
         while (true) {
             if (!it.hasNext()) {
-                AiCalendarStore calendarStore = AiCalendarStore.INSTANCE;
                 CalTemplate calTemplate = (CalTemplate) CollectionsKt.firstOrNull(this.templates);
                 String selectedId = calTemplate != null ? calTemplate.templateId : null;
                 if (selectedId == null) {

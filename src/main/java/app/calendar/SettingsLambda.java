@@ -46,7 +46,6 @@ public final class SettingsLambda extends Lambda<Object> implements Function1<Ob
             }
             case 2: {
                 int value = ((Number) obj).intValue();
-                AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                 // This updates only the first bound. Null and mask 2 leave the other bound
                 // unchanged, and case 3 is its mirror.
                 AiCalendarStore.updateSettings(value, null, 2);
@@ -54,7 +53,6 @@ public final class SettingsLambda extends Lambda<Object> implements Function1<Ob
             }
             case 3: {
                 int value = ((Number) obj).intValue();
-                AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                 AiCalendarStore.updateSettings(null, value, 1);
                 return unit;
             }
@@ -82,14 +80,12 @@ public final class SettingsLambda extends Lambda<Object> implements Function1<Ob
             case 6: {
                 String note = (String) obj;
                 Intrinsics.checkNotNullParameter(note, "it");
-                AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                 AiCalendarStore.draftNote.setValue(note);
                 return unit;
             }
             default: {
                 AskQuestion question = (AskQuestion) obj;
                 Intrinsics.checkNotNullParameter(question, "q");
-                AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                 String answer = (String) AiCalendarStore.getAnswers().get(question.id);
                 String empty = "";
                 if (answer == null) {

@@ -38,7 +38,6 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         JSONObject settings = this.json.optJSONObject("settings");
         // Used when settings is absent or its tz is blank.
         String timeZone = "Asia/Shanghai";

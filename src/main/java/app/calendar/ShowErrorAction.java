@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import okhttp3.MediaType;
 
 /**
  * Coroutine body that posts an error message and, for rate-limited errors, also feeds the same
@@ -32,11 +31,8 @@ public final class ShowErrorAction extends SuspendLambda implements Function2<Ob
 
    public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
-      AiCalendarStore store = AiCalendarStore.INSTANCE;
       String message = this.$message;
       AiCalendarStore.appendMessage(message);
-      // Read only for its side effect of touching CloudApi; the value itself is unused.
-      MediaType mediaType = CloudApi.MEDIA_TYPE;
       // Only rate-limited errors reach showMemberNotice; every other error just appends the message.
       if (CloudApi.isRateLimited(this.$error)) {
          AiCalendarStore.showMemberNotice(message);

@@ -1,7 +1,5 @@
 package app.calendar;
 
-import okhttp3.MediaType;
-
 public final class ShowErrorJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $errText;
     public final Exception $e;
@@ -28,12 +26,10 @@ public final class ShowErrorJob extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
-        // Clears the busy flag before showing the error, so the UI leaves its working state even
+        // Clears the processing flag before showing the error, so the UI leaves its working state even
         // when the request fails.
         AiCalendarStore.setProcessing(false);
         AiCalendarStore.appendMessage(this.$errText);
-        MediaType mediaType = CloudApi.jsonMediaType;
         if (CloudApi.isRateLimited(this.$e)) {
             AiCalendarStore.showMemberNotice(this.$errText);
         }

@@ -27,7 +27,6 @@ public final class ShowToastJob extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         E.o0_2 inputText = AiCalendarStore.toastText;
         // Blank input is ignored, so observers see neither a new text nor a counter change.
         if (!StringsKt.isBlank((String) inputText.getValue())) {

@@ -69,7 +69,6 @@ public final class StateResetLambda extends kotlin.jvm.internal.Lambda<Object> i
             // Any other kind hides the flag and also switches the store's shared mode to "mine".
             default: {
                 mutableState.setValue(Boolean.FALSE);
-                AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                 AiCalendarStore.mode.setValue("mine");
                 return unit;
             }

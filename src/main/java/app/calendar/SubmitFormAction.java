@@ -30,7 +30,6 @@ public final class SubmitFormAction extends kotlin.jvm.internal.Lambda<Object> i
                 // Mode 0 validates in order: title, then start time, then equal start and end;
                 // only the first failure is reported and nothing is saved.
                 TemplateScreens.extendEndTime(formState);
-                AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
                 EventEdit value = (EventEdit) formState.getValue();
                 EventFormFields callback = new EventFormFields(4, titleState);
                 Intrinsics.checkNotNullParameter(value, "form");
@@ -53,7 +52,6 @@ public final class SubmitFormAction extends kotlin.jvm.internal.Lambda<Object> i
                 // The other mode sets the loading flag before starting the import;
                 // TimeRangeFields' result branch clears it again.
                 formState.setValue(Boolean.TRUE);
-                AiCalendarStore aiCalendarStore2 = AiCalendarStore.INSTANCE;
                 // The code is trimmed and upper-cased with Locale.ROOT so results do not depend on
                 // the device locale.
                 String normalized = StringsKt.trim((String) titleState.getValue()).toString().toUpperCase(Locale.ROOT);

@@ -24,7 +24,6 @@ public final class TemplateEditCallback extends kotlin.jvm.internal.Lambda<Objec
                 String it = (String) value;
                 // Rejects a null text before it reaches the draft copy.
                 Intrinsics.checkNotNullParameter(it, "it");
-                AiCalendarStore groupAvatar = AiCalendarStore.INSTANCE;
                 // The last argument is a mask of fields to keep from the template; 65471 clears
                 // bit 6, so only the fourth string slot takes the new text.
                 AiCalendarStore.setDraft(TemplateEdit.copy(this.template, null, null, null, it, false, 0, null, null, null, null, false, null, null, 65471));
@@ -32,26 +31,22 @@ public final class TemplateEditCallback extends kotlin.jvm.internal.Lambda<Objec
             case 1:
                 String it2 = (String) value;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                AiCalendarStore groupAvatar2 = AiCalendarStore.INSTANCE;
                 // 65531 clears bit 2, so only the first string slot, the name, is replaced.
                 AiCalendarStore.setDraft(TemplateEdit.copy(this.template, it2, null, null, null, false, 0, null, null, null, null, false, null, null, 65531));
                 return unit;
             case 2:
                 String it3 = (String) value;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                AiCalendarStore groupAvatar3 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.setDraft(TemplateEdit.copy(this.template, null, it3, null, null, false, 0, null, null, null, null, false, null, null, 65527));
                 return unit;
             case 3:
                 String it4 = (String) value;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                AiCalendarStore groupAvatar4 = AiCalendarStore.INSTANCE;
                 AiCalendarStore.setDraft(TemplateEdit.copy(this.template, null, null, it4, null, false, 0, null, null, null, null, false, null, null, 65519));
                 return unit;
             default:
                 String it5 = (String) value;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                AiCalendarStore groupAvatar5 = AiCalendarStore.INSTANCE;
                 // 61439 clears bit 12, replacing only the slot passed eleventh.
                 AiCalendarStore.setDraft(TemplateEdit.copy(this.template, null, null, null, null, false, 0, null, null, null, it5, false, null, null, 61439));
                 return unit;

@@ -433,7 +433,6 @@ public abstract class TemplateScreens {
         if ((changed & 1) == 0 && composer.B()) {
             composer.P();
         } else {
-            AiCalendarStore store = AiCalendarStore.INSTANCE;
             TemplateEdit draft = AiCalendarStore.getDraft();
             // Without a draft nothing is drawn; the restart lambda is still installed before the
             // early return so the screen can recompose once a draft exists.

@@ -167,7 +167,6 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                         // replaces the whole action row.
                         if (!loggedIn) {
                             composer.U(1772307508);
-                            AiCalendarStore account = AiCalendarStore.INSTANCE;
                             // The label is chosen by a second check, AiCalendarStore.isLoggedIn(),
                             // not by the loggedIn field. The two can differ, and either label
                             // leads to TemplateSheetActions.openMembership.
@@ -607,7 +606,6 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                         E.n_2.s(0, buttonContent, new E.J0_2(composer), composer, 2058660585);
                         // Cancel passes false in the same position where save passes canSave.
                         d0.f.e("\u53d6\u6d88", TemplateSheetActions.cancel, r.N_2.e(), false, null, null, composer, 54, 56);
-                        AiCalendarStore account = AiCalendarStore.INSTANCE;
                         E.o0_2 saving = AiCalendarStore.templateSaving;
                         // AiCalendarStore.templateSaving is read three times, for the label, enabled and
                         // loading. All three come from one state value, so save is disabled

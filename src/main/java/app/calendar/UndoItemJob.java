@@ -24,7 +24,6 @@ public final class UndoItemJob extends kotlin.coroutines.jvm.internal.SuspendLam
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         // Restores the undone item as the selected event and then resets review. The message
         // reports how many items were removed.
         AiCalendarStore.undoResult.setValue(this.$item);

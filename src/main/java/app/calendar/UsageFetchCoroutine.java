@@ -41,7 +41,6 @@ public final class UsageFetchCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        AiCalendarStore aiCalendarStore = AiCalendarStore.INSTANCE;
         JSONObject data = this.json;
         Intrinsics.checkNotNullParameter(data, "d");
         int usedToday = PreviewComposables.toInt(data.opt("parseUsedToday"));

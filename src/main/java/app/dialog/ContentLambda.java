@@ -436,7 +436,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                                     ComposeNodeHelper.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                                     composer.startReplaceableGroup(-1125750648);
                                     for (String option : (List<String>) row) {
-                                        AppState appState = AppState.INSTANCE;
                                         // A chip is selected when the stored answer for this
                                         // question key equals its text; only one option per key
                                         // can match.
@@ -512,7 +511,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                             // The free-text field shows the current answer, or an empty string
                             // when none is stored for this key.
                             if (question.allowText) {
-                                AppState appState = AppState.INSTANCE;
                                 String answer = (String) AppState.answers().get(key);
                                 if (answer == null) {
                                     answer = "";
@@ -555,7 +553,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // Both footer buttons share the row width equally through equal weights.
                         ButtonContent.secondaryButton("先添加明确的", RecognizeAction.addClearOnes, RowScopeInstance.weight(), false, null, null, composer, 54,
                                 56);
-                        AppState appState = AppState.INSTANCE;
                         // While parsing runs the main button shows a busy label, is disabled and
                         // shows loading, all read from the same parsing flag.
                         String label = AppState.isParsing() ? "识别中…" : "补答并添加";
@@ -589,7 +586,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Spacer.spacer(composer, SizeKt.height(companion, sectionGap));
                         ButtonContent.stepHeader(2, "粘贴文字或加图", "最多 4 张", composer, 438);
                         Spacer.spacer(composer, SizeKt.height(companion, smallGap));
-                        AppState appState = AppState.INSTANCE;
                         ButtonContent.inputField((String) AppState.inputText.getValue(), InputLambdas.onInputChange,
                                 "例如：明天下午过 PRD，15:30 联调，各一小时。",
                                 null, false, 128, null, 0, false, 0, composer, 221616, 968);
@@ -625,7 +621,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changedFlags & 0x51) != 16 || !composer.getSkipping()) {
                         composer.startReplaceableGroup(614668633);
-                        AppState appState = AppState.INSTANCE;
                         Iterator iterator = AppState.templates().iterator();
                         MutableState expanded;
                         while (true) {
