@@ -1,6 +1,6 @@
 // Stand-in (not the real Compose runtime): the composer under its R8 name E.t_2, the top of the one
-// composer class chain (E.t_2 <- compose.Composer <- runtime.Composer <-
-// androidx.compose.runtime.Composer <- standin.ComposerImpl, the one implementation).
+// composer class chain (E.t_2 <- androidx.compose.runtime.Composer <- standin.ComposerImpl, the one
+// implementation).
 // P_3 is the compound key hash, O_3 whether the current group is new (inserting), a the applier.
 package E;
 

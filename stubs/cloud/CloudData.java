@@ -1,5 +1,5 @@
 // Stand-in replacement of the app's cloud backend: the users, sessions, templates, events, batches,
-// history, settings and usage, kept in memory, and every function of analysis/cloud-api.md.
+// history, settings and usage, kept in memory, and every function the app calls (CloudApi.callFunction).
 // Sign-in is a plain stand-in (device id -> stable anonymous user; a username's first sign-in
 // registers its PIN). Every user is unpaid unless a test calls CloudServer.setMember.
 package cloud;

@@ -1,6 +1,6 @@
 // Stand-in replacement of the app's cloud backend (the real one cannot be had): a small HTTP server
 // on the JDK's com.sun.net.httpserver with the data in memory, speaking the wire format of
-// analysis/cloud-api.md: POST /fn/<name>, /auth/{anonymous,signin,refresh}, /upload, GET /files/<id>.
+// CloudApi: POST /fn/<name>, /auth/{anonymous,signin,refresh}, /upload, GET /files/<id>.
 // Replies are {"ok":true,"data":{...}}; errors an HTTP status with {"ok":false,"code","message"}.
 package cloud;
 

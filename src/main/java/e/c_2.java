@@ -105,7 +105,7 @@ public final class c_2 {
         tab("日历", "calendar", mode, composer);
         tab("我的", "mine", mode, composer);
         if (mode.equals("calendar")) {
-            app.calendar.CalendarScreens.CalendarScreen(0, (runtime.Composer) composer);
+            app.calendar.CalendarScreens.CalendarScreen(0, (androidx.compose.runtime.Composer) composer);
         } else if (mode.equals("mine")) {
             k(0, composer);
         } else {

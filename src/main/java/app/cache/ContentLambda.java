@@ -4,7 +4,7 @@ import app.calendar.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 import widgets.ButtonContent;

@@ -11,7 +11,7 @@ import input.TextLayoutInput;
 import interaction.FieldInteraction;
 import measure.Measurer;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import input.TextFieldStyle;
 import input.TextLayoutInput;
 import reflect.ElapsedFunction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
 import kotlin.jvm.internal.Lambda;

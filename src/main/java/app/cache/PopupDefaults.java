@@ -4,7 +4,7 @@ import app.ui.compose.TooltipContent;
 import composables.ComposableLambdas;
 import helpers.ResponseParser;
 import app.calendar.PlaceholderRestart;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdateRecord;
 import textfield.PopupAnchor;

@@ -44,7 +44,7 @@ import runtime.AppColorsKey;
 import runtime.ApplierNode;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.ContentWrapper;

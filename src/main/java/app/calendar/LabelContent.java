@@ -13,7 +13,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {

@@ -19,7 +19,7 @@ public final class LabeledValueRestart extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.calendar.CalendarScreens.LabeledValue(this.key, this.value, this.bold, this.modifier, (runtime.Composer) composer, E.v.Q(this.changed | 1));
+        app.calendar.CalendarScreens.LabeledValue(this.key, this.value, this.bold, this.modifier, (androidx.compose.runtime.Composer) composer, E.v.Q(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class PlaceholderRestart extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.cache.PopupDefaults.Placeholder(this.modifier, (runtime.Composer) composer, E.v.Q(this.changed | 1));
+        app.cache.PopupDefaults.Placeholder(this.modifier, (androidx.compose.runtime.Composer) composer, E.v.Q(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import node.NodeSetter;
 import runtime.ApplierNode;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.ContentWrapper;

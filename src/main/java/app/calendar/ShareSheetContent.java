@@ -9,7 +9,7 @@ import kotlin.Unit;
 import compose.ApplierNode;
 import compose.ComposeNodeHelper;
 import compose.ComposeRuntime;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty;
 import compose.CompositionContext;
 import compose.ContentWrapper;

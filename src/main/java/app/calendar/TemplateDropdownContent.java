@@ -13,7 +13,7 @@ import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import material.DropdownMenuItem;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 

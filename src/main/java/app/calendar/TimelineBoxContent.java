@@ -43,7 +43,7 @@ import pointer.PointerInput;
 import runtime.ApplierNode;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.ContentWrapper;

@@ -90,7 +90,7 @@ import providers.RememberedValue;
 
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.ContentWrapper;

@@ -26,7 +26,7 @@ public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        runtime.Composer composer = (runtime.Composer) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -26,7 +26,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -67,7 +67,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                runtime.Composer composer2 = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -59,7 +59,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
         switch (this.variant) {
             case 0:
                 {
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     // The low bits of the changed flags mark whether parameters changed; when they
                     // report no change and the composer is skipping, the whole body is skipped and
                     // the previous output stays.
@@ -118,7 +118,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 }
             case 1:
                 {
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -166,7 +166,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 }
             case 2:
                 {
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     // Uses mask 11 rather than 3, so this body also checks the extra parameter
                     // bits before it can skip.
                     if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -198,7 +198,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 }
             default:
                 {
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -27,7 +27,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        runtime.Composer composer = (runtime.Composer) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Sets bit 1 on the stored flags before updating them, so the restarted call is treated as
         // forced and is not skipped; the incoming p2 is ignored.

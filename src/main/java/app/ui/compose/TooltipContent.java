@@ -11,7 +11,7 @@ public final class TooltipContent extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer c = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
