@@ -1,5 +1,5 @@
-// Stand-in (not the real Compose UI): androidx.compose.ui.Modifier under its R8 name, the root of every
-// Modifier spelling (Q.Modifier, ui.Modifier, androidx.compose.ui.Modifier extend it). A chain is kept
+// Stand-in (not the real Compose UI): androidx.compose.ui.Modifier under its R8 name, the root of the
+// Modifier types (androidx.compose.ui.Modifier extends it). A chain is kept
 // as plain elements and never run; applyTo copies onto a node what a user sees or does (a click
 // handler, a text) from the elements that carry it; plain layout and drawing elements carry nothing.
 package Q;

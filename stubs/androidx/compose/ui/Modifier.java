@@ -1,8 +1,13 @@
-// Stand-in (not the real Compose UI): androidx.compose.ui.Modifier, the most specific of the Modifier
-// spellings (it is a ui.Modifier, a Q.Modifier and a Q.o_2); every modifier factory returns one.
+// Stand-in (not the real Compose UI): androidx.compose.ui.Modifier (also seen under its R8 name Q.o_2,
+// which it extends); every modifier factory returns one.
 package androidx.compose.ui;
 
-public interface Modifier extends ui.Modifier {
+public interface Modifier extends Q.o_2 {
+    /** then(other): this chain followed by other. */
+    default Modifier then(Object other) {
+        return f(other);
+    }
+
     /** The empty modifier. */
     Companion Companion = new Companion();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.ButtonContent;
 
 /**

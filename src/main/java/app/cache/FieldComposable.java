@@ -13,7 +13,7 @@ import measure.Measurer;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one of two text-field composables so that a restart can replay the call.

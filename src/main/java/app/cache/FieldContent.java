@@ -7,7 +7,7 @@ import measure.Measurer;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class FieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;

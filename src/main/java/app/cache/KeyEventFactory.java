@@ -11,7 +11,7 @@ import runtime.EmptyValue;
 import kotlin.jvm.internal.Lambda;
 import textfield.TextFieldController;
 import textfield.TextFieldState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class KeyEventFactory extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final PrefixLists style;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import textfield.ColorHolder;
 import textfield.ColorLocals;
 import ui.Arrangement;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared modifier factories. kind 0 adds a draw block tinted by the local color, and any other

@@ -10,7 +10,7 @@ import runtime.ScopeUpdateRecord;
 import textfield.PopupAnchor;
 import textfield.PopupPositioner;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class PopupDefaults {
 public static final float BaseSize = 25;

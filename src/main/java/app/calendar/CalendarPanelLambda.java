@@ -37,7 +37,7 @@ import runtime.ContentWrapper;
 import ui.Alignment;
 import ui.Alignments;
 import ui.Arrangement;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.ButtonContent;
 import util.TextUnits;
 

@@ -60,7 +60,7 @@ import support.ListFactory;
 import ui.Alignments;
 import ui.Arrangement;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import units.Density;
 import vector.ImageVector;

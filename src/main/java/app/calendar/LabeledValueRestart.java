@@ -5,10 +5,10 @@ public final class LabeledValueRestart extends kotlin.jvm.internal.Lambda<Object
     public final String key;
     public final String value;
     public final boolean bold;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public LabeledValueRestart(String key, String value, boolean bold, ui.Modifier modifier, int changed) {
+    public LabeledValueRestart(String key, String value, boolean bold, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.key = key;
         this.value = value;

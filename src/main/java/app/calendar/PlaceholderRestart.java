@@ -2,11 +2,11 @@
 package app.calendar;
 
 public final class PlaceholderRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public PlaceholderRestart(ui.Modifier modifier, int changed, int kind) {
+    public PlaceholderRestart(androidx.compose.ui.Modifier modifier, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

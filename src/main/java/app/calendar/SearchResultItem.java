@@ -36,7 +36,7 @@ import theme.ThemeColors;
 import theme.ThemeLocals;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.TextUnits;
 import util.SizeUtils;
 

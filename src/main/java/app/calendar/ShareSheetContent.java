@@ -47,7 +47,7 @@ import shape.Brush;
 import ui.Alignment;
 import ui.AlignmentValue;
 import ui.Arrangement;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.Dp;
 import util.ResponseParser;
 import vector.ImageVector;

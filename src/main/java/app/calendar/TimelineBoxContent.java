@@ -55,7 +55,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import unit.Constraints;
 import unit.Dp;

@@ -14,10 +14,10 @@ public final class Timetable {
     }
 
     public static void dayHeader(String key, String value, boolean bold, Object modifier, E.t_2 composer, int changed) {
-        CalendarScreens.LabeledValue(key, value, bold, (ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed);
+        CalendarScreens.LabeledValue(key, value, bold, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static void dayColumn(String day, boolean selected, List hours, float bandHeight, List allDay, ArrayList laid, int nowMin, int startMin, int endMin, Object modifier, E.t_2 composer, int changed) {
-        CalendarScreens.EventCard(day, selected, hours, bandHeight, allDay, laid, nowMin, startMin, endMin, (ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed);
+        CalendarScreens.EventCard(day, selected, hours, bandHeight, allDay, laid, nowMin, startMin, endMin, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -111,7 +111,7 @@ import style.FontSpec;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import widgets.ButtonContent;

@@ -32,7 +32,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     // The leading slot box has at least the leadingMinSize width and no minimum
                     // height.
-                    ui.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.leadingMinSize, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.leadingMinSize, 0.0F, 2);
                     composer.startGroup(733328855);
                     measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
                     composer.startGroup(-1323940314);
@@ -72,7 +72,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     composer2.skipToGroupEnd();
                 } else {
                     // Same as the leading slot, except the minimum width is trailingMinSize.
-                    ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.trailingMinSize, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.trailingMinSize, 0.0F, 2);
                     composer2.startGroup(733328855);
                     measure.MeasurePolicy measurePolicy2 = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer2);
                     composer2.startGroup(-1323940314);

@@ -70,7 +70,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // Column modifier: symmetric vertical padding, then window padding, then
                         // the ColorSpec from second applied last, so the spec wraps the padded
                         // modifier.
-                        ui.Modifier modifier = widgets.ButtonContent.applySpec(androidx.compose.foundation.layout.PaddingModifiers.windowPadding(androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetric((ui.Modifier) first,
+                        androidx.compose.ui.Modifier modifier = widgets.ButtonContent.applySpec(androidx.compose.foundation.layout.PaddingModifiers.windowPadding(androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetric((androidx.compose.ui.Modifier) first,
                                 0.0F, verticalPadding, 1)), (ColorSpec) second);
                         // Group keys passed to startGroup must match the matching endGroup calls
                         // in count and order, or the slot table is corrupted on recomposition.
@@ -125,7 +125,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // Horizontal padding on each side is slotPadding only when the leading
                         // (first) or trailing (second) slot exists, otherwise 0, so the text does
                         // not leave a gap for an absent icon.
-                        ui.Modifier modifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSides(layout.VerticalArrangement.fillWidth(), (kotlin.jvm.functions.Function2) first != null ? Panels.slotPadding : 0,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSides(layout.VerticalArrangement.fillWidth(), (kotlin.jvm.functions.Function2) first != null ? Panels.slotPadding : 0,
                                 0.0F, (kotlin.jvm.functions.Function2) second != null ? Panels.slotPadding : 0, 0.0F, 10);
                         composer.startGroup(733328855);
                         measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
@@ -205,11 +205,11 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         ui.Arrangement base = ui.Arrangement.base;
                         // Panel modifier: full width, clipped to a 24-radius rounded shape, filled
                         // with the themed background, then padded by 18 inside the clip.
-                        ui.Modifier clipped = draw.SizeUtils.clip(androidx.compose.foundation.layout.SizeModifiers.fillWidth, shape.Shapes.rounded(24));
+                        androidx.compose.ui.Modifier clipped = draw.SizeUtils.clip(androidx.compose.foundation.layout.SizeModifiers.fillWidth, shape.Shapes.rounded(24));
                         LocalContentColorKey colorsKey = ThemeLocals.panelColors;
                         long background = ((PanelColors) composer.consume(colorsKey)).background;
                         geometry.ShapeSpec rectangle = graphics.Paints.rectangle;
-                        ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.background(clipped, background, rectangle),
+                        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.background(clipped, background, rectangle),
                                 18);
                         composer.startGroup(-483455358);
                         layout.VerticalArrangement top = layout.Arrangements.top;
@@ -269,7 +269,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         long fontSize = widgets.TextUnits.sp(16);
                         font.TextWeight weight = font.TextWeight.emphasized;
                         long titleColor = ((PanelColors) composer.consume(colorsKey)).titleColor;
-                        ui.Modifier titleModifier = layout.VerticalArrangement.fillWidth();
+                        androidx.compose.ui.Modifier titleModifier = layout.VerticalArrangement.fillWidth();
                         // The title fills the row width, so the close button that follows sits at
                         // the far end.
                         Texts.text((String) first, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -277,7 +277,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // The close button is clipped to a circle before its background and click
                         // handler, so both the fill and the touch area take the circular shape;
                         // second is the close callback.
-                        ui.Modifier closeModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(draw.SizeUtils.clip(base,
+                        androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(draw.SizeUtils.clip(base,
                                 shape.Shapes.circle), ((PanelColors) composer.consume(colorsKey)).closeBackground, rectangle), false, (kotlin.jvm.functions.Function0) second, 7), 6);
                         composer.startGroup(733328855);
                         measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
@@ -313,7 +313,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         spacing.ResponseParser.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(base, 14));
                         // The body height is capped at 520 with no minimum (NaN), and the
                         // remembered spec is applied on top of that limit.
-                        ui.Modifier bodyModifier = widgets.ButtonContent.applySpec(androidx.compose.foundation.layout.SizeModifiers.heightLimit(Float.NaN, 520), widgets.ButtonContent.rememberSpec(composer));
+                        androidx.compose.ui.Modifier bodyModifier = widgets.ButtonContent.applySpec(androidx.compose.foundation.layout.SizeModifiers.heightLimit(Float.NaN, 520), widgets.ButtonContent.rememberSpec(composer));
                         composer.startGroup(-483455358);
                         measure.MeasurePolicy bodyPolicy = layout.ColumnLayout.measurePolicy(top, start, composer);
                         composer.startGroup(-1323940314);

@@ -11,11 +11,11 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> imp
     public final navigation.Screen screen;
     public final MutableState state;
     public final ColorSpec colorSpec;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function3 content;
     public final int changed;
 
-    public ToolbarContent(navigation.Screen screen, MutableState state, ColorSpec colorSpec, ui.Modifier modifier, composable.FocusRequesterNode content, int changed) {
+    public ToolbarContent(navigation.Screen screen, MutableState state, ColorSpec colorSpec, androidx.compose.ui.Modifier modifier, composable.FocusRequesterNode content, int changed) {
         super(2);
         this.screen = screen;
         this.state = state;

@@ -2,9 +2,9 @@
 package app.ui.compose;
 
 public final class TooltipContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public TooltipContent(ui.Modifier modifier) {
+    public TooltipContent(androidx.compose.ui.Modifier modifier) {
         super(2);
         this.modifier = modifier;
     }
