@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class a implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        lambdas.ComposableLambda, lambdas.ComposableLambdaImpl, lambdas.FocusRequesterNode, composable.ComposableLambda,
-        composable.FocusRequesterNode, androidx.compose.runtime.internal.ComposableLambda {
+        androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     /** The block; composableLambda(...) puts the newest one in the remembered lambda. */
     public Object block;

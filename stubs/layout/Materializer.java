@@ -5,7 +5,7 @@ public final class Materializer {
     private Materializer() {
     }
 
-    public static composable.ComposableLambda materializerOf(Object modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(Object modifier) {
         return androidx.compose.ui.layout.ModifierMaterializer.of(modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class LayoutNodes {
     private LayoutNodes() {
     }
 
-    public static lambdas.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambda modifierMaterializerOf(Object modifier) {
         return androidx.compose.ui.layout.ModifierMaterializer.of(modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class Materializer {
     private Materializer() {
     }
 
-    public static lambdas.FocusRequesterNode materialize(Object modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambda materialize(Object modifier) {
         return androidx.compose.ui.layout.ModifierMaterializer.of(modifier);
     }
 }

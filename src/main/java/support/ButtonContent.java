@@ -7,8 +7,8 @@ public final class ButtonContent {
     }
 
     /** rememberScrollState(composer): the ScrollState remembered at this call site, starting at 0. */
-    public static scroll.ColorSpec rememberScroll(Object composer) {
-        return (scroll.ColorSpec) standin.Widgets.remember(composer, 1464256199, () -> new scroll.ColorSpec(0));
+    public static o.B0_2 rememberScroll(Object composer) {
+        return (o.B0_2) standin.Widgets.remember(composer, 1464256199, () -> new o.B0_2(0));
     }
 
     /** The app's chip button (app.ui.ButtonContent.ClickableChip), as d0.f.k. */

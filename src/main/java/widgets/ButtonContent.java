@@ -7,12 +7,12 @@ public final class ButtonContent {
     }
 
     /** rememberScrollState(composer): the ScrollState remembered at this call site, starting at 0. */
-    public static style.ColorSpec rememberSpec(Object composer) {
-        return (style.ColorSpec) standin.Widgets.remember(composer, 1464256199, () -> new style.ColorSpec(0));
+    public static o.B0_2 rememberScrollState(Object composer) {
+        return (o.B0_2) standin.Widgets.remember(composer, 1464256199, () -> new o.B0_2(0));
     }
 
     /** verticalScroll(modifier, scrollState). */
-    public static androidx.compose.ui.Modifier applySpec(Object modifier, o.B0_2 state) {
+    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, o.B0_2 state) {
         return d0.f.O(modifier, state);
     }
 

@@ -10,10 +10,8 @@ import kotlin.jvm.functions.Function3;
 import indication.Colors;
 import indication.ColorsProvider;
 import indication.DrawSpec;
-import interaction.ActionBlock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdaImpl;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnScope;
@@ -43,7 +41,7 @@ import util.TextUnits;
 
 /**
  * One class covers two composables, chosen by kind. Kind 0 renders the account/quota panel with
- * target as a Quota. Any other kind builds a draw modifier with target as an ActionBlock.
+ * target as a Quota. Any other kind builds a draw modifier with target as a Function0.
  */
 public final class CalendarPanelLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
@@ -52,10 +50,10 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
     public final boolean flag;
 
     /**
-     * This constructor gives kind 1, which runs the default branch, so target must be usable as
-     * both Function0 and ActionBlock.
+     * This constructor gives kind 1, which runs the default branch, so target must be usable as a
+     * Function0.
      */
-    public CalendarPanelLambda(ActionBlock actionBlock, boolean flag) {
+    public CalendarPanelLambda(kotlin.jvm.functions.Function0 actionBlock, boolean flag) {
         super(3);
         this.kind = 1;
         this.target = actionBlock;
@@ -84,7 +82,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     CompositionContext compositionContext = composer.getCompositionContext();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNodes.constructor;
-                    ComposableLambdaImpl rowContent = LayoutNodes.modifierMaterializerOf(arrangement);
+                    androidx.compose.runtime.internal.ComposableLambda rowContent = LayoutNodes.modifierMaterializerOf(arrangement);
                     // The applier is checked once and the result reused for all three nodes below.
                     // Every node needs a UI-node applier, and without one it fails immediately.
                     boolean hasApplier = composer.applier instanceof ApplierNode;
@@ -118,7 +116,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnContext = composer.getCompositionContext();
-                    ComposableLambdaImpl columnContent = LayoutNodes.modifierMaterializerOf(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambda columnContent = LayoutNodes.modifierMaterializerOf(columnModifier);
                     if (!hasApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -181,7 +179,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int statsKeyHash = composer.compoundKeyHash;
                     CompositionContext statsContext = composer.getCompositionContext();
-                    ComposableLambdaImpl statsContent = LayoutNodes.modifierMaterializerOf(arrangement);
+                    androidx.compose.runtime.internal.ComposableLambda statsContent = LayoutNodes.modifierMaterializerOf(arrangement);
                     if (!hasApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -232,7 +230,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                 // ComposerEmpty marks a slot that has never been filled, so the first composition
                 // always builds the spec.
                 if (changed || rememberedValue == composerEmpty) {
-                    rememberedValue = new DrawSpec(color, (ActionBlock) action, flag);
+                    rememberedValue = new DrawSpec(color, (kotlin.jvm.functions.Function0) action, flag);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 drawBlock = (Function1) rememberedValue;

@@ -24,7 +24,6 @@ import graphics.SolidColor;
 import input.PointerInput;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.LayoutMaterializer;
 import layout.MeasurePolicy;
@@ -52,7 +51,6 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import runtime.SnapshotState;
-import scroll.ColorSpec;
 import shapes.RoundShapes;
 import spacing.Spacers;
 import support.ButtonContent;
@@ -243,8 +241,8 @@ public abstract class CalendarScreens {
 
             // Two separate scroll states are remembered. The bg state is also passed to the scroll
             // effect; both go to the timetable content.
-            ColorSpec bg = ButtonContent.rememberScroll(composer);
-            ColorSpec surface = ButtonContent.rememberScroll(composer);
+            o.B0_2 bg = ButtonContent.rememberScroll(composer);
+            o.B0_2 surface = ButtonContent.rememberScroll(composer);
             Density density = (Density) composer.consume(TextHolder.localDensity);
             // Keyed on the reference date and today. The scroll effect re-runs when the week
             // changes, not on every recomposition.
@@ -259,7 +257,7 @@ public abstract class CalendarScreens {
             NodeFactory lambda = NodeSetters.factory;
 
 
-            ComposableLambda alignment = LayoutMaterializer.materializerOf(m);
+            androidx.compose.runtime.internal.ComposableLambda alignment = LayoutMaterializer.materializerOf(m);
 
             // Layout nodes can be emitted only into an ApplierNode tree. Any other applier stops
             // composition here.
@@ -344,7 +342,7 @@ public abstract class CalendarScreens {
             int i1 = composer.compoundKeyHash;
             CompositionContext context = composer.getCurrentCompositionLocalMap();
             NodeFactory lambda = NodeSetters.factory;
-            ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
+            androidx.compose.runtime.internal.ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
             boolean z = composer.applier instanceof ApplierNode;
 
             if (!z) {
@@ -401,7 +399,7 @@ public abstract class CalendarScreens {
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
                 CompositionContext context2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m2);
+                androidx.compose.runtime.internal.ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m2);
                 if (!z) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -530,7 +528,7 @@ public abstract class CalendarScreens {
             CompositionContext context = composer.getCurrentCompositionLocalMap();
 
             NodeFactory lambda = NodeSetters.factory;
-            ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
+            androidx.compose.runtime.internal.ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
             boolean z = composer.applier instanceof ApplierNode;
             if (!z) {
                 ComposeRuntime.invalidApplier();
@@ -562,7 +560,7 @@ public abstract class CalendarScreens {
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
                 CompositionContext context2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m2);
+                androidx.compose.runtime.internal.ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m2);
                 if (!z) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -669,7 +667,7 @@ public abstract class CalendarScreens {
             CompositionContext context = composer.getCurrentCompositionLocalMap();
 
             NodeFactory lambda = NodeSetters.factory;
-            ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m3);
+            androidx.compose.runtime.internal.ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m3);
 
             if (!(composer.applier instanceof ApplierNode)) {
                 ComposeRuntime.invalidApplier();
@@ -776,7 +774,7 @@ public abstract class CalendarScreens {
             int i2 = composer.compoundKeyHash;
             CompositionContext context = composer.getCurrentCompositionLocalMap();
             NodeFactory lambda = NodeSetters.factory;
-            ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
+            androidx.compose.runtime.internal.ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
 
             boolean z = composer.applier instanceof ApplierNode;
             if (!z) {
@@ -817,7 +815,7 @@ public abstract class CalendarScreens {
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
                 CompositionContext context2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m3);
+                androidx.compose.runtime.internal.ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m3);
 
                 if (!z) {
                     ComposeRuntime.invalidApplier();

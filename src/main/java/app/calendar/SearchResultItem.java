@@ -4,7 +4,6 @@ import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.ModifierCompanion;
 import androidx.compose.foundation.layout.PaddingKt;
 import box.BoxKt;
-import composable.ComposableLambda;
 import font.FontFamily;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
@@ -105,7 +104,7 @@ public final class SearchResultItem extends Lambda implements ItemContent {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
-            ComposableLambda content = Materializer.materializerOf(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda content = Materializer.materializerOf(rowModifier);
             // Nodes can only be emitted into the expected applier type. Any other applier throws
             // here.
             if (!(composer.applier instanceof ApplierNode)) {

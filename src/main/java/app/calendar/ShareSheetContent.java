@@ -26,11 +26,9 @@ import graphics.Colors;
 import graphics.Paints;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.FocusRequesterNode;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnScope;
-import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 import material.AppText;
@@ -301,7 +299,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						int compositeKeyHash = composer2.P_3;
 						CompositionContext currentLocals = composer2.p();
 						NodeFactory nodeCtor = NodeSetters.constructor;
-						FocusRequesterNode materialized = Materializer.materialize(codeCardModifier);
+						androidx.compose.runtime.internal.ComposableLambda materialized = Materializer.materialize(codeCardModifier);
 						// Nodes can only be emitted into an ApplierNode tree; any other applier
 						// aborts composition.
 						boolean ValueMutability = composer2.a instanceof ApplierNode;
@@ -348,7 +346,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 
 						ResponseParser.spacer(composer2, d_2.b(Arrangement.b, (16)));
 
-						HorizontalArrangement spacedByHorizontally = Arrangements.defaultHorizontal;
+						androidx.compose.foundation.layout.Arrangement.Horizontal spacedByHorizontally = Arrangements.defaultHorizontal;
 						float spacedByValue = (8);
 						SpacedArrangement horizontalArrangement = new SpacedArrangement(spacedByValue);
 						composer2.U(693286680);
@@ -359,7 +357,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						composer2.U(-1323940314);
 						int rowCompositeKeyHash = composer2.P_3;
 						CompositionContext rowCurrentLocals = composer2.p();
-						FocusRequesterNode rowMaterialized = Materializer.materialize(Arrangement.b);
+						androidx.compose.runtime.internal.ComposableLambda rowMaterialized = Materializer.materialize(Arrangement.b);
 						if (!ValueMutability) {
 							ComposeRuntime.invalidApplier();
 							throw null;

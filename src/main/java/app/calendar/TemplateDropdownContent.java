@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import material.DropdownMenuItem;
@@ -44,7 +43,7 @@ public final class TemplateDropdownContent extends Lambda<Object> implements Fun
             for (Pair templateItem : (List<Pair>) this.items) {
                 int index = ((Number) templateItem.getFirst()).intValue();
                 String label = (String) templateItem.getSecond();
-                ComposableLambdaImpl labelContent = ComposableLambdas.composableLambda(composer, -1363341762, new LabelContent(10, label));
+                androidx.compose.runtime.internal.ComposableLambda labelContent = ComposableLambdas.composableLambda(composer, -1363341762, new LabelContent(10, label));
                 composer.startReplaceableGroup(2026046643);
                 Function1 onSelect = this.onSelect;
                 // The callback is rebuilt when onSelect or the index changes. expanded is not part

@@ -23,12 +23,10 @@ import graphics.Shapes;
 import helpers.Clipping;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
 import layouts.Arrangements;
 import layouts.BoxKt;
 import layouts.ColumnKt;
 import layouts.RowKt;
-import layouts.VerticalArrangement;
 import material.MaterialLocals;
 import material.SchemeColors;
 import material.TintedBoxKt;
@@ -160,7 +158,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
-            ComposableLambda materializer = Materializers.materializerOf(then);
+            androidx.compose.runtime.internal.ComposableLambda materializer = Materializers.materializerOf(then);
             ApplierNode applier = composer.applier;
             // Node emission requires the expected applier type; anything else fails here.
             if (!(applier instanceof ApplierNode)) {
@@ -187,13 +185,13 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
 
             // column of header and hour slots
             composer.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangements.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.Top;
             HorizontalAlignment start = Alignments.Start;
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.currentCompoundKeyHash;
             CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            ComposableLambda materializer2 = Materializers.materializerOf(fillElement);
+            androidx.compose.runtime.internal.ComposableLambda materializer2 = Materializers.materializerOf(fillElement);
             if (!(applier instanceof ApplierNode)) {
                 ComposeRuntime.throwIllegal();
                 throw null;
@@ -218,7 +216,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             composer.startReplaceableGroup(-1323940314);
             int i4 = composer.currentCompoundKeyHash;
             CompositionContext currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-            ComposableLambda materializer3 = Materializers.materializerOf(headerHeight);
+            androidx.compose.runtime.internal.ComposableLambda materializer3 = Materializers.materializerOf(headerHeight);
             if (!(applier instanceof ApplierNode)) {
                 ComposeRuntime.throwIllegal();
                 throw null;
@@ -271,7 +269,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 CompositionContext currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
                 UiNode.Companion.getClass();
                 NodeFactory constructor2 = UiNodeOps.constructor;
-                ComposableLambda materializer4 = Materializers.materializerOf(labelModifier);
+                androidx.compose.runtime.internal.ComposableLambda materializer4 = Materializers.materializerOf(labelModifier);
                 if (!(applier instanceof ApplierNode)) {
                     ComposeRuntime.throwIllegal();
                     throw null;
@@ -339,7 +337,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     CompositionContext currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
                     UiNode.Companion.getClass();
                     NodeFactory constructor3 = UiNodeOps.constructor;
-                    ComposableLambda materializer5 = Materializers.materializerOf(markerOffset);
+                    androidx.compose.runtime.internal.ComposableLambda materializer5 = Materializers.materializerOf(markerOffset);
                     if (!(applier instanceof ApplierNode)) {
                         ComposeRuntime.throwIllegal();
                         throw null;
@@ -459,7 +457,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 CompositionContext currentCompositionLocalScope6 = composer.currentCompositionLocalScope();
                 UiNode.Companion.getClass();
                 NodeFactory constructor4 = UiNodeOps.constructor;
-                ComposableLambda materializer6 = Materializers.materializerOf(padded);
+                androidx.compose.runtime.internal.ComposableLambda materializer6 = Materializers.materializerOf(padded);
                 if (!(applier instanceof ApplierNode)) {
                     ComposeRuntime.throwIllegal();
                     throw null;
@@ -494,7 +492,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     composer.startReplaceableGroup(-1323940314);
                     int i14 = composer.currentCompoundKeyHash;
                     CompositionContext currentCompositionLocalScope7 = composer.currentCompositionLocalScope();
-                    ComposableLambda materializer7 = Materializers.materializerOf(companion);
+                    androidx.compose.runtime.internal.ComposableLambda materializer7 = Materializers.materializerOf(companion);
                     if (!(applier instanceof ApplierNode)) {
                         ComposeRuntime.throwIllegal();
                         throw null;

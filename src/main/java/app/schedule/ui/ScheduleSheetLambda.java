@@ -11,7 +11,6 @@ import animatable.SpringState;
 import arrangement.ColumnDefaults;
 import arrangement.ColumnPolicy;
 import arrangement.ColumnScope;
-import arrangement.HorizontalArrangement;
 import arrangement.RowDefaults;
 import arrangement.SpacedBy;
 
@@ -30,7 +29,6 @@ import collections.SizeUtils;
 
 import common.ResponseParser;
 
-import composable.FocusRequesterNode;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -382,7 +380,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     }
                     $composer3.end(false);
                     ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 20));
-                    HorizontalArrangement columnDefaults = RowDefaults.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal columnDefaults = RowDefaults.start;
                     SpacedBy rowSpacing = new SpacedBy(8);
                     $composer3.startReplaceableGroup(693286680);
                     LayoutPolicy rowMeasurePolicy = ColumnPolicy.rowPolicy(rowSpacing, Alignments.top, $composer3);
@@ -390,7 +388,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     int keyHash = $composer3.compoundKeyHash;
                     CompositionContext locals = $composer3.currentLocalMap();
                     NodeFactory factory = NodeSetters.nodeConstructor;
-                    FocusRequesterNode composed = ModifierFactory.materialize(modifier);
+                    androidx.compose.runtime.internal.ComposableLambda composed = ModifierFactory.materialize(modifier);
                     // Layout nodes can only be emitted into a NodeApplier; any other applier
                     // aborts here, and invalidApplier is expected to throw before the throw null
                     // is reached.
@@ -446,7 +444,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     int keyHash2 = $composer4.compoundKeyHash;
                     CompositionContext locals2 = $composer4.currentLocalMap();
                     NodeFactory factory2 = NodeSetters.nodeConstructor;
-                    FocusRequesterNode composed2 = ModifierFactory.materialize(modifier);
+                    androidx.compose.runtime.internal.ComposableLambda composed2 = ModifierFactory.materialize(modifier);
                     // The applier check is done once and reused for every row below, since the
                     // applier does not change during this call.
                     boolean hasApplier = $composer4.applier instanceof NodeApplier;
@@ -516,7 +514,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                             int keyHash3 = $composer4.compoundKeyHash;
                             CompositionContext locals3 = $composer4.currentLocalMap();
                             NodeFactory factory3 = NodeSetters.nodeConstructor;
-                            FocusRequesterNode composed3 = ModifierFactory.materialize(itemModifier);
+                            androidx.compose.runtime.internal.ComposableLambda composed3 = ModifierFactory.materialize(itemModifier);
                             if (!hasApplier) {
                                 ComposeRuntime.invalidApplier();
                                 throw null;
@@ -592,7 +590,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     long sp8 = TextSizes.sp(11);
                     TextComposables.text(strConcat, null, ((AppColors) $composer4.consume(AppTheme.localColors)).hint, sp8, null, null, null, 0L, null, null, TextSizes.sp(16), 0, false, 0, 0, null, null, $composer4, 3072, 6, 130034);
                     ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 14));
-                    HorizontalArrangement columnDefaults3 = RowDefaults.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal columnDefaults3 = RowDefaults.start;
                     SpacedBy rowSpacing2 = new SpacedBy(8);
                     $composer4.startReplaceableGroup(693286680);
                     LayoutPolicy rowMeasurePolicy4 = ColumnPolicy.rowPolicy(rowSpacing2, Alignments.top, $composer4);
@@ -600,7 +598,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     int keyHash4 = $composer4.compoundKeyHash;
                     CompositionContext locals4 = $composer4.currentLocalMap();
                     NodeFactory factory4 = NodeSetters.nodeConstructor;
-                    FocusRequesterNode composed4 = ModifierFactory.materialize(modifier);
+                    androidx.compose.runtime.internal.ComposableLambda composed4 = ModifierFactory.materialize(modifier);
                     if (!hasApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;

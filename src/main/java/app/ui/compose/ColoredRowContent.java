@@ -15,7 +15,7 @@ public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> 
     public final kotlin.jvm.functions.Function2 trailing;
     public final kotlin.jvm.functions.Function2 content;
 
-    public ColoredRowContent(kotlin.jvm.functions.Function2 leading, ItemColors colors, boolean enabled, kotlin.jvm.functions.Function2 trailing, composable.FocusRequesterNode content) {
+    public ColoredRowContent(kotlin.jvm.functions.Function2 leading, ItemColors colors, boolean enabled, kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.internal.ComposableLambda content) {
         super(2);
         this.leading = leading;
         this.colors = colors;
@@ -54,7 +54,7 @@ public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> 
             ColorValue currentColor = runtime.ComposeRuntime.rememberUpdatedState(new graphics.Colors(textColor), composer);
             composer.endGroup(false);
             ProvidedValue provided = contentColor.provides(currentColor.getValue());
-            composable.FocusRequesterNode content = (composable.FocusRequesterNode) this.content;
+            androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
             kotlin.jvm.functions.Function2 trailing = this.trailing;
             // Variant 1 of PanelContent receives leading and trailing only to decide the side
             // padding around the content.

@@ -40,7 +40,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     CompositionContext localMap = composer.currentLocals();
                     node.NodeFactory.companion.getClass();
                     node.NodeConstructor constructor = node.NodeSetters.constructor;
-                    composable.FocusRequesterNode materialized = measure.Layouts.materializerOf(modifier);
+                    androidx.compose.runtime.internal.ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
                     if (!(composer.applier instanceof runtime.ApplierNode)) {
                         runtime.ComposeRuntime.invalidApplier();
                         throw null;
@@ -80,7 +80,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     CompositionContext localMap2 = composer2.currentLocals();
                     node.NodeFactory.companion.getClass();
                     node.NodeConstructor constructor2 = node.NodeSetters.constructor;
-                    composable.FocusRequesterNode materialized2 = measure.Layouts.materializerOf(modifier2);
+                    androidx.compose.runtime.internal.ComposableLambda materialized2 = measure.Layouts.materializerOf(modifier2);
                     if (!(composer2.applier instanceof runtime.ApplierNode)) {
                         runtime.ComposeRuntime.invalidApplier();
                         throw null;

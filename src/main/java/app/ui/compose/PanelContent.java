@@ -10,7 +10,6 @@ import java.util.List;
 
 import text.TextHolder;
 
-import style.ColorSpec;
 
 import app.calendar.AppTheme;
 
@@ -68,10 +67,10 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                     } else {
                         float verticalPadding = Panels.verticalPadding;
                         // Column modifier: symmetric vertical padding, then window padding, then
-                        // the ColorSpec from second applied last, so the spec wraps the padded
+                        // the scroll state from second applied last (verticalScroll), so it wraps the padded
                         // modifier.
-                        androidx.compose.ui.Modifier modifier = widgets.ButtonContent.applySpec(androidx.compose.foundation.layout.PaddingModifiers.windowPadding(androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetric((androidx.compose.ui.Modifier) first,
-                                0.0F, verticalPadding, 1)), (ColorSpec) second);
+                        androidx.compose.ui.Modifier modifier = widgets.ButtonContent.verticalScroll(androidx.compose.foundation.layout.PaddingModifiers.windowPadding(androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetric((androidx.compose.ui.Modifier) first,
+                                0.0F, verticalPadding, 1)), (o.B0_2) second);
                         // Group keys passed to startGroup must match the matching endGroup calls
                         // in count and order, or the slot table is corrupted on recomposition.
                         composer.startGroup(-483455358);
@@ -81,7 +80,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         CompositionContext localMap = composer.currentLocals();
                         node.NodeFactory.companion.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.constructor;
-                        composable.FocusRequesterNode materialized = measure.Layouts.materializerOf(modifier);
+                        androidx.compose.runtime.internal.ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
                         // Layout nodes can only be emitted into an ApplierNode tree; any other
                         // applier aborts here before a node is created.
                         if (!(composer.applier instanceof runtime.ApplierNode)) {
@@ -134,7 +133,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         CompositionContext localMap = composer.currentLocals();
                         node.NodeFactory.companion.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.constructor;
-                        composable.FocusRequesterNode materialized = measure.Layouts.materializerOf(modifier);
+                        androidx.compose.runtime.internal.ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
                         if (!(composer.applier instanceof runtime.ApplierNode)) {
                             runtime.ComposeRuntime.invalidApplier();
                             throw null;
@@ -220,7 +219,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         CompositionContext columnLocals = composer.currentLocals();
                         node.NodeFactory.companion.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.constructor;
-                        composable.FocusRequesterNode columnContent = measure.Layouts.materializerOf(panelModifier);
+                        androidx.compose.runtime.internal.ComposableLambda columnContent = measure.Layouts.materializerOf(panelModifier);
                         // The applier check is done once and reused for every nested node in this
                         // panel, because all of them share the same composer.
                         boolean validApplier = composer.applier instanceof runtime.ApplierNode;
@@ -249,7 +248,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionContext rowLocals = composer.currentLocals();
-                        composable.FocusRequesterNode rowContent = measure.Layouts.materializerOf(base);
+                        androidx.compose.runtime.internal.ComposableLambda rowContent = measure.Layouts.materializerOf(base);
                         if (!validApplier) {
                             runtime.ComposeRuntime.invalidApplier();
                             throw null;
@@ -284,7 +283,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         composer.startGroup(-1323940314);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionContext boxLocals = composer.currentLocals();
-                        composable.FocusRequesterNode boxContent = measure.Layouts.materializerOf(closeModifier);
+                        androidx.compose.runtime.internal.ComposableLambda boxContent = measure.Layouts.materializerOf(closeModifier);
                         if (!validApplier) {
                             runtime.ComposeRuntime.invalidApplier();
                             throw null;
@@ -313,13 +312,13 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         spacing.ResponseParser.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(base, 14));
                         // The body height is capped at 520 with no minimum (NaN), and the
                         // remembered spec is applied on top of that limit.
-                        androidx.compose.ui.Modifier bodyModifier = widgets.ButtonContent.applySpec(androidx.compose.foundation.layout.SizeModifiers.heightLimit(Float.NaN, 520), widgets.ButtonContent.rememberSpec(composer));
+                        androidx.compose.ui.Modifier bodyModifier = widgets.ButtonContent.verticalScroll(androidx.compose.foundation.layout.SizeModifiers.heightLimit(Float.NaN, 520), widgets.ButtonContent.rememberScrollState(composer));
                         composer.startGroup(-483455358);
                         measure.MeasurePolicy bodyPolicy = layout.ColumnLayout.measurePolicy(top, start, composer);
                         composer.startGroup(-1323940314);
                         int bodyKeyHash = composer.compoundKeyHash;
                         CompositionContext bodyLocals = composer.currentLocals();
-                        composable.FocusRequesterNode bodyContent = measure.Layouts.materializerOf(bodyModifier);
+                        androidx.compose.runtime.internal.ComposableLambda bodyContent = measure.Layouts.materializerOf(bodyModifier);
                         if (!validApplier) {
                             runtime.ComposeRuntime.invalidApplier();
                             throw null;

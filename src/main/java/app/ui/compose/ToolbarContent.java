@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import runtime.MutableState;
 
-import style.ColorSpec;
 
 /**
  * Restart lambda for Panels.panel: recomposition calls it again with the captured arguments.
@@ -10,12 +9,12 @@ import style.ColorSpec;
 public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final navigation.Screen screen;
     public final MutableState state;
-    public final ColorSpec colorSpec;
+    public final o.B0_2 colorSpec;
     public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function3 content;
     public final int changed;
 
-    public ToolbarContent(navigation.Screen screen, MutableState state, ColorSpec colorSpec, androidx.compose.ui.Modifier modifier, composable.FocusRequesterNode content, int changed) {
+    public ToolbarContent(navigation.Screen screen, MutableState state, o.B0_2 colorSpec, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         super(2);
         this.screen = screen;
         this.state = state;
@@ -32,8 +31,8 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> imp
         // Sets bit 1 on the stored flags before updating them, so the restarted call is treated as
         // forced and is not skipped; the incoming p2 is ignored.
         int updatedChanged = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
-        ColorSpec colorSpec = this.colorSpec;
-        composable.FocusRequesterNode content = (composable.FocusRequesterNode) this.content;
+        o.B0_2 colorSpec = this.colorSpec;
+        androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
         Panels.panel(this.screen, this.state, colorSpec, this.modifier, content, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

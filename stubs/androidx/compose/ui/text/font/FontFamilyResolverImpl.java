@@ -4,7 +4,7 @@ package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;
 
-public class FontFamilyResolverImpl implements fonts.FontFamilyResolver, x0.d_2 {
+public class FontFamilyResolverImpl implements androidx.compose.ui.text.font.FontFamily.Resolver, x0.d_2 {
     /** Resolves to a State holding the Typeface (fonts here never load later, so the state never changes). */
     public Object resolve(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
         String name = fontFamily instanceof x0.l_2 ? ((x0.l_2) fontFamily).name : "sans-serif";

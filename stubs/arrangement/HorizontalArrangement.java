@@ -1,5 +1,0 @@
-// Stand-in (not the real Compose UI): Arrangement.Horizontal (a type; values are Arrangement.SpacedAligned).
-package arrangement;
-
-public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
-}
