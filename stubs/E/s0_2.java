@@ -2,5 +2,5 @@
 // local-map getter of every composer spelling returns one.
 package E;
 
-public interface s0_2 extends compose.CompositionContext, runtime.CompositionContext, runtime.CompositionLocalMap, androidx.compose.runtime.CompositionLocalMap {
+public interface s0_2 extends androidx.compose.runtime.CompositionLocalMap {
 }

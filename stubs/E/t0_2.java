@@ -4,8 +4,7 @@
 // that a provider (E.v.a) puts in scope.
 package E;
 
-public class t0_2 implements compose.LocalContentColorKey, runtime.LocalContentColorKey, runtime.AppColorsKey,
-        runtime.LocalValue, runtime.ColorKey, androidx.compose.runtime.ProvidableCompositionLocal {
+public class t0_2 implements androidx.compose.runtime.ProvidableCompositionLocal, runtime.ColorKey {
     public final Object defaultFactory;
 
     public t0_2(Object defaultFactory) {

@@ -1,8 +1,10 @@
 // Stand-in (not the real Compose runtime): the composer under its R8 name E.t_2, the top of the one
-// composer class chain (E.t_2 <- androidx.compose.runtime.Composer <- standin.ComposerImpl, the one
+// composer class chain (E.t_2 <- Composer <- standin.ComposerImpl, the one
 // implementation).
 // P_3 is the compound key hash, O_3 whether the current group is new (inserting), a the applier.
 package E;
+
+import androidx.compose.runtime.Composer;
 
 public abstract class t_2 {
     public int P_3;

@@ -4,11 +4,12 @@
 // its key.
 package M;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class a implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        androidx.compose.runtime.internal.ComposableLambda {
+        ComposableLambda {
     public final int key;
     /** The block; composableLambda(...) puts the newest one in the remembered lambda. */
     public Object block;

@@ -1,11 +1,13 @@
 // Stand-in (not the real Compose UI): modifierMaterializerOf (LayoutKt under the name layout.Materializer).
 package layout;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class Materializer {
     private Materializer() {
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(Object modifier) {
+    public static ComposableLambda materializerOf(Object modifier) {
         return androidx.compose.ui.layout.ModifierMaterializer.of(modifier);
     }
 }

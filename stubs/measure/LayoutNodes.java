@@ -1,11 +1,13 @@
 // Stand-in (not the real Compose UI): modifierMaterializerOf (LayoutKt under the name measure.LayoutNodes).
 package measure;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class LayoutNodes {
     private LayoutNodes() {
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda modifierMaterializerOf(Object modifier) {
+    public static ComposableLambda modifierMaterializerOf(Object modifier) {
         return androidx.compose.ui.layout.ModifierMaterializer.of(modifier);
     }
 }

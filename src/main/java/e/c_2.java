@@ -2,6 +2,8 @@
 // the Compose stand-in in stubs/, and app composables.
 package e;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,7 +36,7 @@ public final class c_2 {
     }
 
     /** border(modifier, width, color, shape). */
-    public static androidx.compose.ui.Modifier z(Object modifier, float width, long color, Object shape) {
+    public static Modifier z(Object modifier, float width, long color, Object shape) {
         return androidx.compose.ui.PlainElement.then(modifier, "border", width, color, shape);
     }
 
@@ -105,7 +107,7 @@ public final class c_2 {
         tab("日历", "calendar", mode, composer);
         tab("我的", "mine", mode, composer);
         if (mode.equals("calendar")) {
-            app.calendar.CalendarScreens.CalendarScreen(0, (androidx.compose.runtime.Composer) composer);
+            app.calendar.CalendarScreens.CalendarScreen(0, (Composer) composer);
         } else if (mode.equals("mine")) {
             k(0, composer);
         } else {

@@ -2,6 +2,8 @@
 // Compose stand-in in stubs/, and app composables.
 package widgets;
 
+import androidx.compose.ui.Modifier;
+
 public final class ButtonContent {
     private ButtonContent() {
     }
@@ -12,7 +14,7 @@ public final class ButtonContent {
     }
 
     /** verticalScroll(modifier, scrollState). */
-    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, o.B0_2 state) {
+    public static Modifier verticalScroll(Object modifier, o.B0_2 state) {
         return d0.f.O(modifier, state);
     }
 

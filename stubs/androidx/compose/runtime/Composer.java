@@ -1,4 +1,4 @@
-// Stand-in (not the real Compose runtime): the composer, androidx.compose.runtime.Composer (a class
+// Stand-in (not the real Compose runtime): the composer, Composer (a class
 // here, not the real interface: the code reads its fields), with the readable member names, which
 // hand on to the R8 names of E.t_2 that it extends (see E.t_2 for the chain). Its fields repeat P_3,
 // O_3 and a; the implementation (standin.ComposerImpl) keeps them equal.
@@ -8,7 +8,7 @@ public abstract class Composer extends E.t_2 {
     public int compoundKeyHash;
     public int currentCompoundKeyHash;
     public boolean inserting;
-    public runtime.ApplierNode applier;
+    public Applier applier;
 
     public void startGroup(int key) {
         U(key);

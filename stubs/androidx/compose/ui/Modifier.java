@@ -1,4 +1,4 @@
-// Stand-in (not the real Compose UI): androidx.compose.ui.Modifier (also seen under its R8 name Q.o_2,
+// Stand-in (not the real Compose UI): Modifier (also seen under its R8 name Q.o_2,
 // which it extends); every modifier factory returns one.
 package androidx.compose.ui;
 

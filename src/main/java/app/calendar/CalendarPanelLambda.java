@@ -1,5 +1,8 @@
 package app.calendar;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import common.PreviewComposables;
 import kotlin.Unit;
 import font.FontWeights;
@@ -25,12 +28,10 @@ import node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.ApplierNode;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
 import runtime.ContentWrapper;
 import ui.Alignment;
 import ui.Alignments;
@@ -79,13 +80,13 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    CompositionLocalMap compositionContext = composer.getCompositionContext();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNodes.constructor;
-                    androidx.compose.runtime.internal.ComposableLambda rowContent = LayoutNodes.modifierMaterializerOf(arrangement);
+                    ComposableLambda rowContent = LayoutNodes.modifierMaterializerOf(arrangement);
                     // The applier is checked once and the result reused for all three nodes below.
                     // Every node needs a UI-node applier, and without one it fails immediately.
-                    boolean hasApplier = composer.applier instanceof ApplierNode;
+                    boolean hasApplier = composer.applier instanceof Applier;
                     if (!hasApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -115,8 +116,8 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnContext = composer.getCompositionContext();
-                    androidx.compose.runtime.internal.ComposableLambda columnContent = LayoutNodes.modifierMaterializerOf(columnModifier);
+                    CompositionLocalMap columnContext = composer.getCompositionContext();
+                    ComposableLambda columnContent = LayoutNodes.modifierMaterializerOf(columnModifier);
                     if (!hasApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -178,8 +179,8 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     MeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int statsKeyHash = composer.compoundKeyHash;
-                    CompositionContext statsContext = composer.getCompositionContext();
-                    androidx.compose.runtime.internal.ComposableLambda statsContent = LayoutNodes.modifierMaterializerOf(arrangement);
+                    CompositionLocalMap statsContext = composer.getCompositionContext();
+                    ComposableLambda statsContent = LayoutNodes.modifierMaterializerOf(arrangement);
                     if (!hasApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;

@@ -1,5 +1,9 @@
 package app.calendar;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -39,13 +43,10 @@ import node.NodeSetters;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import runtime.AppColorsKey;
-import runtime.ApplierNode;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionContext;
 import runtime.ContentWrapper;
 import runtime.EmptyMarker;
 import runtime.MutableState;
@@ -253,15 +254,15 @@ public abstract class CalendarScreens {
             MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int i1 = composer.compoundKeyHash;
-            CompositionContext context = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             NodeFactory lambda = NodeSetters.factory;
 
 
-            androidx.compose.runtime.internal.ComposableLambda alignment = LayoutMaterializer.materializerOf(m);
+            ComposableLambda alignment = LayoutMaterializer.materializerOf(m);
 
-            // Layout nodes can be emitted only into an ApplierNode tree. Any other applier stops
+            // Layout nodes can be emitted only into an Applier tree. Any other applier stops
             // composition here.
-            if (!(composer.applier instanceof ApplierNode)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             } else {
@@ -340,10 +341,10 @@ public abstract class CalendarScreens {
             MeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangements.start, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i1 = composer.compoundKeyHash;
-            CompositionContext context = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             NodeFactory lambda = NodeSetters.factory;
-            androidx.compose.runtime.internal.ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
-            boolean z = composer.applier instanceof ApplierNode;
+            ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
+            boolean z = composer.applier instanceof Applier;
 
             if (!z) {
                 ComposeRuntime.invalidApplier();
@@ -398,8 +399,8 @@ public abstract class CalendarScreens {
                 MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
-                CompositionContext context2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m2);
+                CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
+                ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m2);
                 if (!z) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -525,11 +526,11 @@ public abstract class CalendarScreens {
             MeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangements.start, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i1 = composer.compoundKeyHash;
-            CompositionContext context = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
 
             NodeFactory lambda = NodeSetters.factory;
-            androidx.compose.runtime.internal.ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
-            boolean z = composer.applier instanceof ApplierNode;
+            ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
+            boolean z = composer.applier instanceof Applier;
             if (!z) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -559,8 +560,8 @@ public abstract class CalendarScreens {
                 MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
-                CompositionContext context2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m2);
+                CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
+                ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m2);
                 if (!z) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -642,7 +643,7 @@ public abstract class CalendarScreens {
         } else {
             Arrangement arrangement = Arrangement.base;
             Modifier m = SizeUtils.clip(arrangement, RoundShapes.circle);
-            AppColorsKey colors = ColorSchemes.local;
+            ProvidableCompositionLocal colors = ColorSchemes.local;
             Modifier m1 = androidx.compose.foundation.a.a(m, ((ComposeColors) composer.consume(colors)).iconBackground, Shapes.rectangle);
             Unit key = Unit.INSTANCE;
             composer.startReplaceableGroup(-515626166);
@@ -664,12 +665,12 @@ public abstract class CalendarScreens {
 
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.compoundKeyHash;
-            CompositionContext context = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
 
             NodeFactory lambda = NodeSetters.factory;
-            androidx.compose.runtime.internal.ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m3);
+            ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m3);
 
-            if (!(composer.applier instanceof ApplierNode)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             } else {
@@ -772,11 +773,11 @@ public abstract class CalendarScreens {
 
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.compoundKeyHash;
-            CompositionContext context = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             NodeFactory lambda = NodeSetters.factory;
-            androidx.compose.runtime.internal.ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
+            ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
 
-            boolean z = composer.applier instanceof ApplierNode;
+            boolean z = composer.applier instanceof Applier;
             if (!z) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -814,8 +815,8 @@ public abstract class CalendarScreens {
                 MeasurePolicy measurePolicy2 = BoxLayout.boxPolicy(Alignments.center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
-                CompositionContext context2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m3);
+                CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
+                ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m3);
 
                 if (!z) {
                     ComposeRuntime.invalidApplier();

@@ -1,6 +1,8 @@
 // Lambda group of the app: a dropdown item's text (the item's label).
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+
 public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
@@ -13,7 +15,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {

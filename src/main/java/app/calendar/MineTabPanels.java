@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -281,7 +282,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                         // lines, followed by a divider; the groups opened per item are closed by
                         // the u and t calls at the end of the loop body.
                         for (CalBatch calBatch : (List<CalBatch>) batchesState.getValue()) {
-                            androidx.compose.ui.Modifier modifierG = androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 9, 1);
+                            Modifier modifierG = androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 9, 1);
                             composer4.U(-483455358);
                             app.dialog.H_2 columnPolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer4);
                             composer4.U(-1323940314);

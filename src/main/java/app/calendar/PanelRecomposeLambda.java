@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,11 +9,11 @@ public final class PanelRecomposeLambda extends kotlin.jvm.internal.Lambda<Objec
     public final List items;
     public final String summary;
     public final s.z_2 textStyle;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final kotlin.jvm.functions.Function1 onAction;
     public final int changedFlags;
 
-    public PanelRecomposeLambda(String str, ArrayList arrayList, String str2, s.z_2 textStyle, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, int i) {
+    public PanelRecomposeLambda(String str, ArrayList arrayList, String str2, s.z_2 textStyle, Modifier modifier, kotlin.jvm.functions.Function1 onAction, int i) {
         super(2);
         this.title = str;
         this.items = arrayList;

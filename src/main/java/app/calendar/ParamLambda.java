@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument composable lambda whose variant selects which field to render; payload holds a
  * modifier for variant 0 and a pick callback for variant 1.
@@ -13,7 +15,7 @@ public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implem
     public final kotlin.jvm.functions.Function0 onAction;
     public final Object payload;
 
-    public ParamLambda(String label, String tag, boolean enabled, kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, int changedFlags) {
+    public ParamLambda(String label, String tag, boolean enabled, kotlin.jvm.functions.Function0 onAction, Modifier modifier, int changedFlags) {
         super(2);
         this.variant = 0;
         this.label = label;
@@ -48,7 +50,7 @@ public final class ParamLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 // The changed flags are forced to have bit 1 set before being passed on, and the
                 // incoming changed argument is read but ignored.
                 int changed = E.v.Q(this.changedFlags | 1);
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.payload;
+                Modifier modifier = (Modifier) this.payload;
                 String label = this.label;
                 String tag = this.tag;
                 boolean enabled = this.enabled;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -45,11 +46,11 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
             Q.l_2 emptyModifier = Q.l_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            androidx.compose.ui.Modifier clipped = A1.z_2.j(fillElement, w.e_2.a(24));
+            Modifier clipped = A1.z_2.j(fillElement, w.e_2.a(24));
             E.a1_2 colorSchemeKey = C.i_2.a;
             // The card is clipped with a 24 corner radius, filled with the scheme background, and
             // padded by 18.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(clipped,
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(clipped,
                     ((C.g_2) composer.m(colorSchemeKey)).p, W.A.a_2), 18);
 
             // Column holding the whole dialog content
@@ -262,7 +263,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             E.n_2.s(0, pickerContent, new E.J0_2(composer), composer, 2058660585);
             ArrayList hours = TimePickerComponents.hours;
             String hourValue = (String) hourState.getValue();
-            androidx.compose.ui.Modifier hourModifier = r.N_2.e();
+            Modifier hourModifier = r.N_2.e();
             composer.U(346877759);
             Object hourAction = composer.K();
             // The hour and minute change handlers are remembered once because the state objects
@@ -276,7 +277,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             TimePickerComponents.presetChooser("\u65f6", hours, hourValue, this.hourPicker, hourModifier, onHourChange, composer, 196678);
             ArrayList minutes = TimePickerComponents.minutes;
             String minuteValue = (String) minuteState.getValue();
-            androidx.compose.ui.Modifier minuteModifier = r.N_2.e();
+            Modifier minuteModifier = r.N_2.e();
             composer.U(346880705);
             Object minuteAction = composer.K();
             if (minuteAction == empty) {
@@ -334,7 +335,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
                 composer.t(false);
             } else {
                 composer.U(-2131275678);
-                androidx.compose.ui.Modifier cancelModifier = r.N_2.e();
+                Modifier cancelModifier = r.N_2.e();
                 d0.ButtonContent.e("\u53d6\u6d88", this.onCancel, cancelModifier, false, null, null, composer, 6, 56);
                 composer.t(false);
             }

@@ -1,5 +1,8 @@
 package app.calendar;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.ModifierCompanion;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -22,12 +25,10 @@ import lazy.LazyItemScope;
 import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.ApplierNode;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
 import runtime.ContentWrapper;
 import shape.RoundedCornerShapes;
 import theme.ComposeText;
@@ -104,10 +105,10 @@ public final class SearchResultItem extends Lambda implements ItemContent {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
-            androidx.compose.runtime.internal.ComposableLambda content = Materializer.materializerOf(rowModifier);
+            ComposableLambda content = Materializer.materializerOf(rowModifier);
             // Nodes can only be emitted into the expected applier type. Any other applier throws
             // here.
-            if (!(composer.applier instanceof ApplierNode)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.throwInvalidApplier();
                 throw null;
             }

@@ -1,19 +1,20 @@
 package app.calendar;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.a;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
-import compose.ApplierNode;
 import compose.ComposeNodeHelper;
 import compose.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty;
-import compose.CompositionContext;
 import compose.ContentWrapper;
-import compose.LocalContentColorKey;
 import compose.MutableState;
 import compose.PathBuilder;
 import compose.StateValue;
@@ -122,7 +123,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					composer.P();
 				else {
 					long textSize = TextSizes.sp((12));
-					LocalContentColorKey contentColor = AppTheme.localProvider;
+					ProvidableCompositionLocal contentColor = AppTheme.localProvider;
 					AppText.text(("输入对方给你的分享码，先预览规则，再决定是否保存为自己的副本。"), null, ((AppColors) composer.m(contentColor)).secondaryText, textSize, null, null, null, 0L, null, null, TextSizes.sp((18)), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
 
 					ResponseParser.spacer(composer, d_2.b(Arrangement.b, (12)));
@@ -297,12 +298,12 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						MeasurePolicy boxMeasurePolicy = BoxPolicies.boxPolicy(boxAlignment, false, composer2);
 						composer2.U(-1323940314);
 						int compositeKeyHash = composer2.P_3;
-						CompositionContext currentLocals = composer2.p();
+						CompositionLocalMap currentLocals = composer2.p();
 						NodeFactory nodeCtor = NodeSetters.constructor;
-						androidx.compose.runtime.internal.ComposableLambda materialized = Materializer.materialize(codeCardModifier);
-						// Nodes can only be emitted into an ApplierNode tree; any other applier
+						ComposableLambda materialized = Materializer.materialize(codeCardModifier);
+						// Nodes can only be emitted into an Applier tree; any other applier
 						// aborts composition.
-						boolean ValueMutability = composer2.a instanceof ApplierNode;
+						boolean ValueMutability = composer2.a instanceof Applier;
 						if (!ValueMutability) {
 							ComposeRuntime.invalidApplier();
 							throw null;
@@ -356,8 +357,8 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						MeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(horizontalArrangement, Alignment.n, composer2);
 						composer2.U(-1323940314);
 						int rowCompositeKeyHash = composer2.P_3;
-						CompositionContext rowCurrentLocals = composer2.p();
-						androidx.compose.runtime.internal.ComposableLambda rowMaterialized = Materializer.materialize(Arrangement.b);
+						CompositionLocalMap rowCurrentLocals = composer2.p();
+						ComposableLambda rowMaterialized = Materializer.materialize(Arrangement.b);
 						if (!ValueMutability) {
 							ComposeRuntime.invalidApplier();
 							throw null;

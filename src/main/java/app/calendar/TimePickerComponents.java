@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -139,7 +140,7 @@ public abstract class TimePickerComponents {
      * Time field row. An invalid value falls back to the placeholder in smaller faint text; a
      * valid time is shown larger in the normal text color.
      */
-    public static final void timeField(String value, String placeholder, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, E.t_2 composer, int changed) {
+    public static final void timeField(String value, String placeholder, boolean enabled, kotlin.jvm.functions.Function0 onClick, Modifier modifier, E.t_2 composer, int changed) {
         String label = value;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -436,7 +437,7 @@ public abstract class TimePickerComponents {
      * Labeled list of choices inside a 168-unit-high rounded box. Scroll position lives in the
      * caller-supplied listState, so it survives recomposition.
      */
-    public static final void presetChooser(String label, ArrayList items, String selected, s.z_2 listState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelect,
+    public static final void presetChooser(String label, ArrayList items, String selected, s.z_2 listState, Modifier modifier, kotlin.jvm.functions.Function1 onSelect,
             E.t_2 composer, int changed) {
         composer.V(-885898877);
         composer.U(-483455358);
@@ -482,7 +483,7 @@ public abstract class TimePickerComponents {
     }
 
     // The names the form fields and the event form call the members above by.
-    public static final void clickableField(String value, String placeholder, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, E.t_2 composer, int changed) {
+    public static final void clickableField(String value, String placeholder, boolean enabled, kotlin.jvm.functions.Function0 onClick, Modifier modifier, E.t_2 composer, int changed) {
         timeField(value, placeholder, enabled, (kotlin.jvm.functions.Function0) onClick, modifier, composer, changed);
     }
 

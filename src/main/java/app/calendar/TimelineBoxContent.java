@@ -1,5 +1,9 @@
 package app.calendar;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -38,15 +42,12 @@ import node.UiNode;
 import node.UiNodeOps;
 import pointer.PointerEvent;
 import pointer.PointerInput;
-import runtime.ApplierNode;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
 import runtime.ContentWrapper;
 import runtime.EmptyMarker;
-import runtime.LocalValue;
 import shapes.Shape;
 import support.TextUnitKt;
 import ui.Alignment;
@@ -155,13 +156,13 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.currentCompoundKeyHash;
-            CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
-            androidx.compose.runtime.internal.ComposableLambda materializer = Materializers.materializerOf(then);
-            ApplierNode applier = composer.applier;
+            ComposableLambda materializer = Materializers.materializerOf(then);
+            Applier applier = composer.applier;
             // Node emission requires the expected applier type; anything else fails here.
-            if (!(applier instanceof ApplierNode)) {
+            if (!(applier instanceof Applier)) {
                 ComposeRuntime.throwIllegal();
                 throw null;
             }
@@ -190,9 +191,9 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.currentCompoundKeyHash;
-            CompositionContext currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            androidx.compose.runtime.internal.ComposableLambda materializer2 = Materializers.materializerOf(fillElement);
-            if (!(applier instanceof ApplierNode)) {
+            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            ComposableLambda materializer2 = Materializers.materializerOf(fillElement);
+            if (!(applier instanceof Applier)) {
                 ComposeRuntime.throwIllegal();
                 throw null;
             }
@@ -215,9 +216,9 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int i4 = composer.currentCompoundKeyHash;
-            CompositionContext currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-            androidx.compose.runtime.internal.ComposableLambda materializer3 = Materializers.materializerOf(headerHeight);
-            if (!(applier instanceof ApplierNode)) {
+            CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            ComposableLambda materializer3 = Materializers.materializerOf(headerHeight);
+            if (!(applier instanceof Applier)) {
                 ComposeRuntime.throwIllegal();
                 throw null;
             }
@@ -266,11 +267,11 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i7 = composer.currentCompoundKeyHash;
-                CompositionContext currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
                 UiNode.Companion.getClass();
                 NodeFactory constructor2 = UiNodeOps.constructor;
-                androidx.compose.runtime.internal.ComposableLambda materializer4 = Materializers.materializerOf(labelModifier);
-                if (!(applier instanceof ApplierNode)) {
+                ComposableLambda materializer4 = Materializers.materializerOf(labelModifier);
+                if (!(applier instanceof Applier)) {
                     ComposeRuntime.throwIllegal();
                     throw null;
                 }
@@ -334,11 +335,11 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     MeasurePolicy rememberRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangements.Start, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i8 = composer.currentCompoundKeyHash;
-                    CompositionContext currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
                     UiNode.Companion.getClass();
                     NodeFactory constructor3 = UiNodeOps.constructor;
-                    androidx.compose.runtime.internal.ComposableLambda materializer5 = Materializers.materializerOf(markerOffset);
-                    if (!(applier instanceof ApplierNode)) {
+                    ComposableLambda materializer5 = Materializers.materializerOf(markerOffset);
+                    if (!(applier instanceof Applier)) {
                         ComposeRuntime.throwIllegal();
                         throw null;
                     }
@@ -357,7 +358,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     ComposeNodeHelper.emitNode(0, materializer5, new ContentWrapper(composer), composer, 2058660585);
                     float f3 = 6;
                     Modifier dot = Clipping.clip(SizeKt.height(SizeKt.width(companion, f3), f3), Corners.CircleShape);
-                    LocalValue colorSchemeLocal = MaterialLocals.colorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = MaterialLocals.colorScheme;
                     BoxKt.Box(BackgroundKt.background(dot, ((SchemeColors) composer.consume(colorSchemeLocal)).accent, rectangleShape), composer, 0);
                     Dp zero = new Dp(0);
                     // Line fills the width after the 6 dp dot, clamped to zero so a narrow area
@@ -454,11 +455,11 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 MeasurePolicy rememberBoxMeasurePolicy4 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i13 = composer.currentCompoundKeyHash;
-                CompositionContext currentCompositionLocalScope6 = composer.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope6 = composer.currentCompositionLocalScope();
                 UiNode.Companion.getClass();
                 NodeFactory constructor4 = UiNodeOps.constructor;
-                androidx.compose.runtime.internal.ComposableLambda materializer6 = Materializers.materializerOf(padded);
-                if (!(applier instanceof ApplierNode)) {
+                ComposableLambda materializer6 = Materializers.materializerOf(padded);
+                if (!(applier instanceof Applier)) {
                     ComposeRuntime.throwIllegal();
                     throw null;
                 }
@@ -491,9 +492,9 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i14 = composer.currentCompoundKeyHash;
-                    CompositionContext currentCompositionLocalScope7 = composer.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda materializer7 = Materializers.materializerOf(companion);
-                    if (!(applier instanceof ApplierNode)) {
+                    CompositionLocalMap currentCompositionLocalScope7 = composer.currentCompositionLocalScope();
+                    ComposableLambda materializer7 = Materializers.materializerOf(companion);
+                    if (!(applier instanceof Applier)) {
                         ComposeRuntime.throwIllegal();
                         throw null;
                     }

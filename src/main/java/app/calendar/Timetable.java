@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,10 +16,10 @@ public final class Timetable {
     }
 
     public static void dayHeader(String key, String value, boolean bold, Object modifier, E.t_2 composer, int changed) {
-        CalendarScreens.LabeledValue(key, value, bold, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed);
+        CalendarScreens.LabeledValue(key, value, bold, (Modifier) modifier, (Composer) composer, changed);
     }
 
     public static void dayColumn(String day, boolean selected, List hours, float bandHeight, List allDay, ArrayList laid, int nowMin, int startMin, int endMin, Object modifier, E.t_2 composer, int changed) {
-        CalendarScreens.EventCard(day, selected, hours, bandHeight, allDay, laid, nowMin, startMin, endMin, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed);
+        CalendarScreens.EventCard(day, selected, hours, bandHeight, allDay, laid, nowMin, startMin, endMin, (Modifier) modifier, (Composer) composer, changed);
     }
 }

@@ -2,6 +2,8 @@
 // CalendarScreens.TintedIcon (icon, onClick).
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+
 public final class TintedIconRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
@@ -20,7 +22,7 @@ public final class TintedIconRestart extends kotlin.jvm.internal.Lambda<Object> 
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         // The low bit is forced on, so the restarted call runs again.
-        app.calendar.CalendarScreens.TintedIcon(this.icon, this.onClick, (androidx.compose.runtime.Composer) composer, E.v.Q(this.changed | 1));
+        app.calendar.CalendarScreens.TintedIcon(this.icon, this.onClick, (Composer) composer, E.v.Q(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

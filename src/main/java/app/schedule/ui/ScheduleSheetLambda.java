@@ -1,5 +1,9 @@
 package app.schedule.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.graphics.Typeface;
@@ -90,14 +94,11 @@ import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
 import runtime.ContentWrapper;
 import runtime.ContextWrapper;
 import app.calendar.ZoomImageEffect;
 import runtime.EmptyMarker;
-import runtime.LocalContentColorKey;
 import runtime.MutableState;
-import runtime.NodeApplier;
 import runtime.StateValue;
 
 import shapes.RoundedCorners;
@@ -254,7 +255,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     String title = sel.title;
                     long sp = TextSizes.sp(19);
                     FontWeight fontWeight = FontWeight.bold;
-                    LocalContentColorKey colorsKey = LocalAppColors.current;
+                    ProvidableCompositionLocal colorsKey = LocalAppColors.current;
                     TextComposables.text(title, null, ((ComposeColors) $composer3.consume(colorsKey)).content, sp, null, fontWeight, null, 0L, null, null, TextSizes.sp(26), 0, false, 0, 0, null, null, $composer3, 199680, 6, 130002);
                     ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 6));
                     boolean occupiedKeys$ui_release = sel.allDay;
@@ -386,13 +387,13 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     LayoutPolicy rowMeasurePolicy = ColumnPolicy.rowPolicy(rowSpacing, Alignments.top, $composer3);
                     $composer3.startReplaceableGroup(-1323940314);
                     int keyHash = $composer3.compoundKeyHash;
-                    CompositionContext locals = $composer3.currentLocalMap();
+                    CompositionLocalMap locals = $composer3.currentLocalMap();
                     NodeFactory factory = NodeSetters.nodeConstructor;
-                    androidx.compose.runtime.internal.ComposableLambda composed = ModifierFactory.materialize(modifier);
-                    // Layout nodes can only be emitted into a NodeApplier; any other applier
+                    ComposableLambda composed = ModifierFactory.materialize(modifier);
+                    // Layout nodes can only be emitted into a Applier; any other applier
                     // aborts here, and invalidApplier is expected to throw before the throw null
                     // is reached.
-                    if (!($composer3.applier instanceof NodeApplier)) {
+                    if (!($composer3.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -442,12 +443,12 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     LayoutPolicy rowMeasurePolicy2 = ColumnPolicy.rowPolicy(RowDefaults.start, center, $composer4);
                     $composer4.startReplaceableGroup(-1323940314);
                     int keyHash2 = $composer4.compoundKeyHash;
-                    CompositionContext locals2 = $composer4.currentLocalMap();
+                    CompositionLocalMap locals2 = $composer4.currentLocalMap();
                     NodeFactory factory2 = NodeSetters.nodeConstructor;
-                    androidx.compose.runtime.internal.ComposableLambda composed2 = ModifierFactory.materialize(modifier);
+                    ComposableLambda composed2 = ModifierFactory.materialize(modifier);
                     // The applier check is done once and reused for every row below, since the
                     // applier does not change during this call.
-                    boolean hasApplier = $composer4.applier instanceof NodeApplier;
+                    boolean hasApplier = $composer4.applier instanceof Applier;
                     if (!hasApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -478,7 +479,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         // Status "failed" and "partial" map to their own labels; any other value,
                         // including null, shows as added.
                         String status = (Intrinsics.areEqual(statusCode, "failed") ? "失败" : Intrinsics.areEqual(statusCode, "partial") ? "部分失败" : "已添加");
-                        LocalContentColorKey color = LocalAppColors.current;
+                        ProvidableCompositionLocal color = LocalAppColors.current;
                         long j3 = ((ComposeColors) $composer4.consume(color)).accent;
                         long j4 = ((ComposeColors) $composer4.consume(color)).accentContainer;
                         ButtonContent.statusChip(status, j3, new Colors(j4), $composer4, 0, 0);
@@ -512,9 +513,9 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                             LayoutPolicy rowMeasurePolicy3 = ColumnPolicy.rowPolicy(RowDefaults.start, center, $composer4);
                             $composer4.startReplaceableGroup(-1323940314);
                             int keyHash3 = $composer4.compoundKeyHash;
-                            CompositionContext locals3 = $composer4.currentLocalMap();
+                            CompositionLocalMap locals3 = $composer4.currentLocalMap();
                             NodeFactory factory3 = NodeSetters.nodeConstructor;
-                            androidx.compose.runtime.internal.ComposableLambda composed3 = ModifierFactory.materialize(itemModifier);
+                            ComposableLambda composed3 = ModifierFactory.materialize(itemModifier);
                             if (!hasApplier) {
                                 ComposeRuntime.invalidApplier();
                                 throw null;
@@ -596,9 +597,9 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     LayoutPolicy rowMeasurePolicy4 = ColumnPolicy.rowPolicy(rowSpacing2, Alignments.top, $composer4);
                     $composer4.startReplaceableGroup(-1323940314);
                     int keyHash4 = $composer4.compoundKeyHash;
-                    CompositionContext locals4 = $composer4.currentLocalMap();
+                    CompositionLocalMap locals4 = $composer4.currentLocalMap();
                     NodeFactory factory4 = NodeSetters.nodeConstructor;
-                    androidx.compose.runtime.internal.ComposableLambda composed4 = ModifierFactory.materialize(modifier);
+                    ComposableLambda composed4 = ModifierFactory.materialize(modifier);
                     if (!hasApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;

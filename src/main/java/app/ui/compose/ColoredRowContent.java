@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import runtime.ColorValue;
 import runtime.ColorKey;
 import runtime.ProvidedValue;
@@ -15,7 +17,7 @@ public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> 
     public final kotlin.jvm.functions.Function2 trailing;
     public final kotlin.jvm.functions.Function2 content;
 
-    public ColoredRowContent(kotlin.jvm.functions.Function2 leading, ItemColors colors, boolean enabled, kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.internal.ComposableLambda content) {
+    public ColoredRowContent(kotlin.jvm.functions.Function2 leading, ItemColors colors, boolean enabled, kotlin.jvm.functions.Function2 trailing, ComposableLambda content) {
         super(2);
         this.leading = leading;
         this.colors = colors;
@@ -26,7 +28,7 @@ public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -54,7 +56,7 @@ public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> 
             ColorValue currentColor = runtime.ComposeRuntime.rememberUpdatedState(new graphics.Colors(textColor), composer);
             composer.endGroup(false);
             ProvidedValue provided = contentColor.provides(currentColor.getValue());
-            androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
+            ComposableLambda content = (ComposableLambda) this.content;
             kotlin.jvm.functions.Function2 trailing = this.trailing;
             // Variant 1 of PanelContent receives leading and trailing only to decide the side
             // padding around the content.

@@ -1,8 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ContentWrapper;
-import runtime.CompositionContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,22 +30,22 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The leading slot box has at least the leadingMinSize width and no minimum
                     // height.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.leadingMinSize, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.leadingMinSize, 0.0F, 2);
                     composer.startGroup(733328855);
                     measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     node.NodeFactory.companion.getClass();
                     node.NodeConstructor constructor = node.NodeSetters.constructor;
-                    androidx.compose.runtime.internal.ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
-                    if (!(composer.applier instanceof runtime.ApplierNode)) {
+                    ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
+                    if (!(composer.applier instanceof Applier)) {
                         runtime.ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -67,21 +71,21 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
+                Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Same as the leading slot, except the minimum width is trailingMinSize.
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.trailingMinSize, 0.0F, 2);
+                    Modifier modifier2 = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.trailingMinSize, 0.0F, 2);
                     composer2.startGroup(733328855);
                     measure.MeasurePolicy measurePolicy2 = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer2);
                     composer2.startGroup(-1323940314);
                     int keyHash2 = composer2.compoundKeyHash;
-                    CompositionContext localMap2 = composer2.currentLocals();
+                    CompositionLocalMap localMap2 = composer2.currentLocals();
                     node.NodeFactory.companion.getClass();
                     node.NodeConstructor constructor2 = node.NodeSetters.constructor;
-                    androidx.compose.runtime.internal.ComposableLambda materialized2 = measure.Layouts.materializerOf(modifier2);
-                    if (!(composer2.applier instanceof runtime.ApplierNode)) {
+                    ComposableLambda materialized2 = measure.Layouts.materializerOf(modifier2);
+                    if (!(composer2.applier instanceof Applier)) {
                         runtime.ComposeRuntime.invalidApplier();
                         throw null;
                     }

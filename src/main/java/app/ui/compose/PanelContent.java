@@ -1,10 +1,14 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ContentWrapper;
-import runtime.LocalContentColorKey;
 import runtime.MutableState;
-import runtime.CompositionContext;
 
 import java.util.List;
 
@@ -58,7 +62,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer composer = (Composer) p1;
                     // The low bits of the changed flags mark whether parameters changed; when they
                     // report no change and the composer is skipping, the whole body is skipped and
                     // the previous output stays.
@@ -69,7 +73,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // Column modifier: symmetric vertical padding, then window padding, then
                         // the scroll state from second applied last (verticalScroll), so it wraps the padded
                         // modifier.
-                        androidx.compose.ui.Modifier modifier = widgets.ButtonContent.verticalScroll(androidx.compose.foundation.layout.PaddingModifiers.windowPadding(androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetric((androidx.compose.ui.Modifier) first,
+                        Modifier modifier = widgets.ButtonContent.verticalScroll(androidx.compose.foundation.layout.PaddingModifiers.windowPadding(androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetric((Modifier) first,
                                 0.0F, verticalPadding, 1)), (o.B0_2) second);
                         // Group keys passed to startGroup must match the matching endGroup calls
                         // in count and order, or the slot table is corrupted on recomposition.
@@ -77,13 +81,13 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         measure.MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.currentLocals();
+                        CompositionLocalMap localMap = composer.currentLocals();
                         node.NodeFactory.companion.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.constructor;
-                        androidx.compose.runtime.internal.ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
+                        ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
                         // Layout nodes can only be emitted into an ApplierNode tree; any other
                         // applier aborts here before a node is created.
-                        if (!(composer.applier instanceof runtime.ApplierNode)) {
+                        if (!(composer.applier instanceof Applier)) {
                             runtime.ComposeRuntime.invalidApplier();
                             throw null;
                         }
@@ -117,24 +121,24 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Horizontal padding on each side is slotPadding only when the leading
                         // (first) or trailing (second) slot exists, otherwise 0, so the text does
                         // not leave a gap for an absent icon.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSides(layout.VerticalArrangement.fillWidth(), (kotlin.jvm.functions.Function2) first != null ? Panels.slotPadding : 0,
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSides(layout.VerticalArrangement.fillWidth(), (kotlin.jvm.functions.Function2) first != null ? Panels.slotPadding : 0,
                                 0.0F, (kotlin.jvm.functions.Function2) second != null ? Panels.slotPadding : 0, 0.0F, 10);
                         composer.startGroup(733328855);
                         measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.currentLocals();
+                        CompositionLocalMap localMap = composer.currentLocals();
                         node.NodeFactory.companion.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.constructor;
-                        androidx.compose.runtime.internal.ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
-                        if (!(composer.applier instanceof runtime.ApplierNode)) {
+                        ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
+                        if (!(composer.applier instanceof Applier)) {
                             runtime.ComposeRuntime.invalidApplier();
                             throw null;
                         }
@@ -165,7 +169,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer composer = (Composer) p1;
                     // Uses mask 11 rather than 3, so this body also checks the extra parameter
                     // bits before it can skip.
                     if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -197,18 +201,18 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ui.Arrangement base = ui.Arrangement.base;
                         // Panel modifier: full width, clipped to a 24-radius rounded shape, filled
                         // with the themed background, then padded by 18 inside the clip.
-                        androidx.compose.ui.Modifier clipped = draw.SizeUtils.clip(androidx.compose.foundation.layout.SizeModifiers.fillWidth, shape.Shapes.rounded(24));
-                        LocalContentColorKey colorsKey = ThemeLocals.panelColors;
+                        Modifier clipped = draw.SizeUtils.clip(androidx.compose.foundation.layout.SizeModifiers.fillWidth, shape.Shapes.rounded(24));
+                        ProvidableCompositionLocal colorsKey = ThemeLocals.panelColors;
                         long background = ((PanelColors) composer.consume(colorsKey)).background;
                         geometry.ShapeSpec rectangle = graphics.Paints.rectangle;
-                        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.background(clipped, background, rectangle),
+                        Modifier panelModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.background(clipped, background, rectangle),
                                 18);
                         composer.startGroup(-483455358);
                         layout.VerticalArrangement top = layout.Arrangements.top;
@@ -216,13 +220,13 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(top, start, composer);
                         composer.startGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
-                        CompositionContext columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         node.NodeFactory.companion.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.constructor;
-                        androidx.compose.runtime.internal.ComposableLambda columnContent = measure.Layouts.materializerOf(panelModifier);
+                        ComposableLambda columnContent = measure.Layouts.materializerOf(panelModifier);
                         // The applier check is done once and reused for every nested node in this
                         // panel, because all of them share the same composer.
-                        boolean validApplier = composer.applier instanceof runtime.ApplierNode;
+                        boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
                             runtime.ComposeRuntime.invalidApplier();
                             throw null;
@@ -247,8 +251,8 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         measure.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composer);
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
-                        CompositionContext rowLocals = composer.currentLocals();
-                        androidx.compose.runtime.internal.ComposableLambda rowContent = measure.Layouts.materializerOf(base);
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        ComposableLambda rowContent = measure.Layouts.materializerOf(base);
                         if (!validApplier) {
                             runtime.ComposeRuntime.invalidApplier();
                             throw null;
@@ -268,7 +272,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         long fontSize = widgets.TextUnits.sp(16);
                         font.TextWeight weight = font.TextWeight.emphasized;
                         long titleColor = ((PanelColors) composer.consume(colorsKey)).titleColor;
-                        androidx.compose.ui.Modifier titleModifier = layout.VerticalArrangement.fillWidth();
+                        Modifier titleModifier = layout.VerticalArrangement.fillWidth();
                         // The title fills the row width, so the close button that follows sits at
                         // the far end.
                         Texts.text((String) first, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -276,14 +280,14 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // The close button is clipped to a circle before its background and click
                         // handler, so both the fill and the touch area take the circular shape;
                         // second is the close callback.
-                        androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(draw.SizeUtils.clip(base,
+                        Modifier closeModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(draw.SizeUtils.clip(base,
                                 shape.Shapes.circle), ((PanelColors) composer.consume(colorsKey)).closeBackground, rectangle), false, (kotlin.jvm.functions.Function0) second, 7), 6);
                         composer.startGroup(733328855);
                         measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
                         composer.startGroup(-1323940314);
                         int boxKeyHash = composer.compoundKeyHash;
-                        CompositionContext boxLocals = composer.currentLocals();
-                        androidx.compose.runtime.internal.ComposableLambda boxContent = measure.Layouts.materializerOf(closeModifier);
+                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        ComposableLambda boxContent = measure.Layouts.materializerOf(closeModifier);
                         if (!validApplier) {
                             runtime.ComposeRuntime.invalidApplier();
                             throw null;
@@ -312,13 +316,13 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         spacing.ResponseParser.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(base, 14));
                         // The body height is capped at 520 with no minimum (NaN), and the
                         // remembered spec is applied on top of that limit.
-                        androidx.compose.ui.Modifier bodyModifier = widgets.ButtonContent.verticalScroll(androidx.compose.foundation.layout.SizeModifiers.heightLimit(Float.NaN, 520), widgets.ButtonContent.rememberScrollState(composer));
+                        Modifier bodyModifier = widgets.ButtonContent.verticalScroll(androidx.compose.foundation.layout.SizeModifiers.heightLimit(Float.NaN, 520), widgets.ButtonContent.rememberScrollState(composer));
                         composer.startGroup(-483455358);
                         measure.MeasurePolicy bodyPolicy = layout.ColumnLayout.measurePolicy(top, start, composer);
                         composer.startGroup(-1323940314);
                         int bodyKeyHash = composer.compoundKeyHash;
-                        CompositionContext bodyLocals = composer.currentLocals();
-                        androidx.compose.runtime.internal.ComposableLambda bodyContent = measure.Layouts.materializerOf(bodyModifier);
+                        CompositionLocalMap bodyLocals = composer.currentLocals();
+                        ComposableLambda bodyContent = measure.Layouts.materializerOf(bodyModifier);
                         if (!validApplier) {
                             runtime.ComposeRuntime.invalidApplier();
                             throw null;

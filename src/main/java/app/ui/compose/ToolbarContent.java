@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import runtime.MutableState;
 
 
@@ -10,11 +13,11 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> imp
     public final navigation.Screen screen;
     public final MutableState state;
     public final o.B0_2 colorSpec;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final kotlin.jvm.functions.Function3 content;
     public final int changed;
 
-    public ToolbarContent(navigation.Screen screen, MutableState state, o.B0_2 colorSpec, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public ToolbarContent(navigation.Screen screen, MutableState state, o.B0_2 colorSpec, Modifier modifier, ComposableLambda content, int changed) {
         super(2);
         this.screen = screen;
         this.state = state;
@@ -26,13 +29,13 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Sets bit 1 on the stored flags before updating them, so the restarted call is treated as
         // forced and is not skipped; the incoming p2 is ignored.
         int updatedChanged = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
         o.B0_2 colorSpec = this.colorSpec;
-        androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
+        ComposableLambda content = (ComposableLambda) this.content;
         Panels.panel(this.screen, this.state, colorSpec, this.modifier, content, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

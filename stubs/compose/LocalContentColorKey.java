@@ -1,5 +1,0 @@
-// Stand-in (not the real Compose UI): a CompositionLocal (a type; E.t0_2 implements it).
-package compose;
-
-public interface LocalContentColorKey {
-}
