@@ -1,6 +1,6 @@
 // Stand-in (not the real Compose runtime): the updater handed to a layout's modifier materializer
-// (SkippableUpdater) under its R8 name E.J0_2; it wraps the composer. Its other spellings
-// (compose.ContentWrapper, runtime.ContentWrapper, androidx.compose.runtime.SkippableUpdater) extend it.
+// (SkippableUpdater) under its R8 name E.J0_2; it wraps the composer.
+// androidx.compose.runtime.SkippableUpdater extends it.
 package E;
 
 public class J0_2 {

@@ -2,8 +2,9 @@
 // serif, monospace ...).
 package x0;
 
-public class l_2 implements q_2, font.FontFamily, fonts.FontFamily, androidx.compose.ui.text.font.FontFamily, font.FontFamilyRef,
-        font.GenericFontFamily {
+import androidx.compose.ui.text.font.FontFamily;
+
+public class l_2 implements q_2, FontFamily {
     /** The Android family name, as Typeface.create takes it. */
     public final String name;
 

@@ -2,7 +2,7 @@
 // is typed with this package's Composer.
 package androidx.compose.runtime;
 
-public class SkippableUpdater extends runtime.ContentWrapper {
+public class SkippableUpdater extends E.J0_2 {
     public final Composer composer;
 
     public SkippableUpdater(Composer composer) {

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +33,6 @@ import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ContentWrapper;
 import ui.Alignment;
 import ui.Alignments;
 import ui.Arrangement;
@@ -109,7 +109,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeNodeHelper.reconcile(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
                     }
-                    rowContent.invoke(new ContentWrapper(composer), composer, 0);
+                    rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Modifier columnModifier = Modifiers.fill();
                     composer.startReplaceableGroup(-483455358);
@@ -133,7 +133,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeNodeHelper.reconcile(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
                     }
-                    ComposeNodeHelper.invokeContent(0, columnContent, new ContentWrapper(composer), composer, 2058660585);
+                    ComposeNodeHelper.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     String accountName;
                     // A logged-in user with no uid yet is shown as "logged in". A logged-out user
                     // always sees "not logged in", whatever anonUid holds.
@@ -196,7 +196,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
                         ComposeNodeHelper.reconcile(statsKeyHash, composer, statsKeyHash, setCompoundKeyHash);
                     }
-                    ComposeNodeHelper.invokeContent(0, statsContent, new ContentWrapper(composer), composer, 2058660585);
+                    ComposeNodeHelper.invokeContent(0, statsContent, new SkippableUpdater(composer), composer, 2058660585);
                     // Members see "unlimited" instead of a ratio. Others see used/limit, for
                     // example 3/10.
                     PreviewComposables.statItem("今日识别", flag ? "不限次" : quota.parseUsedToday + "/" + quota.parseDaily, Modifiers.fill(), composer, 6);

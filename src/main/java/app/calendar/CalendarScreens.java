@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Applier;
@@ -18,7 +20,6 @@ import containers.ColumnLayout;
 import containers.ColumnScopeInstance;
 import containers.RowLayout;
 import containers.RowScopeModifiers;
-import fonts.FontFamily;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,6 @@ import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ContentWrapper;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdateRecord;
@@ -288,7 +288,7 @@ public abstract class CalendarScreens {
                     ComposeNodeHelper.updateKeyHash(i1, composer, i1, x);
                 }
 
-                ComposeNodeHelper.startContent(0, alignment, new ContentWrapper(composer), composer, 2058660585);
+                ComposeNodeHelper.startContent(0, alignment, new SkippableUpdater(composer), composer, 2058660585);
 
                 ColumnScopeInstance x2 = ColumnScopeInstance.INSTANCE;
                 SectionTitle("\u65e5\u5386",
@@ -367,7 +367,7 @@ public abstract class CalendarScreens {
                     ComposeNodeHelper.updateKeyHash(i1, composer, i1, x);
                 }
 
-                ComposeNodeHelper.startContent(0, alignment2, new ContentWrapper(composer), composer, 2058660585);
+                ComposeNodeHelper.startContent(0, alignment2, new SkippableUpdater(composer), composer, 2058660585);
                 ImageVector img1 = ListFactory.chevronLeft;
 
                 // The chevron vector is built on first use and cached in a static field. Later
@@ -422,7 +422,7 @@ public abstract class CalendarScreens {
                         ComposeNodeHelper.updateKeyHash(i3, composer, i3, x2);
                     }
 
-                    ComposeNodeHelper.startContent(0, alignment3, new ContentWrapper(composer), composer, 2058660585);
+                    ComposeNodeHelper.startContent(0, alignment3, new SkippableUpdater(composer), composer, 2058660585);
 
                     long fontSize = ListFactory.sp(15);
                     FontFamily fontFamily = AppTheme.fontFamily;
@@ -551,7 +551,7 @@ public abstract class CalendarScreens {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                     ComposeNodeHelper.updateKeyHash(i1, composer, i1, x);
                 }
-                alignment2.invoke(new ContentWrapper(composer), composer, 0);
+                alignment2.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
 
                 Modifier m2 = RowScopeModifiers.weightedFill();
@@ -578,7 +578,7 @@ public abstract class CalendarScreens {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         ComposeNodeHelper.updateKeyHash(i3, composer, i3, x);
                     }
-                    ComposeNodeHelper.startContent(0, alignment3, new ContentWrapper(composer), composer, 2058660585);
+                    ComposeNodeHelper.startContent(0, alignment3, new SkippableUpdater(composer), composer, 2058660585);
                     long lineHeight = ListFactory.sp(26);
                     FontWeight weight = FontWeight.bold;
                     long letterSpacing = ListFactory.spDecimal(-0.5);
@@ -691,7 +691,7 @@ public abstract class CalendarScreens {
                     ComposeNodeHelper.updateKeyHash(i2, composer, i2, x);
                 }
 
-                ComposeNodeHelper.startContent(0, alignment2, new ContentWrapper(composer), composer, 2058660585);
+                ComposeNodeHelper.startContent(0, alignment2, new SkippableUpdater(composer), composer, 2058660585);
 
                 long contentColor = ((ComposeColors) composer.consume(colors)).iconTint;
                 // The icon is drawn 16 by 16 inside the circular, padded box.
@@ -796,7 +796,7 @@ public abstract class CalendarScreens {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                     ComposeNodeHelper.updateKeyHash(i2, composer, i2, x);
                 }
-                ComposeNodeHelper.startContent(0, alignment2, new ContentWrapper(composer), composer, 2058660585);
+                ComposeNodeHelper.startContent(0, alignment2, new SkippableUpdater(composer), composer, 2058660585);
 
                 long lineHeight = ListFactory.spDecimal(10.5);
                 ComposeText.text(key, null, ((AppColors) composer.consume(AppTheme.colors)).muted, lineHeight, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14 | 3072, 0, 131058);
@@ -836,7 +836,7 @@ public abstract class CalendarScreens {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         ComposeNodeHelper.updateKeyHash(i3, composer, i3, x);
                     }
-                    ComposeNodeHelper.startContent(0, alignment3, new ContentWrapper(composer), composer, 2058660585);
+                    ComposeNodeHelper.startContent(0, alignment3, new SkippableUpdater(composer), composer, 2058660585);
 
                     long lineHeight2 = ListFactory.spDecimal(12.5);
                     FontFamily fontFamily = AppTheme.fontFamily;

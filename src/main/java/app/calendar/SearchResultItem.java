@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,7 +9,6 @@ import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.ModifierCompanion;
 import androidx.compose.foundation.layout.PaddingKt;
 import box.BoxKt;
-import font.FontFamily;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
@@ -29,7 +30,6 @@ import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ContentWrapper;
 import shape.RoundedCornerShapes;
 import theme.ComposeText;
 import theme.ThemeColors;
@@ -128,7 +128,7 @@ public final class SearchResultItem extends Lambda implements ItemContent {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
-            ComposeNodeHelper.invokeContent(0, content, new ContentWrapper(composer), composer, 2058660585);
+            ComposeNodeHelper.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
             long fontSize = TextUnits.sp(14);
             FontFamily fontFamily = AppTheme.defaultTextStyle;
             // A selected row gets both bold text and the accent colour pair, so the selected look

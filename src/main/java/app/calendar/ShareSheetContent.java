@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Applier;
@@ -14,7 +15,6 @@ import compose.ComposeNodeHelper;
 import compose.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty;
-import compose.ContentWrapper;
 import compose.MutableState;
 import compose.PathBuilder;
 import compose.StateValue;
@@ -328,7 +328,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash))
 							ComposeNodeHelper.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
 
-						ComposeNodeHelper.invokeContent(0, materialized, new ContentWrapper(composer2), composer2, 2058660585);
+						ComposeNodeHelper.invokeContent(0, materialized, new SkippableUpdater(composer2), composer2, 2058660585);
 
 						String shareCodeValue = (String) shareCodeState.getValue();
 						long valueSize = TextSizes.sp((26));
@@ -375,7 +375,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), rowCompositeKeyHash))
 							ComposeNodeHelper.applyKeyHash(rowCompositeKeyHash, composer2, rowCompositeKeyHash, setKeyHash);
 
-						ComposeNodeHelper.invokeContent(0, rowMaterialized, new ContentWrapper(composer2), composer2, 2058660585);
+						ComposeNodeHelper.invokeContent(0, rowMaterialized, new SkippableUpdater(composer2), composer2, 2058660585);
 
 						// The copy icon is built once and cached.
 						ImageVector copyIcon = TextSizes.copyIcon;

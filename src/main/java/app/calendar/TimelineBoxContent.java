@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Applier;
@@ -17,7 +19,6 @@ import kotlin.Unit;
 import borders.BorderKt;
 import corners.Corners;
 import app.cache.DrawLambda;
-import fonts.FontFamily;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,6 @@ import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ContentWrapper;
 import runtime.EmptyMarker;
 import shapes.Shape;
 import support.TextUnitKt;
@@ -182,7 +182,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 ComposeNodeHelper.updateCompoundKeyHash(i2, composer, i2, setCompositeKeyHash);
             }
-            ComposeNodeHelper.emitNode(0, materializer, new ContentWrapper(composer), composer, 2058660585);
+            ComposeNodeHelper.emitNode(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
 
             // column of header and hour slots
             composer.startReplaceableGroup(-483455358);
@@ -208,7 +208,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposeNodeHelper.updateCompoundKeyHash(i3, composer, i3, setCompositeKeyHash);
             }
-            ComposeNodeHelper.emitNode(0, materializer2, new ContentWrapper(composer), composer, 2058660585);
+            ComposeNodeHelper.emitNode(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
 
             // header box holding the track labels
             Modifier headerHeight = SizeKt.height(fillElement, f);
@@ -233,7 +233,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposeNodeHelper.updateCompoundKeyHash(i4, composer, i4, setCompositeKeyHash);
             }
-            ComposeNodeHelper.emitNode(0, materializer3, new ContentWrapper(composer), composer, 2058660585);
+            ComposeNodeHelper.emitNode(0, materializer3, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-2107522463);
             // Tracks are stacked by index: track n sits TrackRowHeight * n below the header top.
             Iterator iterator = this.$tracks.iterator();
@@ -287,7 +287,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                     ComposeNodeHelper.updateCompoundKeyHash(i7, composer, i7, setCompositeKeyHash2);
                 }
-                ComposeNodeHelper.emitNode(0, materializer4, new ContentWrapper(composer), composer, 2058660585);
+                ComposeNodeHelper.emitNode(0, materializer4, new SkippableUpdater(composer), composer, 2058660585);
                 long sp = TextUnitKt.sp(10.5);
                 long j3 = ((SchemeColors) composer.consume(MaterialLocals.colorScheme)).content;
                 Modifier padding = OffsetPaddingKt.padding$default(companion, f2, 0.0f, 2);
@@ -355,7 +355,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
                         ComposeNodeHelper.updateCompoundKeyHash(i8, composer, i8, setCompositeKeyHash3);
                     }
-                    ComposeNodeHelper.emitNode(0, materializer5, new ContentWrapper(composer), composer, 2058660585);
+                    ComposeNodeHelper.emitNode(0, materializer5, new SkippableUpdater(composer), composer, 2058660585);
                     float f3 = 6;
                     Modifier dot = Clipping.clip(SizeKt.height(SizeKt.width(companion, f3), f3), Corners.CircleShape);
                     ProvidableCompositionLocal colorSchemeLocal = MaterialLocals.colorScheme;
@@ -477,7 +477,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
                     ComposeNodeHelper.updateCompoundKeyHash(i13, composer, i13, setCompositeKeyHash4);
                 }
-                ComposeNodeHelper.emitNode(0, materializer6, new ContentWrapper(composer), composer, 2058660585);
+                ComposeNodeHelper.emitNode(0, materializer6, new SkippableUpdater(composer), composer, 2058660585);
                 if (i10 != 0) {
                     // short block: time and title on one line
                     composer.startReplaceableGroup(-904294955);
@@ -510,7 +510,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i14)) {
                         ComposeNodeHelper.updateCompoundKeyHash(i14, composer, i14, setCompositeKeyHash4);
                     }
-                    ComposeNodeHelper.emitNode(0, materializer7, new ContentWrapper(composer), composer, 2058660585);
+                    ComposeNodeHelper.emitNode(0, materializer7, new SkippableUpdater(composer), composer, 2058660585);
                     long sp2 = TextUnitKt.sp(10);
                     FontFamily fontFamily = AppTheme.fontFamily;
                     TintedBoxKt.LabeledValue(joinText2, null, ((AppColors) composer.consume(AppTheme.colors)).muted, sp2, null, null, fontFamily, 0L, null, null, 0L, 0,

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Applier;
@@ -41,11 +43,9 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import font.FontFamilyRef;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import font.GenericFontFamily;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +94,6 @@ import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ContentWrapper;
 import runtime.ContextWrapper;
 import app.calendar.ZoomImageEffect;
 import runtime.EmptyMarker;
@@ -143,7 +142,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                 FontSpec $this$buildAnnotatedString = (FontSpec) $this$CompositionLocalProvider;
                 int startIndex = ((Number) it).intValue();
                 int endIndex = ((Number) m).intValue();
-                FontFamilyRef fontFamilyRef = $this$buildAnnotatedString.fontFamily;
+                FontFamily fontFamilyRef = $this$buildAnnotatedString.fontFamily;
                 FontWeight fontWeight$ui_text_release = $this$buildAnnotatedString.fontWeight;
                 // A style with no weight resolves as normal weight, so the resolver in extra
                 // always receives a non-null weight.
@@ -413,7 +412,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), keyHash)) {
                         ComposeNodeHelper.updateKeyHash(keyHash, $composer3, keyHash, nodeValueSetter);
                     }
-                    composed.invoke(new ContentWrapper($composer3), $composer3, 0);
+                    composed.invoke(new SkippableUpdater($composer3), $composer3, 0);
                     $composer3.startReplaceableGroup(2058660585);
                     // Both buttons share the row by equal weight; edit and delete are told apart
                     // only by the second argument to EventDetailAction (0 or 1).
@@ -465,7 +464,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), keyHash2)) {
                         ComposeNodeHelper.updateKeyHash(keyHash2, $composer4, keyHash2, nodeValueSetter2);
                     }
-                    ComposeNodeHelper.invokeContent(0, composed2, new ContentWrapper($composer4), $composer4, 2058660585);
+                    ComposeNodeHelper.invokeContent(0, composed2, new SkippableUpdater($composer4), $composer4, 2058660585);
                     UndoResult undo = (UndoResult) obj2;
                     Receipt receipt = (Receipt) obj;
                     // An undone batch always shows the undone chip, whatever the receipt status.
@@ -532,7 +531,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                             if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), keyHash3)) {
                                 ComposeNodeHelper.updateKeyHash(keyHash3, $composer4, keyHash3, nodeValueSetter3);
                             }
-                            ComposeNodeHelper.invokeContent(0, composed3, new ContentWrapper($composer4), $composer4, 2058660585);
+                            ComposeNodeHelper.invokeContent(0, composed3, new SkippableUpdater($composer4), $composer4, 2058660585);
                             List dayLabels = DateUtils.labels;
                             String eventDate = DateUtils.formatDate(event.date);
                             String startTime = event.startTime;
@@ -543,7 +542,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                             }
                             String strReplaceThinkBlocks = eventDate + " " + startTime;
                             long psb2 = TextSizes.spOf(11.5d);
-                            GenericFontFamily fontWeight2 = AppTheme.timeFont;
+                            FontFamily fontWeight2 = AppTheme.timeFont;
                             TextComposables.text(strReplaceThinkBlocks, null, ((AppColors) $composer4.consume(AppTheme.localColors)).secondary, psb2, null, null, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 1575936, 0, 130994);
                             ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.i(modifier, 10));
                             long sp7 = TextSizes.spOf(13.5d);
@@ -616,7 +615,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), keyHash4)) {
                         ComposeNodeHelper.updateKeyHash(keyHash4, $composer4, keyHash4, nodeValueSetter4);
                     }
-                    ComposeNodeHelper.invokeContent(0, composed4, new ContentWrapper($composer4), $composer4, 2058660585);
+                    ComposeNodeHelper.invokeContent(0, composed4, new SkippableUpdater($composer4), $composer4, 2058660585);
                     $composer4.startReplaceableGroup(845195253);
                     // Undo is offered only before any undo has happened and only when the receipt
                     // carries a non-blank batch id to undo.

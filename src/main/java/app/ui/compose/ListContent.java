@@ -1,12 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ContentWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposerHelpers.startContent(0, materialized, new ContentWrapper(composer), composer, 2058660585);
+                    runtime.ComposerHelpers.startContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     Integer changed = 0;
                     this.state.invoke(composer, changed);
                     composer.endGroup(false);
@@ -101,7 +101,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         runtime.ComposerHelpers.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    runtime.ComposerHelpers.startContent(0, materialized2, new ContentWrapper(composer2), composer2, 2058660585);
+                    runtime.ComposerHelpers.startContent(0, materialized2, new SkippableUpdater(composer2), composer2, 2058660585);
                     Integer changed2 = 0;
                     this.state.invoke(composer2, changed2);
                     composer2.endGroup(false);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ContentWrapper;
 import runtime.MutableState;
 
 import java.util.List;
@@ -108,7 +108,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.ComposerHelpers.startContent(0, materialized, new ContentWrapper(composer), composer, 2058660585);
+                        runtime.ComposerHelpers.startContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                         // The value 6 is passed as the changed flags for the ColumnScope content
                         // lambda in third.
                         Integer changed = 6;
@@ -154,7 +154,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.ComposerHelpers.startContent(0, materialized, new ContentWrapper(composer), composer, 2058660585);
+                        runtime.ComposerHelpers.startContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                         Integer changed = 0;
                         ((kotlin.jvm.functions.Function2) third).invoke(composer, changed);
                         // Four endGroup calls close, in reverse order, the content group, the
@@ -245,7 +245,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        runtime.ComposerHelpers.startContent(0, columnContent, new ContentWrapper(composer), composer, 2058660585);
+                        runtime.ComposerHelpers.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         ui.Alignment centerVertically = ui.Alignments.centerVertically;
                         composer.startGroup(693286680);
                         measure.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composer);
@@ -268,7 +268,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        runtime.ComposerHelpers.startContent(0, rowContent, new ContentWrapper(composer), composer, 2058660585);
+                        runtime.ComposerHelpers.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         long fontSize = widgets.TextUnits.sp(16);
                         font.TextWeight weight = font.TextWeight.emphasized;
                         long titleColor = ((PanelColors) composer.consume(colorsKey)).titleColor;
@@ -305,7 +305,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         }
                         // The box content is started by hand here rather than through
                         // startContent, so its group is opened on the next line.
-                        boxContent.invoke(new ContentWrapper(composer), composer, 0);
+                        boxContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startGroup(2058660585);
                         vector.VectorIcon closeIcon = draw.SizeUtils.closeIcon();
                         long iconTint = ((app.calendar.AppColors) composer.consume(AppTheme.localProvider)).iconTint;
@@ -338,7 +338,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
-                        runtime.ComposerHelpers.startContent(0, bodyContent, new ContentWrapper(composer), composer, 2058660585);
+                        runtime.ComposerHelpers.startContent(0, bodyContent, new SkippableUpdater(composer), composer, 2058660585);
                         Integer changed = 6;
                         ((kotlin.jvm.functions.Function3) third).invoke(columnScope, composer, changed);
                         // Closes the body column and then the outer panel column, matching the two

@@ -1,5 +1,0 @@
-// Stand-in (not the real Compose UI): a font family (a type; values are x0.l_2).
-package font;
-
-public interface FontFamilyRef extends x0.q_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in (not the real Compose UI): a font family (a type; values are x0.l_2).
-package fonts;
-
-public interface FontFamily extends x0.q_2 {
-}
