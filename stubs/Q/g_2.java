@@ -3,8 +3,7 @@
 package Q;
 
 public final class g_2 implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Vertical,
-        androidx.compose.ui.Alignment.Horizontal, f, e_2, c_2, ui.Alignment, ui.AlignmentValue, ui.VerticalAlignment,
-        ui.HorizontalAlignment {
+        androidx.compose.ui.Alignment.Horizontal, f, e_2, c_2, ui.Alignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

@@ -2,6 +2,6 @@
 package ui;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
-    AlignmentValue l = new Q.g_2("Center", 0f, 0f);
-    VerticalAlignment n = new Q.g_2("CenterVertically", 0f, 0f);
+    androidx.compose.ui.Alignment l = new Q.g_2("Center", 0f, 0f);
+    androidx.compose.ui.Alignment.Vertical n = new Q.g_2("CenterVertically", 0f, 0f);
 }

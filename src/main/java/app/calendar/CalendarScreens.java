@@ -58,9 +58,7 @@ import support.ButtonContent;
 import support.ListFactory;
 import ui.Alignments;
 import ui.Arrangement;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import units.Density;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -335,7 +333,7 @@ public abstract class CalendarScreens {
             String monthLabel = DateUtils.formatShort(AppState.getReferenceDate()) + " \u2014 " + DateUtils.formatShort(DateUtils.plusDays(6, AppState.getReferenceDate()));
             Arrangement arrangement = Arrangement.base;
             Modifier m = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.a, 14, 10);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
 
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangements.start, alignment, composer);
@@ -520,7 +518,7 @@ public abstract class CalendarScreens {
             Arrangement arrangement = Arrangement.base;
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             Modifier m = androidx.compose.foundation.layout.c_2.h(fill, 18, 14, 14, 6);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
 
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangements.start, alignment, composer);
@@ -766,7 +764,7 @@ public abstract class CalendarScreens {
         } else {
             float f1 = 9;
             Modifier m = androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, f1, 1);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.centerHorizontally;
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.top, alignment, composer);

@@ -44,7 +44,6 @@ import node.NodeSetters;
 import platform.Clipboard;
 import shape.Brush;
 import ui.Alignment;
-import ui.AlignmentValue;
 import ui.Arrangement;
 import androidx.compose.ui.Modifier;
 import units.Dp;
@@ -290,7 +289,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						ResponseParser.spacer(composer2, d_2.b(Arrangement.b, (12)));
 
 						Modifier codeCardModifier = c_2.g(a.a(SizeUtils.padding(d_2.a, Dp.a((16))), ((AppColors) composer2.m(AppTheme.localProvider)).cardBackground, brush), 0.0F, 18, 1);
-						AlignmentValue boxAlignment = Alignment.l;
+						androidx.compose.ui.Alignment boxAlignment = Alignment.l;
 						composer2.U(733328855);
 						// The next block is an inlined Box: create or reuse the node, then set its
 						// measure policy, locals and key hash, in that order, before emitting its

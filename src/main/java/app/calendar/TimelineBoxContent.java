@@ -53,9 +53,7 @@ import support.TextUnitKt;
 import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import unit.Constraints;
 import unit.Dp;
 
@@ -187,7 +185,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             // column of header and hour slots
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.Top;
-            HorizontalAlignment start = Alignments.Start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.Start;
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.currentCompoundKeyHash;
@@ -330,7 +328,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     // Offset is (minute - startHour) hours scaled by ColumnWidth plus the header
                     // height; e.g. 90 minutes past start at ColumnWidth 60 gives 90 + topOffset.
                     Modifier markerOffset = OffsetPaddingKt.offset$default(companion, 0.0f, (viewStartMinute - startHour) / 60.0f * CalendarScreens.ColumnWidth + f, 1);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rememberRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangements.Start, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);

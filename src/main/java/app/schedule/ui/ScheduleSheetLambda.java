@@ -110,7 +110,6 @@ import style.FontSpec;
 import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import widgets.ButtonContent;
 import widgets.TextSizes;
@@ -437,7 +436,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                 if (($dirty2 & 81) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    VerticalAlignment center = Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical center = Alignments.centerVertically;
                     $composer4.startReplaceableGroup(693286680);
                     LayoutPolicy rowMeasurePolicy2 = ColumnPolicy.rowPolicy(RowDefaults.start, center, $composer4);
                     $composer4.startReplaceableGroup(-1323940314);

@@ -216,7 +216,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                                 18);
                         composer.startGroup(-483455358);
                         layout.VerticalArrangement top = layout.Arrangements.top;
-                        ui.HorizontalAlignment start = ui.Alignments.start;
+                        androidx.compose.ui.Alignment.Horizontal start = ui.Alignments.start;
                         measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(top, start, composer);
                         composer.startGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
