@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.AppColors;
 import app.calendar.AppTheme;
@@ -87,7 +88,7 @@ public final class TemplateViews {
     }
 
     /** Emits a layout node with this measure policy and modifier and opens its content; endLayout closes it. */
-    public static void beginLayout(app.dialog.H_2 measurePolicy, Q.o_2 modifier, E.t_2 composer) {
+    public static void beginLayout(MeasurePolicy measurePolicy, Q.o_2 modifier, E.t_2 composer) {
         composer.U(-1323940314);
         int compositeKey = composer.P_3;
         E.s0_2 locals = composer.p();

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
@@ -24,7 +25,6 @@ import layout.RowPolicies;
 import layout.Spacing;
 import material.Text;
 import measure.LayoutNodes;
-import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.NodeFactory;

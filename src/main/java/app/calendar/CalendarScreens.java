@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -31,7 +32,6 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.LayoutMaterializer;
-import layout.MeasurePolicy;
 import locals.TextHolder;
 import material.ColorSchemes;
 import material.ComposeColors;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
             // Row holding the all-day label and its switch
             Q.f verticalAlignment = Q.b_2.o;
             composer.U(693286680);
-            app.dialog.H_2 rowMeasurePolicy = r.M_2.a(r.h_2.a_2, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = r.M_2.a(r.h_2.a_2, verticalAlignment, composer);
             composer.U(-1323940314);
             int rowKeyHash = composer.P_3;
             E.s0_2 rowLocalMap = composer.p();
@@ -85,7 +86,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
             composer.U(2058660585);
             Q.o_2 weightModifier = r.N_2.e();
             composer.U(-483455358);
-            app.dialog.H_2 columnMeasurePolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer);
+            MeasurePolicy columnMeasurePolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer);
             composer.U(-1323940314);
             int columnKeyHash = composer.P_3;
             E.s0_2 columnLocalMap = composer.p();
@@ -137,7 +138,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
                 // Quick duration chips
                 r.d_2 chipSpacing = new r.d_2(7);
                 composer.U(693286680);
-                app.dialog.H_2 chipsMeasurePolicy = r.M_2.a(chipSpacing, verticalAlignment, composer);
+                MeasurePolicy chipsMeasurePolicy = r.M_2.a(chipSpacing, verticalAlignment, composer);
                 composer.U(-1323940314);
                 int chipsKeyHash = composer.P_3;
                 E.s0_2 chipsLocalMap = composer.p();
@@ -223,7 +224,7 @@ public final class EventEditSheet extends kotlin.jvm.internal.Lambda<Object> imp
             r.e_2 arrangementStart = r.h_2.a_2;
             r.d_2 buttonSpacing = new r.d_2(8);
             composer.U(693286680);
-            app.dialog.H_2 buttonsMeasurePolicy = r.M_2.a(buttonSpacing, Q.b_2.n, composer);
+            MeasurePolicy buttonsMeasurePolicy = r.M_2.a(buttonSpacing, Q.b_2.n, composer);
             composer.U(-1323940314);
             int buttonsKeyHash = composer.P_3;
             E.s0_2 buttonsLocalMap = composer.p();

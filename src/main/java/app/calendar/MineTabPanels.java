@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -49,7 +50,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                     // local map must be read in this order before the node is created or reused.
                     Q.f alignment = Q.b_2.o;
                     composer2.U(693286680);
-                    app.dialog.H_2 rowPolicy = r.M_2.a(r.h_2.a_2, alignment, composer2);
+                    MeasurePolicy rowPolicy = r.M_2.a(r.h_2.a_2, alignment, composer2);
                     composer2.U(-1323940314);
                     int compositeKey = composer2.P_3;
                     E.s0_2 localMap = composer2.p();
@@ -241,7 +242,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                 } else {
                     Q.f alignment2 = Q.b_2.o;
                     composer4.U(693286680);
-                    app.dialog.H_2 rowPolicy = r.M_2.a(r.h_2.a_2, alignment2, composer4);
+                    MeasurePolicy rowPolicy = r.M_2.a(r.h_2.a_2, alignment2, composer4);
                     composer4.U(-1323940314);
                     int compositeKey = composer4.P_3;
                     E.s0_2 localMap = composer4.p();
@@ -284,7 +285,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                         for (CalBatch calBatch : (List<CalBatch>) batchesState.getValue()) {
                             Modifier modifierG = androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 9, 1);
                             composer4.U(-483455358);
-                            app.dialog.H_2 columnPolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer4);
+                            MeasurePolicy columnPolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer4);
                             composer4.U(-1323940314);
                             int columnKey = composer4.P_3;
                             E.s0_2 columnLocalMap = composer4.p();
@@ -310,7 +311,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                             }
                             E.n_2.s(0, columnContent, new E.J0_2(composer4), composer4, 2058660585);
                             composer4.U(693286680);
-                            app.dialog.H_2 headerPolicy = r.M_2.a(r.h_2.a_2, alignment2, composer4);
+                            MeasurePolicy headerPolicy = r.M_2.a(r.h_2.a_2, alignment2, composer4);
                             composer4.U(-1323940314);
                             int headerKey = composer4.P_3;
                             E.s0_2 headerLocalMap = composer4.p();

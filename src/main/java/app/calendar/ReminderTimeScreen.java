@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
 
             // Column holding the whole dialog content
             composer.U(-483455358);
-            app.dialog.H_2 columnPolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer);
+            MeasurePolicy columnPolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             E.s0_2 columnLocals = composer.p();
@@ -115,7 +116,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             r.d_2 rowSpacing = new r.d_2(smallGap);
             composer.U(693286680);
             Q.f verticalAlignment = Q.b_2.n;
-            app.dialog.H_2 rowPolicy = r.M_2.a(rowSpacing, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = r.M_2.a(rowSpacing, verticalAlignment, composer);
             composer.U(-1323940314);
             int rowHash = composer.P_3;
             E.s0_2 rowLocals = composer.p();
@@ -167,7 +168,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             r.e_2 horizontalArrangement = r.h_2.a_2;
             r.d_2 rowSpacing2 = new r.d_2(smallGap);
             composer.U(693286680);
-            app.dialog.H_2 rowPolicy2 = r.M_2.a(rowSpacing2, verticalAlignment, composer);
+            MeasurePolicy rowPolicy2 = r.M_2.a(rowSpacing2, verticalAlignment, composer);
             composer.U(-1323940314);
             int rowHash2 = composer.P_3;
             E.s0_2 rowLocals2 = composer.p();
@@ -235,7 +236,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             r.e_2 horizontalArrangement2 = r.h_2.a_2;
             r.d_2 pickerSpacing = new r.d_2(largeGap);
             composer.U(693286680);
-            app.dialog.H_2 pickerPolicy = r.M_2.a(pickerSpacing, verticalAlignment, composer);
+            MeasurePolicy pickerPolicy = r.M_2.a(pickerSpacing, verticalAlignment, composer);
             composer.U(-1323940314);
             int pickerHash = composer.P_3;
             E.s0_2 pickerLocals = composer.p();
@@ -293,7 +294,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             // Button row
             r.d_2 buttonSpacing = new r.d_2(largeGap);
             composer.U(693286680);
-            app.dialog.H_2 buttonPolicy = r.M_2.a(buttonSpacing, verticalAlignment, composer);
+            MeasurePolicy buttonPolicy = r.M_2.a(buttonSpacing, verticalAlignment, composer);
             composer.U(-1323940314);
             int buttonHash = composer.P_3;
             E.s0_2 buttonLocals = composer.p();

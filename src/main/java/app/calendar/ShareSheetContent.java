@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -36,7 +37,6 @@ import material.AppText;
 import material.ColorPalette;
 import material.ColorPaletteLocal;
 import measure.Materializer;
-import measure.MeasurePolicy;
 import modifiers.SizeUtils;
 import node.NodeFactory;
 import node.NodeSetter;

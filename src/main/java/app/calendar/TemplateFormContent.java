@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class TemplateFormContent extends kotlin.jvm.internal.Lambda<Object
                     // order or the composer's group table is corrupted.
                     composer.U(693286680);
                     Q.l_2 rowModifier = Q.l_2.b;
-                    app.dialog.H_2 rowPolicy = r.M_2.a(spacing, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = r.M_2.a(spacing, verticalAlignment, composer);
                     composer.U(-1323940314);
                     int rowKeyHash = composer.P_3;
                     E.s0_2 rowLocals = composer.p();
@@ -99,7 +100,7 @@ public final class TemplateFormContent extends kotlin.jvm.internal.Lambda<Object
                     // Box that holds the try-text field
                     Q.o_2 boxModifier = r.N_2.e();
                     composer.U(733328855);
-                    app.dialog.H_2 boxPolicy = r.m_2.c(Q.b_2.i, false, composer);
+                    MeasurePolicy boxPolicy = r.m_2.c(Q.b_2.i, false, composer);
                     composer.U(-1323940314);
                     int boxKeyHash = composer.P_3;
                     E.s0_2 boxLocals = composer.p();

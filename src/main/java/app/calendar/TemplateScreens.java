@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -475,7 +476,7 @@ public abstract class TemplateScreens {
             Q.l_2 base = Q.l_2.b;
             Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 0.0F, 6, 1);
             composer.U(693286680);
-            app.dialog.H_2 measurePolicy = r.M_2.a(r.h_2.a_2, Q.b_2.n, composer);
+            MeasurePolicy measurePolicy = r.M_2.a(r.h_2.a_2, Q.b_2.n, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             E.s0_2 locals = composer.p();
@@ -570,7 +571,7 @@ public abstract class TemplateScreens {
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(base, 14));
             Q.f verticalAlignment = Q.b_2.o;
             composer.U(693286680);
-            app.dialog.H_2 measurePolicy = r.M_2.a(r.h_2.a_2, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = r.M_2.a(r.h_2.a_2, verticalAlignment, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             E.s0_2 locals = composer.p();
@@ -643,7 +644,7 @@ public abstract class TemplateScreens {
             Q.o_2 cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.a(clipped,
                     ((AppColors) composer.m(localPaints)).soft, W.A.a_2), 14, 12);
             composer.U(-483455358);
-            app.dialog.H_2 measurePolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer);
+            MeasurePolicy measurePolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer);
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             E.s0_2 locals = composer.p();

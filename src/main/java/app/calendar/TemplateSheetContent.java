@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                     if ((changed & 0x51) != 16 || !composer.B()) {
                         Q.f centerVertically = Q.b_2.o;
                         composer.U(693286680);
-                        app.dialog.H_2 headerPolicy = r.M_2.a(r.h_2.a_2, centerVertically, composer);
+                        MeasurePolicy headerPolicy = r.M_2.a(r.h_2.a_2, centerVertically, composer);
                         composer.U(-1323940314);
                         int headerHash = composer.P_3;
                         E.s0_2 headerLocals = composer.p();
@@ -123,7 +124,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                             r.e_2 rowStart = r.h_2.a_2;
                             r.d_2 rowSpacing = new r.d_2(gap6);
                             composer.U(693286680);
-                            app.dialog.H_2 rowPolicy = r.M_2.a(rowSpacing, rowAlignment, composer);
+                            MeasurePolicy rowPolicy = r.M_2.a(rowSpacing, rowAlignment, composer);
                             composer.U(-1323940314);
                             int rowHash = composer.P_3;
                             E.s0_2 rowLocals = composer.p();
@@ -182,7 +183,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                             composer.U(693286680);
                             // This reuses rowAlignment, which the prompt loop assigned. Moving
                             // that assignment out of the loop would leave this variable unset.
-                            app.dialog.H_2 actionPolicy = r.M_2.a(actionSpacing, rowAlignment, composer);
+                            MeasurePolicy actionPolicy = r.M_2.a(actionSpacing, rowAlignment, composer);
                             composer.U(-1323940314);
                             int actionHash = composer.P_3;
                             E.s0_2 actionLocals = composer.p();
@@ -246,7 +247,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                                 Q.o_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(clipped,
                                         W.q_2.b(((C.g_2) composer.m(schemeLocal)).c, 0.55F), rectangle), gap12);
                                 composer.U(733328855);
-                                app.dialog.H_2 boxPolicy = r.m_2.c(Q.b_2.i, false, composer);
+                                MeasurePolicy boxPolicy = r.m_2.c(Q.b_2.i, false, composer);
                                 composer.U(-1323940314);
                                 int boxHash = composer.P_3;
                                 E.s0_2 boxLocals = composer.p();
@@ -273,7 +274,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                                 }
                                 E.n_2.s(0, boxContent, new E.J0_2(composer), composer, 2058660585);
                                 composer.U(-483455358);
-                                app.dialog.H_2 columnPolicy = r.r_2.a(r.h_2.b, startAlignment, composer);
+                                MeasurePolicy columnPolicy = r.r_2.a(r.h_2.b, startAlignment, composer);
                                 composer.U(-1323940314);
                                 int columnHash = composer.P_3;
                                 E.s0_2 columnLocals = composer.p();
@@ -329,7 +330,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                             if (!warnings.isEmpty()) {
                                 e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(modifier, gap8));
                                 composer.U(-483455358);
-                                app.dialog.H_2 warningPolicy = r.r_2.a(r.h_2.b, startAlignment, composer);
+                                MeasurePolicy warningPolicy = r.r_2.a(r.h_2.b, startAlignment, composer);
                                 composer.U(-1323940314);
                                 int warningHash = composer.P_3;
                                 E.s0_2 warningLocals = composer.p();
@@ -378,7 +379,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                         if (state.aiUndo != null) {
                             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(modifier, gap10));
                             composer.U(693286680);
-                            app.dialog.H_2 undoPolicy = r.M_2.a(r.h_2.a_2, centerVertically, composer);
+                            MeasurePolicy undoPolicy = r.M_2.a(r.h_2.a_2, centerVertically, composer);
                             composer.U(-1323940314);
                             int undoHash = composer.P_3;
                             E.s0_2 undoLocals = composer.p();
@@ -493,7 +494,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                             Q.o_2 previewModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(A1.z_2.j(fillMaxWidth,
                                     w.e_2.a(cornerRadius)), ((AppColors) composer.m(colorsLocal)).cardBackground, rectangle), 12);
                             composer.U(-483455358);
-                            app.dialog.H_2 previewPolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer);
+                            MeasurePolicy previewPolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer);
                             composer.U(-1323940314);
                             int previewHash = composer.P_3;
                             E.s0_2 previewLocals = composer.p();
@@ -580,7 +581,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
                         r.e_2 buttonStart = r.h_2.a_2;
                         r.d_2 buttonSpacing = new r.d_2(gap8);
                         composer.U(693286680);
-                        app.dialog.H_2 buttonPolicy = r.M_2.a(buttonSpacing, Q.b_2.n, composer);
+                        MeasurePolicy buttonPolicy = r.M_2.a(buttonSpacing, Q.b_2.n, composer);
                         composer.U(-1323940314);
                         int buttonHash = composer.P_3;
                         E.s0_2 buttonLocals = composer.p();

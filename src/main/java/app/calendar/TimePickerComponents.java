@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -72,7 +73,7 @@ public abstract class TimePickerComponents {
                     ((C.g_2) composer.m(palette)).p, W.A.a_2), 1, ((C.g_2) composer.m(palette)).A, w.e_2.a(radius)), false, clickAction, 7), radius, 13);
             Q.f verticalAlignment = Q.b_2.o;
             composer.U(693286680);
-            app.dialog.H_2 measurePolicy = r.M_2.a(r.h_2.a_2, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = r.M_2.a(r.h_2.a_2, verticalAlignment, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;
             E.s0_2 localMap = composer.p();
@@ -187,7 +188,7 @@ public abstract class TimePickerComponents {
                     w.e_2.a(radius)), enabled, onClick, 6), radius, 13);
             Q.f verticalAlignment = Q.b_2.o;
             composer.U(693286680);
-            app.dialog.H_2 measurePolicy = r.M_2.a(r.h_2.a_2, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = r.M_2.a(r.h_2.a_2, verticalAlignment, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;
             E.s0_2 localMap = composer.p();
@@ -397,7 +398,7 @@ public abstract class TimePickerComponents {
             Q.o_2 boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(clipped,
                     ((C.g_2) composer.m(palette)).r, W.A.a_2), false, onClick, 7), 12, 6);
             composer.U(733328855);
-            app.dialog.H_2 measurePolicy = r.m_2.c(Q.b_2.i, false, composer);
+            MeasurePolicy measurePolicy = r.m_2.c(Q.b_2.i, false, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;
             E.s0_2 localMap = composer.p();
@@ -441,7 +442,7 @@ public abstract class TimePickerComponents {
             E.t_2 composer, int changed) {
         composer.V(-885898877);
         composer.U(-483455358);
-        app.dialog.H_2 measurePolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer);
+        MeasurePolicy measurePolicy = r.r_2.a(r.h_2.b, Q.b_2.q, composer);
         composer.U(-1323940314);
         int compositeKeyHash = composer.P_3;
         E.s0_2 localMap = composer.p();

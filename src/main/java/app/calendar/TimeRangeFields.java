@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -43,7 +44,7 @@ public final class TimeRangeFields extends kotlin.jvm.internal.Lambda<Object> im
                     r.d_2 spacing = new r.d_2(10);
                     composer.U(693286680);
                     Q.l_2 arrangement = Q.l_2.b;
-                    app.dialog.H_2 rowPolicy = r.M_2.a(spacing, Q.b_2.n, composer);
+                    MeasurePolicy rowPolicy = r.M_2.a(spacing, Q.b_2.n, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P_3;
                     E.s0_2 compositionContext = composer.p();
@@ -80,7 +81,7 @@ public final class TimeRangeFields extends kotlin.jvm.internal.Lambda<Object> im
                     Q.o_2 modifier = r.N_2.e();
                     composer.U(733328855);
                     Q.g_2 alignment = Q.b_2.i;
-                    app.dialog.H_2 startBoxPolicy = r.m_2.c(alignment, false, composer);
+                    MeasurePolicy startBoxPolicy = r.m_2.c(alignment, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash1 = composer.P_3;
                     E.s0_2 compositionContext1 = composer.p();
@@ -128,7 +129,7 @@ public final class TimeRangeFields extends kotlin.jvm.internal.Lambda<Object> im
                     composer.t(false);
                     Q.o_2 modifier1 = r.N_2.e();
                     composer.U(733328855);
-                    app.dialog.H_2 endBoxPolicy = r.m_2.c(alignment, false, composer);
+                    MeasurePolicy endBoxPolicy = r.m_2.c(alignment, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash2 = composer.P_3;
                     E.s0_2 compositionContext2 = composer.p();

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -36,7 +37,6 @@ import material.MaterialLocals;
 import material.SchemeColors;
 import material.TintedBoxKt;
 import measure.Materializers;
-import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -87,7 +88,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         composer.U(-483455358);
                         r.N_2 columnArrangement = r.h_2.b;
                         Q.e_2 startAlignment = Q.b_2.q;
-                        app.dialog.H_2 columnPolicy = r.r_2.a(columnArrangement, startAlignment, composer);
+                        MeasurePolicy columnPolicy = r.r_2.a(columnArrangement, startAlignment, composer);
                         composer.U(-1323940314);
                         int columnKey = composer.P_3;
                         E.s0_2 columnLocals = composer.p();
@@ -125,7 +126,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         composer.U(693286680);
                         r.e_2 rowArrangement = r.h_2.a_2;
                         Q.f centerVertically = Q.b_2.n;
-                        app.dialog.H_2 headerPolicy = r.M_2.a(rowArrangement, centerVertically, composer);
+                        MeasurePolicy headerPolicy = r.M_2.a(rowArrangement, centerVertically, composer);
                         composer.U(-1323940314);
                         int headerKey = composer.P_3;
                         E.s0_2 headerLocals = composer.p();
@@ -153,7 +154,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         Q.o_2 scrollModifier = A1.z_2.k(r.N_2.e());
                         composer.U(733328855);
                         Q.g_2 topStart = Q.b_2.i;
-                        app.dialog.H_2 scrollBoxPolicy = r.m_2.c(topStart, false, composer);
+                        MeasurePolicy scrollBoxPolicy = r.m_2.c(topStart, false, composer);
                         composer.U(-1323940314);
                         int scrollBoxKey = composer.P_3;
                         E.s0_2 scrollBoxLocals = composer.p();
@@ -176,7 +177,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         E.n_2.s(0, scrollBoxContent, new E.J0_2(composer), composer, 2058660585);
                         Q.o_2 dayRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, headerOffset, 0.0F, 2);
                         composer.U(693286680);
-                        app.dialog.H_2 dayRowPolicy = r.M_2.a(rowArrangement, centerVertically, composer);
+                        MeasurePolicy dayRowPolicy = r.M_2.a(rowArrangement, centerVertically, composer);
                         composer.U(-1323940314);
                         int dayRowKey = composer.P_3;
                         E.s0_2 dayRowLocals = composer.p();
@@ -226,7 +227,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         Q.o_2 bodyModifier = d0.f.O(r.s_2.a(columnScope, fillWidth), accentColor);
                         composer.U(-483455358);
                         r.N_2 bodyArrangement = r.h_2.b;
-                        app.dialog.H_2 bodyPolicy = r.r_2.a(bodyArrangement, startAlignment, composer);
+                        MeasurePolicy bodyPolicy = r.r_2.a(bodyArrangement, startAlignment, composer);
                         composer.U(-1323940314);
                         int bodyKey = composer.P_3;
                         E.s0_2 bodyLocals = composer.p();
@@ -253,7 +254,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         }
                         E.n_2.s(0, bodyContent, new E.J0_2(composer), composer, 2058660585);
                         composer.U(693286680);
-                        app.dialog.H_2 gridRowPolicy = r.M_2.a(r.h_2.a_2, centerVertically, composer);
+                        MeasurePolicy gridRowPolicy = r.M_2.a(r.h_2.a_2, centerVertically, composer);
                         composer.U(-1323940314);
                         int gridRowKey = composer.P_3;
                         E.s0_2 gridRowLocals = composer.p();
@@ -276,7 +277,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         E.n_2.s(0, gridRowContent, new E.J0_2(composer), composer, 2058660585);
                         Q.o_2 timeColumnModifier = androidx.compose.foundation.layout.d_2.i(modifier, Timetable.timeColumnWidth);
                         composer.U(-483455358);
-                        app.dialog.H_2 timeColumnPolicy = r.r_2.a(bodyArrangement, startAlignment, composer);
+                        MeasurePolicy timeColumnPolicy = r.r_2.a(bodyArrangement, startAlignment, composer);
                         composer.U(-1323940314);
                         int timeColumnKey = composer.P_3;
                         E.s0_2 timeColumnLocals = composer.p();
@@ -317,7 +318,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                                     .f(androidx.compose.foundation.layout.d_2.a);
                             Q.g_2 centerStart = Q.b_2.j;
                             composer.U(733328855);
-                            app.dialog.H_2 hourCellPolicy = r.m_2.c(centerStart, false, composer);
+                            MeasurePolicy hourCellPolicy = r.m_2.c(centerStart, false, composer);
                             composer.U(-1323940314);
                             int hourCellKey = composer.P_3;
                             E.s0_2 hourCellLocals = composer.p();
@@ -357,7 +358,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         // which keeps the two aligned.
                         Q.o_2 gridModifier = A1.z_2.k(Q.a.b(r.N_2.e(), new o.z0_2(false, false, labelColor, true, null)));
                         composer.U(733328855);
-                        app.dialog.H_2 gridPolicy = r.m_2.c(topStart, false, composer);
+                        MeasurePolicy gridPolicy = r.m_2.c(topStart, false, composer);
                         composer.U(-1323940314);
                         int gridKey = composer.P_3;
                         E.s0_2 gridLocals = composer.p();
@@ -384,7 +385,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         }
                         E.n_2.s(0, gridContent, new E.J0_2(composer), composer, 2058660585);
                         composer.U(693286680);
-                        app.dialog.H_2 daysRowPolicy = r.M_2.a(r.h_2.a_2, centerVertically, composer);
+                        MeasurePolicy daysRowPolicy = r.M_2.a(r.h_2.a_2, centerVertically, composer);
                         composer.U(-1323940314);
                         int daysRowKey = composer.P_3;
                         E.s0_2 daysRowLocals = composer.p();
@@ -514,7 +515,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                                     0.0F, 0.0F, 0.0F, 6, 7), w.e_2.a(999)), W.q_2.b(((C.g_2) composer.m(C.i_2.a)).q, 0.06F),
                                     W.A.a_2), 10, 3);
                             composer.U(733328855);
-                            app.dialog.H_2 hintPolicy = r.m_2.c(topStart, false, composer);
+                            MeasurePolicy hintPolicy = r.m_2.c(topStart, false, composer);
                             composer.U(-1323940314);
                             int hintKey = composer.P_3;
                             E.s0_2 hintLocals = composer.p();

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.MagnifierStyle;

@@ -57,7 +57,7 @@ import app.reminder.ui.PreviewComposables;
 
 import app.util.FormatUtils;
 
-import app.dialog.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.dialog.N_2;
 import app.dialog.V_2;
 import app.dialog.r_2;
@@ -476,7 +476,7 @@ public abstract class ButtonContent {
                     singleLine ? 0 : 10);
             Q.g_2 alignment = singleLine ? Q.b_2.k : Q.b_2.i;
             $composer.U(733328855);
-            H_2 measurePolicy = r.m_2.c(alignment, false, $composer);
+            MeasurePolicy measurePolicy = r.m_2.c(alignment, false, $composer);
             $composer.U(-1323940314);
             int compositeKeyHash = $composer.P_3;
             E.s0_2 localMap = $composer.p();
@@ -599,7 +599,7 @@ public abstract class ButtonContent {
             $composer.t(false);
             Q.o_2 boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.a(clipped, backgroundColor, W.A.a_2), 7, 2);
             $composer.U(733328855);
-            H_2 measurePolicy = r.m_2.c(Q.b_2.i, false, $composer);
+            MeasurePolicy measurePolicy = r.m_2.c(Q.b_2.i, false, $composer);
             $composer.U(-1323940314);
             int compositeKeyHash = $composer.P_3;
             E.s0_2 localMap = $composer.p();
@@ -687,7 +687,7 @@ public abstract class ButtonContent {
             Q.o_2 columnModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.a, 16, 44);
             Q.e_2 horizontalAlignment = Q.b_2.r;
             $composer.U(-483455358);
-            H_2 measurePolicy = r.r_2.a(r.h_2.b, horizontalAlignment, $composer);
+            MeasurePolicy measurePolicy = r.r_2.a(r.h_2.b, horizontalAlignment, $composer);
             $composer.U(-1323940314);
             int compositeKeyHash = $composer.P_3;
             E.s0_2 localMap = $composer.p();
@@ -806,7 +806,7 @@ public abstract class ButtonContent {
             Q.f verticalAlignment = Q.b_2.o;
             r.b_2 horizontalArrangement = r.h_2.c;
             $composer.U(693286680);
-            H_2 measurePolicy = M_2.a(horizontalArrangement, verticalAlignment, $composer);
+            MeasurePolicy measurePolicy = M_2.a(horizontalArrangement, verticalAlignment, $composer);
             $composer.U(-1323940314);
             int compositeKeyHash = $composer.P_3;
             E.s0_2 localMap = $composer.p();
@@ -1293,7 +1293,7 @@ public abstract class ButtonContent {
             Q.o_2 rowModifier = androidx.compose.foundation.layout.c_2.f(chipModifier, 14, spacing);
             Q.f verticalAlignment = Q.b_2.o;
             $composer.U(693286680);
-            H_2 measurePolicy = M_2.a(r.h_2.a_2, verticalAlignment, $composer);
+            MeasurePolicy measurePolicy = M_2.a(r.h_2.a_2, verticalAlignment, $composer);
             $composer.U(-1323940314);
             int compositeKeyHash = $composer.P_3;
             E.s0_2 localMap = $composer.p();
@@ -1406,7 +1406,7 @@ public abstract class ButtonContent {
             // field of content.c, via a shift of 3 here and 6 below.
             int contentBits = dirty1 >> 3 & 0x1c00;
             $composer.U(-483455358);
-            H_2 measurePolicy = r.r_2.a(r.h_2.b, Q.b_2.q, $composer);
+            MeasurePolicy measurePolicy = r.r_2.a(r.h_2.b, Q.b_2.q, $composer);
             $composer.U(-1323940314);
             int compositeKeyHash = $composer.P_3;
             E.s0_2 localMap = $composer.p();
@@ -1518,7 +1518,7 @@ public abstract class ButtonContent {
             Q.f verticalAlignment = Q.b_2.o;
             r.b_2 horizontalArrangement = r.h_2.c;
             $composer.U(693286680);
-            H_2 measurePolicy = M_2.a(horizontalArrangement, verticalAlignment, $composer);
+            MeasurePolicy measurePolicy = M_2.a(horizontalArrangement, verticalAlignment, $composer);
             $composer.U(-1323940314);
             int compositeKeyHash = $composer.P_3;
             E.s0_2 localMap = $composer.p();
@@ -1741,7 +1741,7 @@ public abstract class ButtonContent {
             Q.f verticalAlignment = Q.b_2.o;
             $composer.U(693286680);
             l_2 companion = l_2.b;
-            H_2 rowPolicy = M_2.a(r.h_2.a_2, verticalAlignment, $composer);
+            MeasurePolicy rowPolicy = M_2.a(r.h_2.a_2, verticalAlignment, $composer);
             $composer.U(-1323940314);
             int rowKeyHash = $composer.P_3;
             E.s0_2 rowLocals = $composer.p();
@@ -1776,7 +1776,7 @@ public abstract class ButtonContent {
                     W.q_2.b(((C.g_2) $composer.m(materialColors)).a, 0.22F), circle);
             Q.g_2 center = Q.b_2.l;
             $composer.U(733328855);
-            H_2 boxPolicy = r.m_2.c(center, false, $composer);
+            MeasurePolicy boxPolicy = r.m_2.c(center, false, $composer);
             $composer.U(-1323940314);
             int boxKeyHash = $composer.P_3;
             E.s0_2 boxLocals = $composer.p();
@@ -1911,7 +1911,7 @@ public abstract class ButtonContent {
                 Q.o_2 outerModifier = modifier.f(androidx.compose.foundation.layout.d_2.a);
                 Q.g_2 bottomAlignment = Q.b_2.m;
                 $composer.U(733328855);
-                H_2 outerPolicy = r.m_2.c(bottomAlignment, false, $composer);
+                MeasurePolicy outerPolicy = r.m_2.c(bottomAlignment, false, $composer);
                 $composer.U(-1323940314);
                 int outerKeyHash = $composer.P_3;
                 E.s0_2 outerLocals = $composer.p();
@@ -1945,7 +1945,7 @@ public abstract class ButtonContent {
                 Q.o_2 toastModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.a(clipped,
                         ((C.g_2) $composer.m(materialColors)).u, W.A.a_2), 18, 12);
                 $composer.U(733328855);
-                H_2 innerPolicy = r.m_2.c(Q.b_2.i, false, $composer);
+                MeasurePolicy innerPolicy = r.m_2.c(Q.b_2.i, false, $composer);
                 $composer.U(-1323940314);
                 int innerKeyHash = $composer.P_3;
                 E.s0_2 innerLocals = $composer.p();

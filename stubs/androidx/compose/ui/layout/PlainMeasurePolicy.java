@@ -5,7 +5,7 @@ package androidx.compose.ui.layout;
 
 import java.util.Arrays;
 
-public final class PlainMeasurePolicy implements app.dialog.MeasurePolicy {
+public final class PlainMeasurePolicy implements MeasurePolicy {
     public final String kind;
     public final Object[] values;
 

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     // height.
                     Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.leadingMinSize, 0.0F, 2);
                     composer.startGroup(733328855);
-                    measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
+                    MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocals();
@@ -78,7 +79,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     // Same as the leading slot, except the minimum width is trailingMinSize.
                     Modifier modifier2 = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.trailingMinSize, 0.0F, 2);
                     composer2.startGroup(733328855);
-                    measure.MeasurePolicy measurePolicy2 = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer2);
+                    MeasurePolicy measurePolicy2 = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer2);
                     composer2.startGroup(-1323940314);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentLocals();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -78,7 +79,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // Group keys passed to startGroup must match the matching endGroup calls
                         // in count and order, or the slot table is corrupted on recomposition.
                         composer.startGroup(-483455358);
-                        measure.MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer);
+                        MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
@@ -131,7 +132,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         Modifier modifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSides(layout.VerticalArrangement.fillWidth(), (kotlin.jvm.functions.Function2) first != null ? Panels.slotPadding : 0,
                                 0.0F, (kotlin.jvm.functions.Function2) second != null ? Panels.slotPadding : 0, 0.0F, 10);
                         composer.startGroup(733328855);
-                        measure.MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
+                        MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
@@ -217,7 +218,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         composer.startGroup(-483455358);
                         layout.VerticalArrangement top = layout.Arrangements.top;
                         androidx.compose.ui.Alignment.Horizontal start = ui.Alignments.start;
-                        measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(top, start, composer);
+                        MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(top, start, composer);
                         composer.startGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
@@ -248,7 +249,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         runtime.ComposerHelpers.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         ui.Alignment centerVertically = ui.Alignments.centerVertically;
                         composer.startGroup(693286680);
-                        measure.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composer);
+                        MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composer);
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
@@ -283,7 +284,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         Modifier closeModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(draw.SizeUtils.clip(base,
                                 shape.Shapes.circle), ((PanelColors) composer.consume(colorsKey)).closeBackground, rectangle), false, (kotlin.jvm.functions.Function0) second, 7), 6);
                         composer.startGroup(733328855);
-                        measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
+                        MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
                         composer.startGroup(-1323940314);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentLocals();
@@ -318,7 +319,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // remembered spec is applied on top of that limit.
                         Modifier bodyModifier = widgets.ButtonContent.verticalScroll(androidx.compose.foundation.layout.SizeModifiers.heightLimit(Float.NaN, 520), widgets.ButtonContent.rememberScrollState(composer));
                         composer.startGroup(-483455358);
-                        measure.MeasurePolicy bodyPolicy = layout.ColumnLayout.measurePolicy(top, start, composer);
+                        MeasurePolicy bodyPolicy = layout.ColumnLayout.measurePolicy(top, start, composer);
                         composer.startGroup(-1323940314);
                         int bodyKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap bodyLocals = composer.currentLocals();
