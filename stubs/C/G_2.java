@@ -1,14 +1,16 @@
 // Stand-in (not the real Compose UI): the Material shapes: five shapes from extra small to extra large.
 package C;
 
-public class G_2 {
-    public final A0.l_2 extraSmall;
-    public final A0.l_2 small;
-    public final A0.l_2 medium;
-    public final A0.l_2 large;
-    public final A0.l_2 extraLarge;
+import androidx.compose.ui.graphics.Shape;
 
-    public G_2(A0.l_2 extraSmall, A0.l_2 small, A0.l_2 medium, A0.l_2 large, A0.l_2 extraLarge) {
+public class G_2 {
+    public final Shape extraSmall;
+    public final Shape small;
+    public final Shape medium;
+    public final Shape large;
+    public final Shape extraLarge;
+
+    public G_2(Shape extraSmall, Shape small, Shape medium, Shape large, Shape extraLarge) {
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

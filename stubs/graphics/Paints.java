@@ -2,12 +2,13 @@
 // paths; also the brush type of a text field's cursor.
 package graphics;
 
+import androidx.compose.ui.graphics.Shape;
 import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
 
 public class Paints {
-    public static final geometry.ShapeSpec rectangle = new w.d_2("Rectangle", 0f, 0);
-    public static final shape.Brush surface = new w.d_2("Rectangle", 0f, 0);
+    public static final Shape rectangle = new w.d_2("Rectangle", 0f, 0);
+    public static final Shape surface = new w.d_2("Rectangle", 0f, 0);
     public static final w.d_2 roundedShape = new w.d_2("RoundedCorner", 8f, 0);
 
     private static final PorterDuff.Mode[] MODES = {PorterDuff.Mode.CLEAR, PorterDuff.Mode.SRC, PorterDuff.Mode.DST,

@@ -2,7 +2,9 @@
 // in percent (Rectangle: 0, Circle: 50 percent). Nothing is drawn.
 package w;
 
-public class d_2 implements shapes.Shape, geometry.ShapeSpec, shape.Brush {
+import androidx.compose.ui.graphics.Shape;
+
+public class d_2 implements Shape {
     public final String name;
     /** Corner radius in dp (used when percent is 0). */
     public final float cornerDp;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -42,7 +43,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import platform.Clipboard;
-import shape.Brush;
 import ui.Alignment;
 import ui.Arrangement;
 import androidx.compose.ui.Modifier;
@@ -107,7 +107,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 		Object obj = template;
 		Object obj2 = extraState;
 		Object obj3 = textOrState;
-		Brush brush = Paints.surface;
+		Shape brush = Paints.surface;
 
 		switch (branch) {
 			case 0: {

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -27,7 +28,7 @@ public final class TemplateSheetContent extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        A0.l_2 rectangle = W.A.a_2;
+        Shape rectangle = W.A.a_2;
         boolean loggedIn = this.loggedIn;
         Q.l_2 modifier = Q.l_2.b;
         TemplateEdit state = this.state;

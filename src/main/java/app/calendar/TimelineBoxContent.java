@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.SkippableUpdater;
@@ -48,7 +49,6 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import shapes.Shape;
 import support.TextUnitKt;
 import ui.Alignment;
 import ui.Alignments;

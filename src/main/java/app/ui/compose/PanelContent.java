@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -212,7 +213,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         Modifier clipped = draw.SizeUtils.clip(androidx.compose.foundation.layout.SizeModifiers.fillWidth, shape.Shapes.rounded(24));
                         ProvidableCompositionLocal colorsKey = ThemeLocals.panelColors;
                         long background = ((PanelColors) composer.consume(colorsKey)).background;
-                        geometry.ShapeSpec rectangle = graphics.Paints.rectangle;
+                        Shape rectangle = graphics.Paints.rectangle;
                         Modifier panelModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.background(clipped, background, rectangle),
                                 18);
                         composer.startGroup(-483455358);
