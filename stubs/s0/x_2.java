@@ -1,11 +1,11 @@
-// Stand-in (not the real Compose UI): TextStyle: the text style value behind every spelling; sizes are
+// Stand-in (not the real Compose UI): TextStyle: the text style value; sizes are
 // packed TextUnits (d0.c_2), colours packed longs.
 package s0;
 
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-public class x_2 extends TextStyle implements measure.Measurer, input.TextFieldStyle, styles.TextStyleHolder, text.TextStyling {
+public class x_2 extends TextStyle {
     public x_2(SpanStyle spanStyle, long lineHeight) {
         super(spanStyle, lineHeight);
     }

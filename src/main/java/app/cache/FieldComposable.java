@@ -1,5 +1,6 @@
 package app.cache;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,6 @@ import input.TextFieldColors;
 import input.TextFieldOptions;
 import input.TextLayoutInput;
 import interaction.FieldInteraction;
-import measure.Measurer;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class FieldComposable extends Lambda<Object> implements Function2<O
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnlyFlag;
-    public final Measurer textValue;
+    public final TextStyle textValue;
     public final Object extra;
     public final SubscriptionState options;
     public final boolean active;
@@ -44,7 +44,7 @@ public final class FieldComposable extends Lambda<Object> implements Function2<O
     public final int changed;
     public final int flagsBits;
 
-    public FieldComposable(String label, Function1 onChange, Modifier modifier, boolean enabled, boolean readOnlyFlag, Measurer measurer, FieldConfig fieldConfig, SubscriptionState subscriptionState, boolean active, int minLines, int maxLines, TextFieldColors textFieldColors, Function1 onFocus, FieldInteraction shape, Paints paints, Function3 icon, int changed, int flagsBits) {
+    public FieldComposable(String label, Function1 onChange, Modifier modifier, boolean enabled, boolean readOnlyFlag, TextStyle textStyle, FieldConfig fieldConfig, SubscriptionState subscriptionState, boolean active, int minLines, int maxLines, TextFieldColors textFieldColors, Function1 onFocus, FieldInteraction shape, Paints paints, Function3 icon, int changed, int flagsBits) {
         super(2);
         // The first constructor always sets variant 0, which means label must be a String and
         // extra a FieldConfig.
@@ -54,7 +54,7 @@ public final class FieldComposable extends Lambda<Object> implements Function2<O
         this.modifier = modifier;
         this.enabled = enabled;
         this.readOnlyFlag = readOnlyFlag;
-        this.textValue = measurer;
+        this.textValue = textStyle;
         this.extra = fieldConfig;
         this.options = subscriptionState;
         this.active = active;
@@ -69,7 +69,7 @@ public final class FieldComposable extends Lambda<Object> implements Function2<O
         this.flagsBits = flagsBits;
     }
 
-    public FieldComposable(TextLayoutInput textLayoutInput, Function1 onChange, Modifier modifier, Measurer measurer, TextFieldColors textFieldColors, Function1 onFocus, FieldInteraction shape, Paints paints, boolean enabled, int minLines, int maxLines, TextFieldOptions textFieldOptions, SubscriptionState subscriptionState, boolean readOnlyFlag, boolean active, Function3 icon, int changed, int flagsBits) {
+    public FieldComposable(TextLayoutInput textLayoutInput, Function1 onChange, Modifier modifier, TextStyle textStyle, TextFieldColors textFieldColors, Function1 onFocus, FieldInteraction shape, Paints paints, boolean enabled, int minLines, int maxLines, TextFieldOptions textFieldOptions, SubscriptionState subscriptionState, boolean readOnlyFlag, boolean active, Function3 icon, int changed, int flagsBits) {
         super(2);
         // The second constructor always sets variant 1. Here label is a TextLayoutInput and extra
         // is a TextFieldOptions.
@@ -77,7 +77,7 @@ public final class FieldComposable extends Lambda<Object> implements Function2<O
         this.label = textLayoutInput;
         this.onChange = onChange;
         this.modifier = modifier;
-        this.textValue = measurer;
+        this.textValue = textStyle;
         this.colors = textFieldColors;
         this.onFocus = onFocus;
         this.shape = shape;
@@ -110,7 +110,7 @@ public final class FieldComposable extends Lambda<Object> implements Function2<O
                 Modifier modifier = this.modifier;
                 boolean enabled = this.enabled;
                 boolean readOnlyFlag = this.readOnlyFlag;
-                Measurer measurer = this.textValue;
+                TextStyle textStyle = this.textValue;
                 FieldConfig fieldConfig = (FieldConfig) this.extra;
                 SubscriptionState subscriptionState = this.options;
                 boolean active = this.active;
@@ -121,7 +121,7 @@ public final class FieldComposable extends Lambda<Object> implements Function2<O
                 FieldInteraction shape = this.shape;
                 // The order of the arguments must match the parameter order of BasicTextField.
                 // Several of them share a type, so swapping two would still compile.
-                ImageItem.BasicTextField(str, onChange, modifier, enabled, readOnlyFlag, measurer, fieldConfig, subscriptionState, active, minLines, maxLines, textFieldColors, onFocus, shape, this.border, this.icon, composer, changedFlags, changedFlagsHigh);
+                ImageItem.BasicTextField(str, onChange, modifier, enabled, readOnlyFlag, textStyle, fieldConfig, subscriptionState, active, minLines, maxLines, textFieldColors, onFocus, shape, this.border, this.icon, composer, changedFlags, changedFlagsHigh);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = ComposeRuntime.updateChangedFlags(this.changed | 1);

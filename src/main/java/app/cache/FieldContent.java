@@ -1,9 +1,9 @@
 package app.cache;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import measure.Measurer;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 public final class FieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final Modifier modifier;
-    public final Measurer textStyle;
+    public final TextStyle textStyle;
     public final Function1 onChange;
     public final int maxLines;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class FieldContent extends Lambda<Object> implements Function2<Obje
     public final int colors;
     public final int flags;
 
-    public FieldContent(String text, Modifier modifier, Measurer measurer, Function1 onChange, int maxLines, boolean enabled, int minLines, int colors, int flags) {
+    public FieldContent(String text, Modifier modifier, TextStyle measurer, Function1 onChange, int maxLines, boolean enabled, int minLines, int colors, int flags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

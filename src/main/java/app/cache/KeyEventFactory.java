@@ -1,8 +1,8 @@
 package app.cache;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import input.TextFieldStyle;
 import input.TextLayoutInput;
 import reflect.ElapsedFunction;
 import androidx.compose.runtime.Composer;
@@ -19,12 +19,12 @@ public final class KeyEventFactory extends Lambda<Object> implements Function3<O
     public final TextLayoutInput state;
     public final boolean singleLine;
     public final boolean readOnly;
-    public final TextFieldStyle decorations;
+    public final TextStyle decorations;
     public final TemplateData focus;
     public final Function1 onEvent;
     public final int maxLines;
 
-    public KeyEventFactory(PrefixLists prefixLists, TextFieldState textFieldState, TextLayoutInput textLayoutInput, boolean singleLine, boolean readOnly, TextFieldStyle textFieldStyle, TemplateData templateData, ValueCallback valueCallback, int maxLines) {
+    public KeyEventFactory(PrefixLists prefixLists, TextFieldState textFieldState, TextLayoutInput textLayoutInput, boolean singleLine, boolean readOnly, TextStyle textFieldStyle, TemplateData templateData, ValueCallback valueCallback, int maxLines) {
         super(3);
         this.style = prefixLists;
         this.scope = textFieldState;
@@ -74,7 +74,7 @@ public final class KeyEventFactory extends Lambda<Object> implements Function3<O
         TextLayoutInput textLayoutInput = this.state;
         boolean singleLine = this.singleLine;
         boolean readOnly = this.readOnly;
-        TextFieldStyle textFieldStyle = this.decorations;
+        TextStyle textFieldStyle = this.decorations;
         int maxLines = this.maxLines;
         // A new handler is built on every composition, but the controller and input state it
         // receives are the remembered instances.

@@ -1,12 +1,12 @@
 package app.cache;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
 import editing.EditProcessor;
 import kotlin.jvm.functions.Function1;
 import input.InitialCommand;
-import input.TextFieldStyle;
 import input.TextLayoutInput;
 import textfield.TextFieldController;
 import textfield.TextFieldState;
@@ -18,14 +18,14 @@ public final class KeyEventHandler {
     public final boolean singleLine;
     public final boolean readOnly;
     public final TextFieldController visual;
-    public final TextFieldStyle transform;
+    public final TextStyle transform;
     public final TemplateData layout;
     public final InputState decorations;
     public final FocusHandle focus;
     public final Function1 onEvent;
     public final int maxLines;
 
-    public KeyEventHandler(PrefixLists prefixLists, TextFieldState textFieldState, TextLayoutInput textLayoutInput, boolean singleLine, boolean readOnly, TextFieldController textFieldController, TextFieldStyle textFieldStyle, TemplateData templateData, InputState inputState, ValueCallback valueCallback, int maxLines) {
+    public KeyEventHandler(PrefixLists prefixLists, TextFieldState textFieldState, TextLayoutInput textLayoutInput, boolean singleLine, boolean readOnly, TextFieldController textFieldController, TextStyle textFieldStyle, TemplateData templateData, InputState inputState, ValueCallback valueCallback, int maxLines) {
         // focus is always set to ImageItem.emptyResponse. No constructor argument supplies it.
         ServerResponse serverResponse = ImageItem.emptyResponse;
         this.inputs = prefixLists;

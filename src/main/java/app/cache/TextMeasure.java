@@ -1,10 +1,9 @@
 package app.cache;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import helpers.ResponseParser;
-import measure.Measurer;
 import measure.TextResult;
-import styles.TextStyleHolder;
 import units.Alignment2;
 import units.SizeUtils;
 
@@ -14,7 +13,7 @@ public abstract class TextMeasure {
      */
     public static final String sampleText = StringsKt.repeat("H", 10);
 
-    public static final long measureText(Measurer measurer, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, TextStyleHolder textStyleHolder, String text, int lineCount) {
+    public static final long measureText(TextStyle measurer, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, TextStyle textStyleHolder, String text, int lineCount) {
         Alignment2 alignment = Alignment2.DEFAULT;
         // The text is laid out with the constraints given here and then rounded to whole pixels.
         // The width comes from the layout and the height from the result.
@@ -22,7 +21,7 @@ public abstract class TextMeasure {
         return SizeUtils.intSize(ImageItem.roundToPx(result.layout.getWidth()), ImageItem.roundToPx(result.getHeight()));
     }
 
-    public static long measureSample(Measurer measurer, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, TextStyleHolder textStyleHolder) {
+    public static long measureSample(TextStyle measurer, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, TextStyle textStyleHolder) {
         return measureText(measurer, fontFamilyResolver, textStyleHolder, sampleText, 1);
     }
 }

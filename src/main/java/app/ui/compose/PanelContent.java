@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SkippableUpdater;
@@ -177,7 +178,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                     if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextHolder.render((text.TextContent) first, (text.TextStyling) second, (kotlin.jvm.functions.Function2) third, composer, 72);
+                        TextHolder.render((text.TextContent) first, (TextStyle) second, (kotlin.jvm.functions.Function2) third, composer, 72);
                     }
                     return unit;
                 }
