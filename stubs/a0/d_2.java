@@ -19,7 +19,7 @@ public class d_2 {
     }
 
     /** build() */
-    public e_2 b() {
-        return new e_2(name, new ArrayList<>(paths));
+    public androidx.compose.ui.graphics.vector.ImageVector b() {
+        return new androidx.compose.ui.graphics.vector.ImageVector(name, new ArrayList<>(paths));
     }
 }

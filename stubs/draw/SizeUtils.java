@@ -3,7 +3,7 @@
 package draw;
 
 public final class SizeUtils {
-    private static vector.ImageVector close;
+    private static androidx.compose.ui.graphics.vector.ImageVector close;
 
     private SizeUtils() {
     }
@@ -12,9 +12,9 @@ public final class SizeUtils {
         return androidx.compose.ui.draw.DrawModifierKt.clip(modifier, shape);
     }
 
-    public static vector.ImageVector closeIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
         if (close == null) {
-            close = new vector.ImageVector("Filled.Close", new java.util.ArrayList<>());
+            close = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close", new java.util.ArrayList<>());
         }
         return close;
     }

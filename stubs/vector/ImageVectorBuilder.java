@@ -1,6 +1,7 @@
 // Stand-in (not the real Compose UI): ImageVector.Builder: collects named paths into an ImageVector.
 package vector;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 

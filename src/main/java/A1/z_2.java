@@ -1,5 +1,6 @@
 package A1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.Closeable;
 
 /**
@@ -8,17 +9,17 @@ import java.io.Closeable;
  */
 public final class z_2 {
     /** Icon caches, filled by their first user. */
-    public static a0.e_2 c;
-    public static a0.e_2 d;
-    private static a0.e_2 dateRange;
+    public static ImageVector c;
+    public static ImageVector d;
+    private static ImageVector dateRange;
 
     private z_2() {
     }
 
     /** Icons.Filled.DateRange: a named icon without the library's path data (nothing is drawn). */
-    public static a0.e_2 C() {
+    public static ImageVector C() {
         if (dateRange == null) {
-            dateRange = new a0.e_2("Filled.DateRange", new java.util.ArrayList<>());
+            dateRange = new ImageVector("Filled.DateRange", new java.util.ArrayList<>());
         }
         return dateRange;
     }

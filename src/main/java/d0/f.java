@@ -2,6 +2,7 @@
 // handing on to the Compose stand-in in stubs/, and the app's components (app.ui.ButtonContent).
 package d0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import standin.Node;
@@ -47,13 +48,13 @@ public final class f {
 
     /** The empty state (EmptyState): title, subtitle, icon. */
     public static void d(String title, String subtitle, Object icon, Object composer, int changed, int defaults) {
-        app.ui.ButtonContent.EmptyState(title, subtitle, (a0.e_2) icon, (E.t_2) composer, changed, defaults);
+        app.ui.ButtonContent.EmptyState(title, subtitle, (ImageVector) icon, (E.t_2) composer, changed, defaults);
     }
 
     /** The secondary button (SecondaryButton): text, onClick, modifier, enabled, icon, colour. */
     public static void e(String text, Object onClick, Object modifier, boolean enabled, Object icon, Object color,
             Object composer, int changed, int defaults) {
-        app.ui.ButtonContent.SecondaryButton(text, fn0(onClick), (Q.o_2) modifier, enabled, (a0.e_2) icon, (W.q_2) color,
+        app.ui.ButtonContent.SecondaryButton(text, fn0(onClick), (Q.o_2) modifier, enabled, (ImageVector) icon, (W.q_2) color,
                 (E.t_2) composer, changed, defaults);
     }
 
@@ -65,7 +66,7 @@ public final class f {
     /** The chip button (ClickableChip): text, modifier, icon, colour, selected, onClick. */
     public static void k(String text, Object modifier, Object icon, long color, boolean selected, Object onClick,
             Object composer, int changed, int defaults) {
-        app.ui.ButtonContent.ClickableChip(text, (Q.o_2) modifier, (a0.e_2) icon, color, selected, fn0(onClick),
+        app.ui.ButtonContent.ClickableChip(text, (Q.o_2) modifier, (ImageVector) icon, color, selected, fn0(onClick),
                 (E.t_2) composer, changed, defaults);
     }
 
@@ -79,7 +80,7 @@ public final class f {
     /** The primary button (ActionButton): text, onClick, modifier, enabled, icon, loading, colour. */
     public static void m(String text, Object onClick, Object modifier, boolean enabled, Object icon, boolean loading,
             Object color, Object composer, int changed, int defaults) {
-        app.ui.ButtonContent.ActionButton(text, fn0(onClick), (Q.o_2) modifier, enabled, (a0.e_2) icon, loading, (W.q_2) color,
+        app.ui.ButtonContent.ActionButton(text, fn0(onClick), (Q.o_2) modifier, enabled, (ImageVector) icon, loading, (W.q_2) color,
                 (E.t_2) composer, changed, defaults);
     }
 

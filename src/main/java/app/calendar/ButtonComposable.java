@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Restartable wrapper that re-invokes the tonal button with the captured arguments when its scope
  * recomposes.
@@ -7,14 +9,14 @@ package app.calendar;
 public final class ButtonComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final Q.o_2 modifier;
-    public final a0.e_2 colors;
+    public final ImageVector colors;
     public final long color;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public ButtonComposable(String text, Q.o_2 modifier, a0.e_2 colors, long color, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaultFlags) {
+    public ButtonComposable(String text, Q.o_2 modifier, ImageVector colors, long color, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

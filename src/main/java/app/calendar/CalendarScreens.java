@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.SkippableUpdater;
@@ -60,7 +61,6 @@ import ui.Alignments;
 import ui.Arrangement;
 import androidx.compose.ui.Modifier;
 import units.Density;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathClose;
 import vector.PathLineTo;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
@@ -95,7 +96,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                     if (AiCalendarStore.getTemplateList().isEmpty()) {
                         composer2.U(-2006031752);
                         // The icon is built once and cached.
-                        a0.e_2 groupsIcon = A1.z_2.c;
+                        ImageVector groupsIcon = A1.z_2.c;
                         if (groupsIcon == null) {
                             a0.d_2 iconBuilder = new a0.d_2("Outlined.Groups");
                             int defaultFillType = a0.z_2.a;

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SettingsFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean loading;
     public final W.q_2 colors;
@@ -7,7 +9,7 @@ public final class SettingsFieldLambda extends kotlin.jvm.internal.Lambda<Object
     public final kotlin.jvm.functions.Function0 onClick;
     public final Q.o_2 modifier;
     public final boolean enabled;
-    public final a0.e_2 shape;
+    public final ImageVector shape;
     public final int changed;
     public final int defaults;
 
@@ -15,7 +17,7 @@ public final class SettingsFieldLambda extends kotlin.jvm.internal.Lambda<Object
      * Captures every argument of the field so the whole call can be replayed on recomposition with
      * the same values.
      */
-    public SettingsFieldLambda(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, a0.e_2 shape, boolean loading, W.q_2 colors, int changed, int defaults) {
+    public SettingsFieldLambda(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, ImageVector shape, boolean loading, W.q_2 colors, int changed, int defaults) {
         super(2);
         this.loading = loading;
         this.colors = colors;

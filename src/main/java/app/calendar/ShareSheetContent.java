@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SkippableUpdater;
@@ -48,7 +49,6 @@ import ui.Arrangement;
 import androidx.compose.ui.Modifier;
 import units.Dp;
 import util.ResponseParser;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import widgets.ButtonContent;

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Restartable wrapper that re-invokes the text-style button with the captured arguments when its
  * scope recomposes.
@@ -9,12 +11,12 @@ public final class TextFieldComposable extends kotlin.jvm.internal.Lambda<Object
     public final kotlin.jvm.functions.Function0 onClick;
     public final Q.o_2 modifier;
     public final boolean enabled;
-    public final a0.e_2 shape;
+    public final ImageVector shape;
     public final W.q_2 colors;
     public final int changed;
     public final int defaultFlags;
 
-    public TextFieldComposable(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, a0.e_2 shape, W.q_2 colors, int changed, int defaultFlags) {
+    public TextFieldComposable(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, ImageVector shape, W.q_2 colors, int changed, int defaultFlags) {
         super(2);
         this.text = text;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
@@ -104,7 +105,7 @@ public abstract class TimePickerComponents {
             }
             skippableContent.invoke(new E.J0_2(composer), composer, 0);
             composer.U(2058660585);
-            a0.e_2 calendarIcon = A1.z_2.C();
+            ImageVector calendarIcon = A1.z_2.C();
             E.a1_2 appColors = AppTheme.localProvider;
             long iconTint = ((AppColors) composer.m(appColors)).faint;
             Q.l_2 base = Q.l_2.b;
@@ -213,7 +214,7 @@ public abstract class TimePickerComponents {
             }
             E.n_2.s(0, skippableContent, new E.J0_2(composer), composer, 2058660585);
             // The schedule icon is built once and cached
-            a0.e_2 scheduleIcon = A1.z_2.d;
+            ImageVector scheduleIcon = A1.z_2.d;
             if (scheduleIcon == null) {
                 a0.d_2 builder = new a0.d_2("Outlined.Schedule");
                 int defaultFillType = a0.z_2.a;

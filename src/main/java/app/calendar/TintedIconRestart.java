@@ -2,15 +2,16 @@
 // CalendarScreens.TintedIcon (icon, onClick).
 package app.calendar;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 public final class TintedIconRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final vector.ImageVector icon;
+    public final ImageVector icon;
     public final kotlin.jvm.functions.Function1 onClick;
 
-    public TintedIconRestart(int changed, int kind, vector.ImageVector icon, kotlin.jvm.functions.Function1 onClick) {
+    public TintedIconRestart(int changed, int kind, ImageVector icon, kotlin.jvm.functions.Function1 onClick) {
         super(2);
         this.changed = changed;
         this.kind = kind;

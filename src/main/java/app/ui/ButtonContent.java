@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.StringsKt;
 import A1.z_2;
 
@@ -659,7 +660,7 @@ public abstract class ButtonContent {
      * The icon defaults to null. A 28-unit icon and a 12-unit gap come before the title only when
      * an icon is given.
      */
-    public static final void EmptyState(String title, String subtitle, a0.e_2 icon, t_2 $composer, int $changed, int $default) {
+    public static final void EmptyState(String title, String subtitle, ImageVector icon, t_2 $composer, int $changed, int $default) {
         $composer.V(-330877296);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -671,7 +672,7 @@ public abstract class ButtonContent {
             dirty |= $composer.g(subtitle) ? 32 : 16;
         }
         int iconDefault = $default & 4;
-        a0.e_2 currentIcon = icon;
+        ImageVector currentIcon = icon;
         if (iconDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
@@ -742,7 +743,7 @@ public abstract class ButtonContent {
      * The defaults are the companion modifier, enabled true, no icon and a null color. The tint
      * falls back to the theme value s.
      */
-    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, a0.e_2 icon,
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, ImageVector icon,
             W.q_2 contentColor, t_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.V(556855934);
@@ -769,7 +770,7 @@ public abstract class ButtonContent {
             dirty |= $composer.h(enabled) ? 2048 : 1024;
         }
         int iconDefault = $default & 0x10;
-        a0.e_2 currentIcon = icon;
+        ImageVector currentIcon = icon;
         if (iconDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
@@ -1222,7 +1223,7 @@ public abstract class ButtonContent {
      * The icon field is fixed at 6, and the icon is reset to null whenever the defaults are
      * computed. selected defaults to true.
      */
-    public static final void ClickableChip(String text, Q.o_2 modifier, a0.e_2 icon, long color, boolean selected, kotlin.jvm.functions.Function0 onClick,
+    public static final void ClickableChip(String text, Q.o_2 modifier, ImageVector icon, long color, boolean selected, kotlin.jvm.functions.Function0 onClick,
             t_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1259,7 +1260,7 @@ public abstract class ButtonContent {
         if ((0x70000 & $changed) == 0) {
             dirty1 |= $composer.i(onClick) ? 131072 : 65536;
         }
-        a0.e_2 currentIcon;
+        ImageVector currentIcon;
         if ((0x5b6db & dirty1) == 74898 && $composer.B()) {
             $composer.P();
             currentIcon = icon;
@@ -1446,7 +1447,7 @@ public abstract class ButtonContent {
      * The defaults are the companion modifier, enabled true, loading false and a null color. The
      * icon field is fixed at 6.
      */
-    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, a0.e_2 icon, boolean loading,
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Q.o_2 modifier, boolean enabled, ImageVector icon, boolean loading,
             W.q_2 color, t_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1487,7 +1488,7 @@ public abstract class ButtonContent {
         } else if ((0x380000 & $changed) == 0) {
             dirty1 |= $composer.g(color) ? 1048576 : 524288;
         }
-        a0.e_2 currentIcon;
+        ImageVector currentIcon;
         if ((0x2db6db & dirty1) == 599186 && $composer.B()) {
             $composer.P();
             currentIcon = icon;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -310,7 +311,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // startContent, so its group is opened on the next line.
                         boxContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startGroup(2058660585);
-                        vector.VectorIcon closeIcon = draw.SizeUtils.closeIcon();
+                        ImageVector closeIcon = draw.SizeUtils.closeIcon();
                         long iconTint = ((app.calendar.AppColors) composer.consume(AppTheme.localProvider)).iconTint;
                         Icons.icon(closeIcon, null, androidx.compose.foundation.layout.SizeModifiers.size(base, 15), iconTint, composer, 432);
                         // Two endGroups calls close the close-button box and then the title row.
