@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -23,7 +24,6 @@ import layout.ColumnScope;
 import layout.Modifiers;
 import layout.RowPolicies;
 import layout.Spacing;
-import material.Text;
 import measure.LayoutNodes;
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
@@ -145,7 +145,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     } else {
                         accountName = "未登录";
                     }
-                    Text.text(accountName, null, 0L, TextUnits.sp(17), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextKt.Text(accountName, null, 0L, TextUnits.sp(17), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     ResponseParser.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 2));
                     Quota quota = (Quota) target;
                     // Members get the unlimited text first. Free logged-in users see their daily
@@ -153,7 +153,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     // sync hint.
                     String subtitle = flag ? "会员 · 识别不限次" : AiCalendarStore.isLoggedIn() ? ComposeNodeHelper.concat("免费版 · 每天 ", quota.parseDaily, " 次识别") : "登录后日历可跨设备同步";
                     long sp = TextUnits.sp(12);
-                    Text.text(subtitle, null, ((AppColors) composer.consume(AppTheme.localColors)).secondaryText, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(subtitle, null, ((AppColors) composer.consume(AppTheme.localColors)).secondaryText, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // These four ends close the text column, its node, the row node and the row
                     // group, in reverse order of opening. Changing the count would corrupt the
                     // group structure.

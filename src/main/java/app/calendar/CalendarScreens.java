@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
@@ -37,7 +38,6 @@ import locals.TextHolder;
 import material.ColorSchemes;
 import material.ComposeColors;
 import material.ComposeIcon;
-import material.ComposeText;
 import misc.OffsetFactory;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -304,7 +304,7 @@ public abstract class CalendarScreens {
                 Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(arrangement, 18, 10);
                 long lineHeight = ListFactory.sp(17);
 
-                ComposeText.text(text, modifier2, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
+                TextKt.Text(text, modifier2, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
                 ComposeNodeHelper.endNodes(composer, false, true, false, false);
 
             }
@@ -426,7 +426,7 @@ public abstract class CalendarScreens {
                     FontFamily fontFamily = AppTheme.fontFamily;
                     FontWeight weight = FontWeight.bold;
 
-                    ComposeText.text(monthLabel, null, ((ComposeColors) composer.consume(ColorSchemes.local)).accent, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+                    TextKt.Text(monthLabel, null, ((ComposeColors) composer.consume(ColorSchemes.local)).accent, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                     SnapshotState existingEvents = AppState.existingEvents;
 
                     // The count covers every entry in the existing-events state, whatever its
@@ -435,7 +435,7 @@ public abstract class CalendarScreens {
 
                     long lineHeight = ListFactory.sp(11);
 
-                    ComposeText.text(eventCount, null, ((AppColors) composer.consume(AppTheme.colors)).muted, lineHeight, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(eventCount, null, ((AppColors) composer.consume(AppTheme.colors)).muted, lineHeight, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     ComposeNodeHelper.endNodes(composer, false, true, false, false);
 
                     ImageVector img2 = OffsetFactory.chevronRight;
@@ -581,7 +581,7 @@ public abstract class CalendarScreens {
                     FontWeight weight = FontWeight.bold;
                     long letterSpacing = ListFactory.spDecimal(-0.5);
 
-                    ComposeText.text(labelParam, null, ((ComposeColors) composer.consume(ColorSchemes.local)).title, lineHeight, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14 | 12782592, 0, 130898);
+                    TextKt.Text(labelParam, null, ((ComposeColors) composer.consume(ColorSchemes.local)).title, lineHeight, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14 | 12782592, 0, 130898);
                     composer.startReplaceableGroup(-2105546822);
 
                     // The meta line and its spacer are emitted only for non-blank text, so an
@@ -590,7 +590,7 @@ public abstract class CalendarScreens {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 3));
                         long lineHeight2 = ListFactory.spDecimal(12.5);
 
-                        ComposeText.text(metaParam, null, ((AppColors) composer.consume(AppTheme.colors)).muted, lineHeight2, null, null, null, 0L, null, null, ListFactory.sp(18), 0, false, 0, 0, null, null, composer, changed >> 3 & 14 | 3072, 6, 130034);
+                        TextKt.Text(metaParam, null, ((AppColors) composer.consume(AppTheme.colors)).muted, lineHeight2, null, null, null, 0L, null, null, ListFactory.sp(18), 0, false, 0, 0, null, null, composer, changed >> 3 & 14 | 3072, 6, 130034);
 
                     }
 
@@ -797,7 +797,7 @@ public abstract class CalendarScreens {
                 ComposeNodeHelper.startContent(0, alignment2, new SkippableUpdater(composer), composer, 2058660585);
 
                 long lineHeight = ListFactory.spDecimal(10.5);
-                ComposeText.text(key, null, ((AppColors) composer.consume(AppTheme.colors)).muted, lineHeight, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14 | 3072, 0, 131058);
+                TextKt.Text(key, null, ((AppColors) composer.consume(AppTheme.colors)).muted, lineHeight, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14 | 3072, 0, 131058);
                 Arrangement arrangement = Arrangement.base;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 3));
                 Modifier m2 = SizeUtils.clip(arrangement, RoundShapes.circle);
@@ -855,7 +855,7 @@ public abstract class CalendarScreens {
                     }
 
                     composer.end(false);
-                    ComposeText.text(value, null, paint, lineHeight2, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 14 | 3072, 0, 130962);
+                    TextKt.Text(value, null, paint, lineHeight2, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 14 | 3072, 0, 130962);
 
                     ComposeNodeHelper.endNodes(composer, false, true, false, false);
                     // Two end calls close the inner box and then the outer column, in reverse

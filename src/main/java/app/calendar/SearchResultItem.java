@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.SkippableUpdater;
@@ -31,7 +32,6 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import shape.RoundedCornerShapes;
-import theme.ComposeText;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 import ui.Alignment;
@@ -137,7 +137,7 @@ public final class SearchResultItem extends Lambda implements ItemContent {
             composer.startReplaceableGroup(-995018220);
             long textColor = selected ? Colors.onAccent : ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).secondaryText;
             composer.end(false);
-            ComposeText.Text(str, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130962);
+            TextKt.Text(str, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130962);
             // Closes the node and the groups opened above. Starts and ends must stay balanced, or
             // the composer's group structure breaks.
             ComposeNodeHelper.endComposeNode(composer, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +36,6 @@ import layout.BoxPolicies;
 import layout.ColumnScope;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
-import material.AppText;
 import material.ColorPalette;
 import material.ColorPaletteLocal;
 import measure.Materializer;
@@ -123,7 +123,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 				else {
 					long textSize = TextSizes.sp((12));
 					ProvidableCompositionLocal contentColor = AppTheme.localProvider;
-					AppText.text(("输入对方给你的分享码，先预览规则，再决定是否保存为自己的副本。"), null, ((AppColors) composer.m(contentColor)).secondaryText, textSize, null, null, null, 0L, null, null, TextSizes.sp((18)), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+					TextKt.Text(("输入对方给你的分享码，先预览规则，再决定是否保存为自己的副本。"), null, ((AppColors) composer.m(contentColor)).secondaryText, textSize, null, null, null, 0L, null, null, TextSizes.sp((18)), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
 
 					ResponseParser.spacer(composer, d_2.b(Arrangement.b, (12)));
 
@@ -162,7 +162,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						ResponseParser.spacer(composer, d_2.b(Arrangement.b, (8)));
 						String stateValue = (String) textOrStateValue.getValue();
 						long textSize2 = TextSizes.sp((12));
-						AppText.text(stateValue, null, ((AppColors) composer.m(contentColor)).errorText, textSize2, null, null, null, 0L, null, null, TextSizes.sp((18)), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+						TextKt.Text(stateValue, null, ((AppColors) composer.m(contentColor)).errorText, textSize2, null, null, null, 0L, null, null, TextSizes.sp((18)), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
 					}
 					composer.t(false);
 
@@ -175,14 +175,14 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						ResponseParser.spacer(composer, d_2.b(Arrangement.b, (14)));
 						long titleSize = TextSizes.sp((15));
 						TextWeight weight = TextWeight.semiBold;
-						AppText.text(templateValue.name, null, 0L, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+						TextKt.Text(templateValue.name, null, 0L, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 
 						composer.U(201462033);
 						String sourceName = templateValue.sourceName;
 						if (!StringsKt.isBlank(sourceName)) {
 							String from = "来自 ".concat(sourceName);
 							long fromSize = TextSizes.fractionalSp((11.5));
-							AppText.text(from, null, ((AppColors) composer.m(contentColor)).secondaryText, fromSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+							TextKt.Text(from, null, ((AppColors) composer.m(contentColor)).secondaryText, fromSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 						}
 						composer.t(false);
 
@@ -191,7 +191,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 							ResponseParser.spacer(composer, d_2.b(Arrangement.b, (4)));
 							long descSize = TextSizes.fractionalSp((12.5));
 							long mutedColor = ((AppColors) composer.m(contentColor)).secondaryText;
-							AppText.text(templateValue.desc, null, mutedColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+							TextKt.Text(templateValue.desc, null, mutedColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 						}
 						composer.t(false);
 
@@ -202,11 +202,11 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						long primaryText = ((ColorPalette) composer.m(ColorPaletteLocal.key)).textColor;
 
 						Modifier promptModifier = c_2.e(a.a(SizeUtils.padding(d_2.a, Dp.a((14))), ((AppColors) composer.m(contentColor)).cardBackground, brush), (12));
-						AppText.text(templateValue.prompt, promptModifier, primaryText, promptSize, null, null, null, 0L, null, null, promptSizeExtra, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
+						TextKt.Text(templateValue.prompt, promptModifier, primaryText, promptSize, null, null, null, 0L, null, null, promptSizeExtra, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
 
 						ResponseParser.spacer(composer, d_2.b(Arrangement.b, (8)));
 						long hintSize = TextSizes.sp((11));
-						AppText.text(("导入后可自由编辑；对方后续更新不会覆盖你的规则，提醒会按你自己的设置映射。"), null, ((AppColors) composer.m(contentColor)).hintText, hintSize, null, null, null, 0L, null, null, TextSizes.sp((17)), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+						TextKt.Text(("导入后可自由编辑；对方后续更新不会覆盖你的规则，提醒会按你自己的设置映射。"), null, ((AppColors) composer.m(contentColor)).hintText, hintSize, null, null, null, 0L, null, null, TextSizes.sp((17)), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
 
 						ResponseParser.spacer(composer, d_2.b(Arrangement.b, (16)));
 
@@ -257,7 +257,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					if (codeEmpty) {
 						composer2.U(2011726378);
 						long descSize2 = TextSizes.sp((12));
-						AppText.text(("生成一个分享码，对方输入后即可导入成自己的副本。分享内容只有模板本身，不含你的任何日程。"), null, ((AppColors) composer2.m(AppTheme.localProvider)).secondaryText, descSize2, null, null, null, 0L, null, null, TextSizes.sp((18)), 0, false, 0, 0, null, null, composer2, 3078, 6, 130034);
+						TextKt.Text(("生成一个分享码，对方输入后即可导入成自己的副本。分享内容只有模板本身，不含你的任何日程。"), null, ((AppColors) composer2.m(AppTheme.localProvider)).secondaryText, descSize2, null, null, null, 0L, null, null, TextSizes.sp((18)), 0, false, 0, 0, null, null, composer2, 3078, 6, 130034);
 
 						ResponseParser.spacer(composer2, d_2.b(Arrangement.b, (16)));
 
@@ -285,7 +285,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					} else {
 						composer2.U(2012304032);
 
-						AppText.text(templateValue2.name, null, 0L, TextSizes.sp((15)), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+						TextKt.Text(templateValue2.name, null, 0L, TextSizes.sp((15)), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
 						ResponseParser.spacer(composer2, d_2.b(Arrangement.b, (12)));
 
 						Modifier codeCardModifier = c_2.g(a.a(SizeUtils.padding(d_2.a, Dp.a((16))), ((AppColors) composer2.m(AppTheme.localProvider)).cardBackground, brush), 0.0F, 18, 1);
@@ -334,7 +334,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						TextWeight shareCodeWeight = TextWeight.bold;
 						long valueLetterSpacing = TextSizes.sp((3));
 
-						AppText.text(shareCodeValue, null, ((ColorPalette) composer2.m(ColorPaletteLocal.key)).textColor, valueSize, null, shareCodeWeight, AppTheme.defaultTextStyle, valueLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer2, 14355456, 0, 130834);
+						TextKt.Text(shareCodeValue, null, ((ColorPalette) composer2.m(ColorPaletteLocal.key)).textColor, valueSize, null, shareCodeWeight, AppTheme.defaultTextStyle, valueLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer2, 14355456, 0, 130834);
 						ComposeNodeHelper.endNode(composer2, false, true, false, false);
 
 						ResponseParser.spacer(composer2, d_2.b(Arrangement.b, (10)));
@@ -342,7 +342,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						long hintSize2 = TextSizes.sp((11));
 						long hintColor = ((AppColors) composer2.m(AppTheme.localProvider)).hintText;
 						long hintSizeExtra = TextSizes.sp((17));
-						AppText.text((String) obj3, null, hintColor, hintSize2, null, null, null, 0L, null, null, hintSizeExtra, 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
+						TextKt.Text((String) obj3, null, hintColor, hintSize2, null, null, null, 0L, null, null, hintSizeExtra, 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
 
 						ResponseParser.spacer(composer2, d_2.b(Arrangement.b, (16)));
 
@@ -434,7 +434,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						long hintSize3 = TextSizes.sp((11));
 						long hintColor2 = ((AppColors) composer2.m(AppTheme.localProvider)).hintText;
 						long hintSizeExtra2 = TextSizes.sp((17));
-						AppText.text(("提示：把链接发给对方，或用任意二维码工具生成二维码给对方扫。"), null, hintColor2, hintSize3, null, null, null, 0L, null, null, hintSizeExtra2, 0, false, 0, 0, null, null, composer2, 3078, 6, 130034);
+						TextKt.Text(("提示：把链接发给对方，或用任意二维码工具生成二维码给对方扫。"), null, hintColor2, hintSize3, null, null, null, 0L, null, null, hintSizeExtra2, 0, false, 0, 0, null, null, composer2, 3078, 6, 130034);
 
 						composer2.t(false);
 					}

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
@@ -36,7 +37,6 @@ import layouts.ColumnKt;
 import layouts.RowKt;
 import material.MaterialLocals;
 import material.SchemeColors;
-import material.TintedBoxKt;
 import measure.Materializers;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -289,7 +289,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 long sp = TextUnitKt.sp(10.5);
                 long j3 = ((SchemeColors) composer.consume(MaterialLocals.colorScheme)).content;
                 Modifier padding = OffsetPaddingKt.padding$default(companion, f2, 0.0f, 2);
-                TintedBoxKt.LabeledValue(trackEvent.title, padding, j3, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120,
+                TextKt.Text(trackEvent.title, padding, j3, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120,
                         3120, 120816);
                 ComposeNodeHelper.endScope(composer, false, true, false, false);
                 i5 = i6;
@@ -481,7 +481,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     composer.startReplaceableGroup(-904294955);
                     String label = str2 + " " + calEvent.title;
                     long sp = TextUnitKt.sp(11);
-                    TintedBoxKt.LabeledValue(label, null, ((SchemeColors) composer.consume(MaterialLocals.colorScheme)).content, sp, null, null, null, 0L, null, null,
+                    TextKt.Text(label, null, ((SchemeColors) composer.consume(MaterialLocals.colorScheme)).content, sp, null, null, null, 0L, null, null,
                             TextUnitKt.sp(14), 2, false, 1, 0, null, null, composer, 3072, 3126, 119794);
                     composer.endGroup(false);
                 } else {
@@ -511,13 +511,13 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     ComposeNodeHelper.emitNode(0, materializer7, new SkippableUpdater(composer), composer, 2058660585);
                     long sp2 = TextUnitKt.sp(10);
                     FontFamily fontFamily = AppTheme.fontFamily;
-                    TintedBoxKt.LabeledValue(joinText2, null, ((AppColors) composer.consume(AppTheme.colors)).muted, sp2, null, null, fontFamily, 0L, null, null, 0L, 0,
+                    TextKt.Text(joinText2, null, ((AppColors) composer.consume(AppTheme.colors)).muted, sp2, null, null, fontFamily, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 3072, 3072, 122802);
                     long sp3 = TextUnitKt.sp(11.5);
                     FontWeight bold = FontWeight.Bold;
                     long contentColor = ((SchemeColors) composer.consume(MaterialLocals.colorScheme)).content;
                     long sp4 = TextUnitKt.sp(14);
-                    TintedBoxKt.LabeledValue(calEvent.title, null, contentColor, sp3, null, bold, null, 0L, null, null, sp4, 2, false, 2, 0, null, null, composer,
+                    TextKt.Text(calEvent.title, null, contentColor, sp3, null, bold, null, 0L, null, null, sp4, 2, false, 2, 0, null, null, composer,
                             199680, 3126, 119762);
                     ComposeNodeHelper.endScope(composer, false, true, false, false);
                     composer.endGroup(false);

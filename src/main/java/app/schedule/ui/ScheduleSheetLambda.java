@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.SkippableUpdater;
@@ -70,7 +71,6 @@ import kotlin.jvm.internal.Lambda;
 
 import material.ComposeColors;
 import material.LocalAppColors;
-import material.TextComposables;
 
 import measure.ModifierFactory;
 
@@ -254,7 +254,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     long sp = TextSizes.sp(19);
                     FontWeight fontWeight = FontWeight.bold;
                     ProvidableCompositionLocal colorsKey = LocalAppColors.current;
-                    TextComposables.text(title, null, ((ComposeColors) $composer3.consume(colorsKey)).content, sp, null, fontWeight, null, 0L, null, null, TextSizes.sp(26), 0, false, 0, 0, null, null, $composer3, 199680, 6, 130002);
+                    TextKt.Text(title, null, ((ComposeColors) $composer3.consume(colorsKey)).content, sp, null, fontWeight, null, 0L, null, null, TextSizes.sp(26), 0, false, 0, 0, null, null, $composer3, 199680, 6, 130002);
                     ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 6));
                     boolean occupiedKeys$ui_release = sel.allDay;
                     String date = sel.date;
@@ -283,7 +283,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     // present.
                     String strX0 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{dateStr, StringsKt.isBlank(location) ? null : location, StringsKt.isBlank(attendees) ? null : attendees}), " · ", "", "", -1, "...", null);
                     long sp2 = TextSizes.sp(13);
-                    TextComposables.text(strX0, null, ((ComposeColors) $composer3.consume(colorsKey)).contentVariant, sp2, null, null, null, 0L, null, null, TextSizes.sp(20), 0, false, 0, 0, null, null, $composer3, 3072, 6, 130034);
+                    TextKt.Text(strX0, null, ((ComposeColors) $composer3.consume(colorsKey)).contentVariant, sp2, null, null, null, 0L, null, null, TextSizes.sp(20), 0, false, 0, 0, null, null, $composer3, 3072, 6, 130034);
                     $composer3.startReplaceableGroup(1054594805);
                     List conflicts = (List) obj2;
                     // The warning box appears only when there is at least one conflict; titles are
@@ -299,7 +299,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         // The warning background is the theme highlight at 60% alpha, clipped to
                         // 14 dp rounded corners with 12 dp padding.
                         Modifier modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(SizeUtils.clip(androidx.compose.foundation.layout.d_2.a, RoundedCorners.shape(14)), Colors.withAlpha(((ComposeColors) $composer3.consume(colorsKey)).highlight, 0.6f), Paints.rectangle), 12);
-                        TextComposables.text(warnWithTokens, modifierE, j, sp3, null, null, null, 0L, null, null, sp4, 0, false, 0, 0, null, null, $composer3, 3072, 6, 130032);
+                        TextKt.Text(warnWithTokens, modifierE, j, sp3, null, null, null, 0L, null, null, sp4, 0, false, 0, 0, null, null, $composer3, 3072, 6, 130032);
                     }
                     $composer3.end(false);
                     ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 18));
@@ -316,12 +316,12 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         long contentColor = ((ComposeColors) $composer3.consume(colorsKey)).content;
                         float corner = 14;
                         Modifier notesModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(SizeUtils.clip(androidx.compose.foundation.layout.d_2.a, RoundedCorners.shape(corner)), ((AppColors) $composer3.consume(AppTheme.localColors)).card, Paints.rectangle), corner);
-                        TextComposables.text(notes, notesModifier, contentColor, sp5, null, null, null, 0L, null, null, sp6, 0, false, 0, 0, null, null, $composer3, 3072, 6, 130032);
+                        TextKt.Text(notes, notesModifier, contentColor, sp5, null, null, null, 0L, null, null, sp6, 0, false, 0, 0, null, null, $composer3, 3072, 6, 130032);
                         $composer3.end(false);
                     } else {
                         $composer3.startReplaceableGroup(-1666238157);
                         long psb = TextSizes.spOf(11.5d);
-                        TextComposables.text("这条没有行程信息。手动添加的日程不会有；识别出来的日程如果原文没有可整理的内容，也可能为空。", null, ((AppColors) $composer3.consume(AppTheme.localColors)).secondary, psb, null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, $composer3, 3078, 6, 130034);
+                        TextKt.Text("这条没有行程信息。手动添加的日程不会有；识别出来的日程如果原文没有可整理的内容，也可能为空。", null, ((AppColors) $composer3.consume(AppTheme.localColors)).secondary, psb, null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, $composer3, 3078, 6, 130034);
                         $composer3.end(false);
                     }
                     ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 18));
@@ -375,7 +375,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         // the sheet without bound.
                         String strN0 = "来源原文：".concat(StringsKt.take(str5, 300));
                         long sp5 = TextSizes.sp(11);
-                        TextComposables.text(strN0, null, ((AppColors) $composer3.consume(AppTheme.localColors)).hint, sp5, null, null, null, 0L, null, null, TextSizes.sp(17), 0, false, 0, 0, null, null, $composer3, 3072, 6, 130034);
+                        TextKt.Text(strN0, null, ((AppColors) $composer3.consume(AppTheme.localColors)).hint, sp5, null, null, null, 0L, null, null, TextSizes.sp(17), 0, false, 0, 0, null, null, $composer3, 3072, 6, 130034);
                     }
                     $composer3.end(false);
                     ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 20));
@@ -488,7 +488,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     // of the added list, e.g. three added events give "已添加 3 项".
                     String strG = undo != null ? "已撤销 " + undo.removed + " 项" : ComposeNodeHelper.concatCount("已添加 ", receipt.added.size(), " 项");
                     long sp6 = TextSizes.sp(15);
-                    TextComposables.text(strG, null, 0L, sp6, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199680, 0, 131030);
+                    TextKt.Text(strG, null, 0L, sp6, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199680, 0, 131030);
                     // A weighted spacer pushes the duplicate chip to the far end of the header
                     // row.
                     ResponseParser.spacer($composer4, ColumnDefaults.weighted());
@@ -542,13 +542,13 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                             String strReplaceThinkBlocks = eventDate + " " + startTime;
                             long psb2 = TextSizes.spOf(11.5d);
                             FontFamily fontWeight2 = AppTheme.timeFont;
-                            TextComposables.text(strReplaceThinkBlocks, null, ((AppColors) $composer4.consume(AppTheme.localColors)).secondary, psb2, null, null, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 1575936, 0, 130994);
+                            TextKt.Text(strReplaceThinkBlocks, null, ((AppColors) $composer4.consume(AppTheme.localColors)).secondary, psb2, null, null, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 1575936, 0, 130994);
                             ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.i(modifier, 10));
                             long sp7 = TextSizes.spOf(13.5d);
                             long j5 = ((ComposeColors) $composer4.consume(LocalAppColors.current)).content;
                             // Titles are limited to one line with ellipsis overflow, so long
                             // titles do not push rows apart.
-                            TextComposables.text(event.title, null, j5, sp7, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer4, 3072, 3120, 120818);
+                            TextKt.Text(event.title, null, j5, sp7, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer4, 3072, 3120, 120818);
                             ComposeNodeHelper.endNodes($composer4, false, true, false, false);
                         }
                     }
@@ -563,7 +563,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                             // fails.
                             String strWithTokens = "未添加：" + ((String) event2.getFirst()) + " · " + ((String) event2.getSecond());
                             long psb3 = TextSizes.spOf(11.5d);
-                            TextComposables.text(strWithTokens, null, ((AppColors) $composer4.consume(AppTheme.localColors)).warn, psb3, null, null, null, 0L, null, null, TextSizes.sp(17), 0, false, 0, 0, null, null, $composer4, 3072, 6, 130034);
+                            TextKt.Text(strWithTokens, null, ((AppColors) $composer4.consume(AppTheme.localColors)).warn, psb3, null, null, null, 0L, null, null, TextSizes.sp(17), 0, false, 0, 0, null, null, $composer4, 3072, 6, 130034);
                         }
                     }
                     $composer4.end(false);
@@ -578,7 +578,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                             for (final Pair event3 : (List<Pair>) list4) {
                                 String strWithTokens2 = "保留：" + ((String) event3.getFirst()) + " · " + ((String) event3.getSecond());
                                 long psb4 = TextSizes.spOf(11.5d);
-                                TextComposables.text(strWithTokens2, null, ((AppColors) $composer4.consume(AppTheme.localColors)).warn, psb4, null, null, null, 0L, null, null, TextSizes.sp(17), 0, false, 0, 0, null, null, $composer4, 3072, 6, 130034);
+                                TextKt.Text(strWithTokens2, null, ((AppColors) $composer4.consume(AppTheme.localColors)).warn, psb4, null, null, null, 0L, null, null, TextSizes.sp(17), 0, false, 0, 0, null, null, $composer4, 3072, 6, 130034);
                             }
                         }
                         $composer4.end(false);
@@ -587,7 +587,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 6));
                     String strConcat = "默认提醒：提前 " + receipt.reminderMin + " 分钟 · 点日历里的日程可看整理好的行程信息";
                     long sp8 = TextSizes.sp(11);
-                    TextComposables.text(strConcat, null, ((AppColors) $composer4.consume(AppTheme.localColors)).hint, sp8, null, null, null, 0L, null, null, TextSizes.sp(16), 0, false, 0, 0, null, null, $composer4, 3072, 6, 130034);
+                    TextKt.Text(strConcat, null, ((AppColors) $composer4.consume(AppTheme.localColors)).hint, sp8, null, null, null, 0L, null, null, TextSizes.sp(16), 0, false, 0, 0, null, null, $composer4, 3072, 6, 130034);
                     ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 14));
                     androidx.compose.foundation.layout.Arrangement.Horizontal columnDefaults3 = RowDefaults.start;
                     SpacedBy rowSpacing2 = new SpacedBy(8);

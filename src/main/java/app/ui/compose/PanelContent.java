@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
@@ -279,7 +280,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         Modifier titleModifier = layout.VerticalArrangement.fillWidth();
                         // The title fills the row width, so the close button that follows sits at
                         // the far end.
-                        Texts.text((String) first, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text((String) first, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131024);
                         // The close button is clipped to a circle before its background and click
                         // handler, so both the fill and the touch area take the circular shape;
