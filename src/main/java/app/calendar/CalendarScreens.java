@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,8 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.LayoutMaterializer;
 import locals.TextHolder;
-import material.ColorSchemes;
-import material.ComposeColors;
 import material.ComposeIcon;
 import misc.OffsetFactory;
 import node.NodeFactory;
@@ -426,7 +426,7 @@ public abstract class CalendarScreens {
                     FontFamily fontFamily = AppTheme.fontFamily;
                     FontWeight weight = FontWeight.bold;
 
-                    TextKt.Text(monthLabel, null, ((ComposeColors) composer.consume(ColorSchemes.local)).accent, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+                    TextKt.Text(monthLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                     SnapshotState existingEvents = AppState.existingEvents;
 
                     // The count covers every entry in the existing-events state, whatever its
@@ -581,7 +581,7 @@ public abstract class CalendarScreens {
                     FontWeight weight = FontWeight.bold;
                     long letterSpacing = ListFactory.spDecimal(-0.5);
 
-                    TextKt.Text(labelParam, null, ((ComposeColors) composer.consume(ColorSchemes.local)).title, lineHeight, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14 | 12782592, 0, 130898);
+                    TextKt.Text(labelParam, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, lineHeight, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14 | 12782592, 0, 130898);
                     composer.startReplaceableGroup(-2105546822);
 
                     // The meta line and its spacer are emitted only for non-blank text, so an
@@ -641,8 +641,8 @@ public abstract class CalendarScreens {
         } else {
             Arrangement arrangement = Arrangement.base;
             Modifier m = SizeUtils.clip(arrangement, RoundShapes.circle);
-            ProvidableCompositionLocal colors = ColorSchemes.local;
-            Modifier m1 = androidx.compose.foundation.a.a(m, ((ComposeColors) composer.consume(colors)).iconBackground, Shapes.rectangle);
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            Modifier m1 = androidx.compose.foundation.a.a(m, ((ColorScheme) composer.consume(colors)).surfaceVariant, Shapes.rectangle);
             Unit key = Unit.INSTANCE;
             composer.startReplaceableGroup(-515626166);
             // The click task is recreated only when the callback changes.
@@ -691,7 +691,7 @@ public abstract class CalendarScreens {
 
                 ComposeNodeHelper.startContent(0, alignment2, new SkippableUpdater(composer), composer, 2058660585);
 
-                long contentColor = ((ComposeColors) composer.consume(colors)).iconTint;
+                long contentColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
                 // The icon is drawn 16 by 16 inside the circular, padded box.
                 float iconSize = 16;
 
@@ -721,7 +721,7 @@ public abstract class CalendarScreens {
      */
     public static final void EventCard(String label, boolean done, List tags, float x, List note, ArrayList hiddenType, int slot, int i, int i2, Modifier modifier, Composer composer, int i3) {
         composer.startRestartGroup(919495949);
-        long p = ((ComposeColors) composer.consume(ColorSchemes.local)).cardBackground;
+        long p = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
 
         TimelineBoxContent content = new TimelineBoxContent(p, label, tags, x, i, i2, done, slot, hiddenType, note);
 
@@ -805,7 +805,7 @@ public abstract class CalendarScreens {
 
                 // A bold value gets an accent-filled circle behind it. Otherwise the background is
                 // transparent.
-                long paint = bold ? ((ComposeColors) composer.consume(ColorSchemes.local)).accent : Colors.transparent;
+                long paint = bold ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : Colors.transparent;
                 composer.end(false);
                 Modifier m3 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.a(m2, paint, Shapes.rectangle), f1, 1);
 
@@ -846,12 +846,12 @@ public abstract class CalendarScreens {
                     if (bold) {
                         composer.startReplaceableGroup(-1034583569);
 
-                        paint = ((ComposeColors) composer.consume(ColorSchemes.local)).onAccent;
+                        paint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
 
                     } else {
                         composer.startReplaceableGroup(-1034582319);
 
-                        paint = ((ComposeColors) composer.consume(ColorSchemes.local)).accent;
+                        paint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     }
 
                     composer.end(false);

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
@@ -32,8 +34,6 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import shape.RoundedCornerShapes;
-import theme.ThemeColors;
-import theme.ThemeLocals;
 import ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -84,7 +84,7 @@ public final class SearchResultItem extends Lambda implements ItemContent {
             boolean selected = Intrinsics.areEqual(str, this.query);
             Modifier clipped = SizeUtils.clip(PaddingKt.padding(ModifierCompanion.INSTANCE, 6, 2), RoundedCornerShapes.roundedCornerShape(10));
             composer.startReplaceableGroup(-726944718);
-            long backgroundColor = selected ? ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).accent : Colors.surface;
+            long backgroundColor = selected ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : Colors.surface;
             composer.end(false);
             Modifier withBackground = FoundationKt.background(clipped, backgroundColor, Paints.roundedShape);
             // The click lambda is rebuilt only when the callback or the entry changes. Otherwise
@@ -135,7 +135,7 @@ public final class SearchResultItem extends Lambda implements ItemContent {
             // stays consistent.
             FontWeight fontWeight = selected ? FontWeight.Bold : FontWeight.Normal;
             composer.startReplaceableGroup(-995018220);
-            long textColor = selected ? Colors.onAccent : ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).secondaryText;
+            long textColor = selected ? Colors.onAccent : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             composer.end(false);
             TextKt.Text(str, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130962);
             // Closes the node and the groups opened above. Starts and ends must stay balanced, or

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
@@ -36,8 +38,6 @@ import layout.BoxPolicies;
 import layout.ColumnScope;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
-import material.ColorPalette;
-import material.ColorPaletteLocal;
 import measure.Materializer;
 import modifiers.SizeUtils;
 import node.NodeFactory;
@@ -199,7 +199,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 
 						long promptSize = TextSizes.fractionalSp((12.5));
 						long promptSizeExtra = TextSizes.sp((19));
-						long primaryText = ((ColorPalette) composer.m(ColorPaletteLocal.key)).textColor;
+						long primaryText = ((ColorScheme) composer.m(ColorSchemeKt.LocalColorScheme)).onSurface;
 
 						Modifier promptModifier = c_2.e(a.a(SizeUtils.padding(d_2.a, Dp.a((14))), ((AppColors) composer.m(contentColor)).cardBackground, brush), (12));
 						TextKt.Text(templateValue.prompt, promptModifier, primaryText, promptSize, null, null, null, 0L, null, null, promptSizeExtra, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
@@ -334,7 +334,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						TextWeight shareCodeWeight = TextWeight.bold;
 						long valueLetterSpacing = TextSizes.sp((3));
 
-						TextKt.Text(shareCodeValue, null, ((ColorPalette) composer2.m(ColorPaletteLocal.key)).textColor, valueSize, null, shareCodeWeight, AppTheme.defaultTextStyle, valueLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer2, 14355456, 0, 130834);
+						TextKt.Text(shareCodeValue, null, ((ColorScheme) composer2.m(ColorSchemeKt.LocalColorScheme)).onSurface, valueSize, null, shareCodeWeight, AppTheme.defaultTextStyle, valueLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer2, 14355456, 0, 130834);
 						ComposeNodeHelper.endNode(composer2, false, true, false, false);
 
 						ResponseParser.spacer(composer2, d_2.b(Arrangement.b, (10)));

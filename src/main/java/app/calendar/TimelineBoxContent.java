@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,8 +37,6 @@ import layouts.Arrangements;
 import layouts.BoxKt;
 import layouts.ColumnKt;
 import layouts.RowKt;
-import material.MaterialLocals;
-import material.SchemeColors;
 import measure.Materializers;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -287,7 +287,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 }
                 ComposeNodeHelper.emitNode(0, materializer4, new SkippableUpdater(composer), composer, 2058660585);
                 long sp = TextUnitKt.sp(10.5);
-                long j3 = ((SchemeColors) composer.consume(MaterialLocals.colorScheme)).content;
+                long j3 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 Modifier padding = OffsetPaddingKt.padding$default(companion, f2, 0.0f, 2);
                 TextKt.Text(trackEvent.title, padding, j3, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120,
                         3120, 120816);
@@ -356,14 +356,14 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     ComposeNodeHelper.emitNode(0, materializer5, new SkippableUpdater(composer), composer, 2058660585);
                     float f3 = 6;
                     Modifier dot = Clipping.clip(SizeKt.height(SizeKt.width(companion, f3), f3), Corners.CircleShape);
-                    ProvidableCompositionLocal colorSchemeLocal = MaterialLocals.colorScheme;
-                    BoxKt.Box(BackgroundKt.background(dot, ((SchemeColors) composer.consume(colorSchemeLocal)).accent, rectangleShape), composer, 0);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    BoxKt.Box(BackgroundKt.background(dot, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, rectangleShape), composer, 0);
                     Dp zero = new Dp(0);
                     // Line fills the width after the 6 dp dot, clamped to zero so a narrow area
                     // never gives a negative width.
                     Dp lineWidth = new Dp(dp - f3);
                     BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(companion,
-                            (zero.compareTo(lineWidth) < 0 ? lineWidth : zero).value), (float) 1.5), ((SchemeColors) composer.consume(colorSchemeLocal)).accent, rectangleShape), composer, 0);
+                            (zero.compareTo(lineWidth) < 0 ? lineWidth : zero).value), (float) 1.5), ((ColorScheme) composer.consume(colorSchemeLocal)).primary, rectangleShape), composer, 0);
                     composer.endGroup(false);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -419,11 +419,11 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 // Overlap fill wins over the now highlight, which wins over the default soft fill.
                 if (i12 != 0) {
                     composer.startReplaceableGroup(923480206);
-                    background = ((SchemeColors) composer.consume(MaterialLocals.colorScheme)).overlapFill;
+                    background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiaryContainer;
                     composer.endGroup(false);
                 } else if (showNowMarker) {
                     composer.startReplaceableGroup(923483536);
-                    background = Colors.withAlpha(((SchemeColors) composer.consume(MaterialLocals.colorScheme)).highlight, 0.55f);
+                    background = Colors.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, 0.55f);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(923486177);
@@ -437,7 +437,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 composer.startReplaceableGroup(1929410224);
                 long borderColor;
                 if (i12 != 0) {
-                    borderColor = Colors.withAlpha(((SchemeColors) composer.consume(MaterialLocals.colorScheme)).outline, 0.5f);
+                    borderColor = Colors.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, 0.5f);
                 } else {
                     borderColor = j;
                 }
@@ -481,7 +481,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     composer.startReplaceableGroup(-904294955);
                     String label = str2 + " " + calEvent.title;
                     long sp = TextUnitKt.sp(11);
-                    TextKt.Text(label, null, ((SchemeColors) composer.consume(MaterialLocals.colorScheme)).content, sp, null, null, null, 0L, null, null,
+                    TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, sp, null, null, null, 0L, null, null,
                             TextUnitKt.sp(14), 2, false, 1, 0, null, null, composer, 3072, 3126, 119794);
                     composer.endGroup(false);
                 } else {
@@ -515,7 +515,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                             false, 1, 0, null, null, composer, 3072, 3072, 122802);
                     long sp3 = TextUnitKt.sp(11.5);
                     FontWeight bold = FontWeight.Bold;
-                    long contentColor = ((SchemeColors) composer.consume(MaterialLocals.colorScheme)).content;
+                    long contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     long sp4 = TextUnitKt.sp(14);
                     TextKt.Text(calEvent.title, null, contentColor, sp3, null, bold, null, 0L, null, null, sp4, 2, false, 2, 0, null, null, composer,
                             199680, 3126, 119762);

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
@@ -69,8 +71,6 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.ComposeColors;
-import material.LocalAppColors;
 
 import measure.ModifierFactory;
 
@@ -253,8 +253,8 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     String title = sel.title;
                     long sp = TextSizes.sp(19);
                     FontWeight fontWeight = FontWeight.bold;
-                    ProvidableCompositionLocal colorsKey = LocalAppColors.current;
-                    TextKt.Text(title, null, ((ComposeColors) $composer3.consume(colorsKey)).content, sp, null, fontWeight, null, 0L, null, null, TextSizes.sp(26), 0, false, 0, 0, null, null, $composer3, 199680, 6, 130002);
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
+                    TextKt.Text(title, null, ((ColorScheme) $composer3.consume(colorsKey)).onSurface, sp, null, fontWeight, null, 0L, null, null, TextSizes.sp(26), 0, false, 0, 0, null, null, $composer3, 199680, 6, 130002);
                     ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 6));
                     boolean occupiedKeys$ui_release = sel.allDay;
                     String date = sel.date;
@@ -283,7 +283,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     // present.
                     String strX0 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{dateStr, StringsKt.isBlank(location) ? null : location, StringsKt.isBlank(attendees) ? null : attendees}), " · ", "", "", -1, "...", null);
                     long sp2 = TextSizes.sp(13);
-                    TextKt.Text(strX0, null, ((ComposeColors) $composer3.consume(colorsKey)).contentVariant, sp2, null, null, null, 0L, null, null, TextSizes.sp(20), 0, false, 0, 0, null, null, $composer3, 3072, 6, 130034);
+                    TextKt.Text(strX0, null, ((ColorScheme) $composer3.consume(colorsKey)).onSurfaceVariant, sp2, null, null, null, 0L, null, null, TextSizes.sp(20), 0, false, 0, 0, null, null, $composer3, 3072, 6, 130034);
                     $composer3.startReplaceableGroup(1054594805);
                     List conflicts = (List) obj2;
                     // The warning box appears only when there is at least one conflict; titles are
@@ -298,7 +298,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         long sp4 = TextSizes.sp(19);
                         // The warning background is the theme highlight at 60% alpha, clipped to
                         // 14 dp rounded corners with 12 dp padding.
-                        Modifier modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(SizeUtils.clip(androidx.compose.foundation.layout.d_2.a, RoundedCorners.shape(14)), Colors.withAlpha(((ComposeColors) $composer3.consume(colorsKey)).highlight, 0.6f), Paints.rectangle), 12);
+                        Modifier modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(SizeUtils.clip(androidx.compose.foundation.layout.d_2.a, RoundedCorners.shape(14)), Colors.withAlpha(((ColorScheme) $composer3.consume(colorsKey)).primaryContainer, 0.6f), Paints.rectangle), 12);
                         TextKt.Text(warnWithTokens, modifierE, j, sp3, null, null, null, 0L, null, null, sp4, 0, false, 0, 0, null, null, $composer3, 3072, 6, 130032);
                     }
                     $composer3.end(false);
@@ -313,7 +313,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         $composer3.startReplaceableGroup(-1666609785);
                         long sp5 = TextSizes.sp(14);
                         long sp6 = TextSizes.sp(23);
-                        long contentColor = ((ComposeColors) $composer3.consume(colorsKey)).content;
+                        long contentColor = ((ColorScheme) $composer3.consume(colorsKey)).onSurface;
                         float corner = 14;
                         Modifier notesModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(SizeUtils.clip(androidx.compose.foundation.layout.d_2.a, RoundedCorners.shape(corner)), ((AppColors) $composer3.consume(AppTheme.localColors)).card, Paints.rectangle), corner);
                         TextKt.Text(notes, notesModifier, contentColor, sp5, null, null, null, 0L, null, null, sp6, 0, false, 0, 0, null, null, $composer3, 3072, 6, 130032);
@@ -477,9 +477,9 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         // Status "failed" and "partial" map to their own labels; any other value,
                         // including null, shows as added.
                         String status = (Intrinsics.areEqual(statusCode, "failed") ? "失败" : Intrinsics.areEqual(statusCode, "partial") ? "部分失败" : "已添加");
-                        ProvidableCompositionLocal color = LocalAppColors.current;
-                        long j3 = ((ComposeColors) $composer4.consume(color)).accent;
-                        long j4 = ((ComposeColors) $composer4.consume(color)).accentContainer;
+                        ProvidableCompositionLocal color = ColorSchemeKt.LocalColorScheme;
+                        long j3 = ((ColorScheme) $composer4.consume(color)).primary;
+                        long j4 = ((ColorScheme) $composer4.consume(color)).primaryContainer;
                         ButtonContent.statusChip(status, j3, new Colors(j4), $composer4, 0, 0);
                         $composer4.end(false);
                     }
@@ -545,7 +545,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                             TextKt.Text(strReplaceThinkBlocks, null, ((AppColors) $composer4.consume(AppTheme.localColors)).secondary, psb2, null, null, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 1575936, 0, 130994);
                             ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.i(modifier, 10));
                             long sp7 = TextSizes.spOf(13.5d);
-                            long j5 = ((ComposeColors) $composer4.consume(LocalAppColors.current)).content;
+                            long j5 = ((ColorScheme) $composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                             // Titles are limited to one line with ellipsis overflow, so long
                             // titles do not push rows apart.
                             TextKt.Text(event.title, null, j5, sp7, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer4, 3072, 3120, 120818);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -214,8 +216,8 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // Panel modifier: full width, clipped to a 24-radius rounded shape, filled
                         // with the themed background, then padded by 18 inside the clip.
                         Modifier clipped = draw.SizeUtils.clip(androidx.compose.foundation.layout.SizeModifiers.fillWidth, shape.Shapes.rounded(24));
-                        ProvidableCompositionLocal colorsKey = ThemeLocals.panelColors;
-                        long background = ((PanelColors) composer.consume(colorsKey)).background;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
+                        long background = ((ColorScheme) composer.consume(colorsKey)).surface;
                         Shape rectangle = graphics.Paints.rectangle;
                         Modifier panelModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.background(clipped, background, rectangle),
                                 18);
@@ -276,7 +278,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         runtime.ComposerHelpers.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         long fontSize = widgets.TextUnits.sp(16);
                         font.TextWeight weight = font.TextWeight.emphasized;
-                        long titleColor = ((PanelColors) composer.consume(colorsKey)).titleColor;
+                        long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
                         Modifier titleModifier = layout.VerticalArrangement.fillWidth();
                         // The title fills the row width, so the close button that follows sits at
                         // the far end.
@@ -286,7 +288,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // handler, so both the fill and the touch area take the circular shape;
                         // second is the close callback.
                         Modifier closeModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(draw.SizeUtils.clip(base,
-                                shape.Shapes.circle), ((PanelColors) composer.consume(colorsKey)).closeBackground, rectangle), false, (kotlin.jvm.functions.Function0) second, 7), 6);
+                                shape.Shapes.circle), ((ColorScheme) composer.consume(colorsKey)).surfaceVariant, rectangle), false, (kotlin.jvm.functions.Function0) second, 7), 6);
                         composer.startGroup(733328855);
                         MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
                         composer.startGroup(-1323940314);
