@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -37,7 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.LayoutMaterializer;
 import locals.TextHolder;
-import material.ComposeIcon;
 import misc.OffsetFactory;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -695,7 +695,7 @@ public abstract class CalendarScreens {
                 // The icon is drawn 16 by 16 inside the circular, padded box.
                 float iconSize = 16;
 
-                ComposeIcon.icon(imageVector, null,
+                IconKt.Icon(imageVector, null,
                         androidx.compose.foundation.layout.d_2.b(
                                 androidx.compose.foundation.layout.d_2.i(arrangement, iconSize), iconSize),
                         contentColor, composer, changed & 14 | 432);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -109,7 +110,7 @@ public abstract class TimePickerComponents {
             E.a1_2 appColors = AppTheme.localProvider;
             long iconTint = ((AppColors) composer.m(appColors)).faint;
             Q.l_2 base = Q.l_2.b;
-            C.o_2.a(calendarIcon, null, androidx.compose.foundation.layout.d_2.f(base, 15), iconTint, composer, 432);
+            IconKt.Icon(calendarIcon, null, androidx.compose.foundation.layout.d_2.f(base, 15), iconTint, composer, 432);
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.i(base, 8));
             // Blank means empty or whitespace-only, so the same test picks both the prompt text
             // here and the faint color below.
@@ -247,7 +248,7 @@ public abstract class TimePickerComponents {
             E.a1_2 appColors = AppTheme.localProvider;
             long iconTint = ((AppColors) composer.m(appColors)).faint;
             Q.l_2 base = Q.l_2.b;
-            C.o_2.a(scheduleIcon, null, androidx.compose.foundation.layout.d_2.f(base, 15), iconTint, composer, 432);
+            IconKt.Icon(scheduleIcon, null, androidx.compose.foundation.layout.d_2.f(base, 15), iconTint, composer, 432);
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.i(base, 8));
             // A valid value selects four styles together: label text, size 17, the default font
             // family and a different weight.

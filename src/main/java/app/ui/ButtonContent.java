@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.StringsKt;
 import A1.z_2;
@@ -714,7 +715,7 @@ public abstract class ButtonContent {
             $composer.U(-606896608);
             if (currentIcon != null) {
                 long tint = ((AppColors) $composer.m(AppTheme.localColors)).hintText;
-                C.o_2.a(currentIcon, null, androidx.compose.foundation.layout.d_2.f(companion, 28), tint, $composer, dirty >> 6 & 0xe | 0x1b0);
+                IconKt.Icon(currentIcon, null, androidx.compose.foundation.layout.d_2.f(companion, 28), tint, $composer, dirty >> 6 & 0xe | 0x1b0);
                 FormatUtils.spacer($composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
             }
             $composer.t(false);
@@ -832,7 +833,7 @@ public abstract class ButtonContent {
             E.n_2.s(0, skippableContent, new J0_2($composer), $composer, 2058660585);
             $composer.U(669648700);
             if (currentIcon != null) {
-                C.o_2.a(currentIcon, null, androidx.compose.foundation.layout.d_2.f(companion, 15), tint, $composer, dirty >> 12 & 0xe | 0x1b0);
+                IconKt.Icon(currentIcon, null, androidx.compose.foundation.layout.d_2.f(companion, 15), tint, $composer, dirty >> 12 & 0xe | 0x1b0);
                 FormatUtils.spacer($composer, androidx.compose.foundation.layout.d_2.i(companion, 6));
             }
             $composer.t(false);
@@ -1319,7 +1320,7 @@ public abstract class ButtonContent {
             E.n_2.s(0, skippableContent, new J0_2($composer), $composer, 2058660585);
             $composer.U(181478546);
             if (currentIcon != null) {
-                C.o_2.a(currentIcon, null, androidx.compose.foundation.layout.d_2.f(companion, 13), color, $composer,
+                IconKt.Icon(currentIcon, null, androidx.compose.foundation.layout.d_2.f(companion, 13), color, $composer,
                         dirty1 >> 6 & 0xe | 0x1b0 | dirty1 & 0x1c00);
                 FormatUtils.spacer($composer, androidx.compose.foundation.layout.d_2.i(companion, spacing));
             }

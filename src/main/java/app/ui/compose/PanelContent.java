@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -316,7 +317,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         composer.startGroup(2058660585);
                         ImageVector closeIcon = draw.SizeUtils.closeIcon();
                         long iconTint = ((app.calendar.AppColors) composer.consume(AppTheme.localProvider)).iconTint;
-                        Icons.icon(closeIcon, null, androidx.compose.foundation.layout.SizeModifiers.size(base, 15), iconTint, composer, 432);
+                        IconKt.Icon(closeIcon, null, androidx.compose.foundation.layout.SizeModifiers.size(base, 15), iconTint, composer, 432);
                         // Two endGroups calls close the close-button box and then the title row.
                         runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
                         runtime.ComposerHelpers.endGroups(composer, false, true, false, false);

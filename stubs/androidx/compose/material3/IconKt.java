@@ -1,16 +1,16 @@
-// Stand-in (not the real Compose material3): Icon (IconKt under its R8 name). It puts an "icon" node
+// Stand-in (not the real Compose material3): Icon. It puts an "icon" node
 // showing the icon's name into the tree; the tint and the modifier are kept on the node.
-package C;
+package androidx.compose.material3;
 
 import standin.Emit;
 import standin.Node;
 
-public final class o_2 {
-    private o_2() {
+public final class IconKt {
+    private IconKt() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed). */
-    public static void a(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer,
+    public static void Icon(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer,
             int changed) {
         Node node = Emit.begin(composer, "icon");
         node.text = String.valueOf(imageVector);
