@@ -1,5 +1,5 @@
 // Stand-in (not the real Compose UI): R8-merged library statics under the spelling
-// helpers.ResponseParser: Popup (a "popup" node shown while composed, its content inside), Spacer,
+// helpers.ResponseParser: Popup (a "popup" node shown while composed, its content inside),
 // the brush of a selection handle's draw block and the text layout of the text field's size measure.
 package helpers;
 
@@ -11,11 +11,6 @@ public final class ResponseParser {
     public static void Popup(Object positionProvider, Object properties, Object content, Object composer, int changed) {
         standin.Node node = standin.Widgets.window(composer, "popup", null, content);
         node.props.put("position", positionProvider);
-    }
-
-    /** Spacer(modifier) as (composer, modifier). */
-    public static void Spacer(Object composer, Object modifier) {
-        androidx.compose.foundation.layout.Layouts.spacer(composer, modifier);
     }
 
     /** layoutText(text, style, constraints, fontFamilyResolver, style, layoutDirection, maxLines, flags): nothing is

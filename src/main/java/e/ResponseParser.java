@@ -9,15 +9,10 @@ import app.calendar.Quota;
 import app.calendar.ScreenSwitch;
 import app.ui.ButtonContent;
 
-/** Holder (R8-merged statics): Spacer of the Compose stand-in, and app composables: the account panel, the start-up
+/** Holder (R8-merged statics) of app composables: the account panel, the start-up
  *  status and the names ScreenSwitch restarts the "mine" tab by. */
 public final class ResponseParser {
     private ResponseParser() {
-    }
-
-    /** Spacer(modifier). */
-    public static void spacer(Object composer, Object modifier) {
-        androidx.compose.foundation.layout.Layouts.spacer(composer, modifier);
     }
 
     /** ScreenSwitch id 4: the "mine" tab, e.c_2.k. */

@@ -1,13 +1,8 @@
 package widgets;
 
-/** Holder (R8-merged statics): Spacer of the Compose stand-in and app composables of the recognise tab. */
+/** Holder (R8-merged statics) of app composables of the recognise tab. */
 public final class Spacer {
     private Spacer() {
-    }
-
-    /** Spacer(modifier). */
-    public static void spacer(Object composer, Object modifier) {
-        androidx.compose.foundation.layout.Layouts.spacer(composer, modifier);
     }
 
     /**

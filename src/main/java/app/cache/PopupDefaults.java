@@ -1,5 +1,6 @@
 package app.cache;
 
+import androidx.compose.foundation.layout.Layouts;
 import app.ui.compose.TooltipContent;
 import composables.ComposableLambdas;
 import helpers.ResponseParser;
@@ -70,7 +71,7 @@ public static final void Placeholder(Modifier modifier, Composer composer, int c
     if ((dirty & 11) != 2 || !composer.isSkipping()) {
         float width = BaseRadius;
         float height = BaseSize;
-        ResponseParser.Spacer(composer, ComposedModifiers.composed(androidx.compose.foundation.layout.d_2.g(modifier, width, height), ModifierFactory.ColorModifier));
+        Layouts.spacer(composer, ComposedModifiers.composed(androidx.compose.foundation.layout.d_2.g(modifier, width, height), ModifierFactory.ColorModifier));
     } else {
         composer.skipToGroupEnd();
     }

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SkippableUpdater;
@@ -9,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import common.PreviewComposables;
 import kotlin.Unit;
 import font.FontWeights;
-import foundation.ResponseParser;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -146,7 +146,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                         accountName = "未登录";
                     }
                     TextKt.Text(accountName, null, 0L, TextUnits.sp(17), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    ResponseParser.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 2));
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 2));
                     Quota quota = (Quota) target;
                     // Members get the unlimited text first. Free logged-in users see their daily
                     // limit, for example parseDaily 5 gives "每天 5 次识别". Logged-out users get the
@@ -173,7 +173,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                         composer.end(false);
                     }
                     ComposeNodeHelper.endGroups(composer, false, true, false, false);
-                    ResponseParser.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 14));
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 14));
                     Spacing spacing = new Spacing(10);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.top, composer);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -54,7 +55,6 @@ import runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import runtime.SnapshotState;
 import shapes.RoundShapes;
-import spacing.Spacers;
 import support.ButtonContent;
 import support.ListFactory;
 import ui.Alignments;
@@ -389,7 +389,7 @@ public abstract class CalendarScreens {
                 }
 
                 TintedIcon(img1, CalendarActions.previous, composer, 48);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.i(arrangement, 8));
+                Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.i(arrangement, 8));
 
                 Modifier m2 = RowScopeModifiers.weightedFill();
 
@@ -461,7 +461,7 @@ public abstract class CalendarScreens {
                     }
 
                     TintedIcon(img2, CalendarActions.next, composer, 48);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.i(arrangement, 8));
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.i(arrangement, 8));
                     // The today button, like both chevrons, calls a fixed action, so the row holds
                     // no per-call state.
                     ButtonContent.textButton("\u4eca\u5929", null, null, 0L, false, CalendarActions.today, composer, 196614, 30);
@@ -587,7 +587,7 @@ public abstract class CalendarScreens {
                     // The meta line and its spacer are emitted only for non-blank text, so an
                     // empty meta takes no vertical space.
                     if (!StringsKt.isBlank(metaParam)) {
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 3));
+                        Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 3));
                         long lineHeight2 = ListFactory.spDecimal(12.5);
 
                         TextKt.Text(metaParam, null, ((AppColors) composer.consume(AppTheme.colors)).muted, lineHeight2, null, null, null, 0L, null, null, ListFactory.sp(18), 0, false, 0, 0, null, null, composer, changed >> 3 & 14 | 3072, 6, 130034);
@@ -799,7 +799,7 @@ public abstract class CalendarScreens {
                 long lineHeight = ListFactory.spDecimal(10.5);
                 TextKt.Text(key, null, ((AppColors) composer.consume(AppTheme.colors)).muted, lineHeight, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14 | 3072, 0, 131058);
                 Arrangement arrangement = Arrangement.base;
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 3));
+                Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 3));
                 Modifier m2 = SizeUtils.clip(arrangement, RoundShapes.circle);
                 composer.startReplaceableGroup(-1632557328);
 

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
@@ -93,7 +94,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             long titleColor = ((C.g_2) composer.m(colorSchemeKey)).q;
             C.Z_2.b(this.title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             float largeGap = 10;
-            e.ResponseParser.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, largeGap));
+            Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, largeGap));
             long timeSize = d0.c_2.x(34);
             x0.l_2 fontFamily = AppTheme.fontFamily;
             String str = this.timeValue;
@@ -109,7 +110,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             }
             composer.t(false);
             C.Z_2.b(str, null, timeColor, timeSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
-            e.ResponseParser.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12));
+            Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12));
 
             // First row of preset times
             float smallGap = 6;
@@ -161,7 +162,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             }
             E.n_2.u(composer, false, false, true, false);
             composer.t(false);
-            e.ResponseParser.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, smallGap));
+            Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, smallGap));
 
             // Second row of preset times plus "now"
             FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
@@ -229,7 +230,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             composer.t(false);
             TimePickerComponents.textButton("\u73b0\u5728", onNow, composer, 54);
             E.n_2.u(composer, false, true, false, false);
-            e.ResponseParser.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 14));
+            Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 14));
 
             // Hour and minute pickers
             FillElement fillElement3 = androidx.compose.foundation.layout.d_2.a;
@@ -289,7 +290,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             composer.t(false);
             TimePickerComponents.presetChooser("\u5206", minutes, minuteValue, this.minutePicker, minuteModifier, onMinuteChange, composer, 196678);
             E.n_2.u(composer, false, true, false, false);
-            e.ResponseParser.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 16));
+            Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 16));
 
             // Button row
             r.d_2 buttonSpacing = new r.d_2(largeGap);

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.FoundationModifiers;
@@ -338,14 +339,14 @@ public final class ContentLambda extends Lambda implements Function3 {
                         long tertiaryContainer = ((ColorScheme) composer.consume(localColorScheme)).tertiaryContainer;
                         ButtonContent.badge("需确认", tertiary, new Color(tertiaryContainer), composer, 6, 0);
                         float gap = 8;
-                        Spacer.spacer(composer, SizeKt.width(companion, gap));
+                        Layouts.spacer(composer, SizeKt.width(companion, gap));
                         TextKt.Text("还差一点信息", null, 0L, TextSizes.sp(14), null, FontWeight.SemiBold, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         // Closes the header row node and its groups before the hint text, so the
                         // hint sits outside the row.
                         ComposeNodeHelper.endGroups(composer, false, true, false, false);
                         float chipGap = 6;
-                        Spacer.spacer(composer, SizeKt.height(companion, chipGap));
+                        Layouts.spacer(composer, SizeKt.height(companion, chipGap));
                         long hintSize = TextSizes.sp(11.5);
                         TextKt.Text("补齐后会自动写入日历；也可以只添加已经明确的那几条。",
                                 null, ((AppColors) composer.consume(AppTheme.LocalAppColors)).mutedText, hintSize, null, null, null, 0L, null, null, TextSizes.sp(17), 0,
@@ -364,12 +365,12 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 break;
                             }
                             AskQuestion question = (AskQuestion) iterator.next();
-                            Spacer.spacer(composer, SizeKt.height(companion, 14));
+                            Layouts.spacer(composer, SizeKt.height(companion, 14));
                             String questionText = question.question;
                             long questionSize = TextSizes.sp(13.5);
                             TextKt.Text(questionText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, questionSize, null, null, null, 0L, null, null,
                                     TextSizes.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                            Spacer.spacer(composer, SizeKt.height(companion, gap));
+                            Layouts.spacer(composer, SizeKt.height(companion, gap));
                             composer.startReplaceableGroup(1680140703);
                             List options = question.options;
                             boolean hasOptions = !options.isEmpty();
@@ -498,14 +499,14 @@ public final class ContentLambda extends Lambda implements Function3 {
                                     // Pad a short row so every chip keeps half the width.
                                     int missing = 2 - row.size();
                                     for (int index = 0; index < missing; index++) {
-                                        Spacer.spacer(composer, RowScopeInstance.weight());
+                                        Layouts.spacer(composer, RowScopeInstance.weight());
                                     }
                                     ComposeNodeHelper.endGroups(composer, false, false, true, false);
                                     composer.end(false);
                                 }
                                 ComposeNodeHelper.endGroups(composer, false, false, true, false);
                                 composer.end(false);
-                                Spacer.spacer(composer, SizeKt.height(companion, gap));
+                                Layouts.spacer(composer, SizeKt.height(companion, gap));
                             }
                             composer.end(false);
                             composer.startReplaceableGroup(1680195275);
@@ -523,7 +524,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             composer.end(false);
                         }
                         composer.end(false);
-                        Spacer.spacer(composer, SizeKt.height(companion, 16));
+                        Layouts.spacer(composer, SizeKt.height(companion, 16));
                         Arrangement.Horizontal footerStart = Arrangement.Start;
                         Arrangement.SpacedAligned footerSpacing = new Arrangement.SpacedAligned(gap);
                         composer.startReplaceableGroup(693286680);
@@ -581,20 +582,20 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         ButtonContent.stepHeader(1, "选择模板", null, composer, 438);
                         float smallGap = 9;
-                        Spacer.spacer(composer, SizeKt.height(companion, smallGap));
+                        Layouts.spacer(composer, SizeKt.height(companion, smallGap));
                         Spacer.templatePicker(0, composer);
                         float sectionGap = 16;
-                        Spacer.spacer(composer, SizeKt.height(companion, sectionGap));
+                        Layouts.spacer(composer, SizeKt.height(companion, sectionGap));
                         ButtonContent.stepHeader(2, "粘贴文字或加图", "最多 4 张", composer, 438);
-                        Spacer.spacer(composer, SizeKt.height(companion, smallGap));
+                        Layouts.spacer(composer, SizeKt.height(companion, smallGap));
                         ButtonContent.inputField((String) AppState.inputText.getValue(), InputLambdas.onInputChange,
                                 "例如：明天下午过 PRD，15:30 联调，各一小时。",
                                 null, false, 128, null, 0, false, 0, composer, 221616, 968);
-                        Spacer.spacer(composer, SizeKt.height(companion, 10));
+                        Layouts.spacer(composer, SizeKt.height(companion, 10));
                         // captured is the image launcher handed to the attachment picker.
                         ImageItem launcher = (ImageItem) captured;
                         Spacer.imageAttachments(new AddImageAction(14, launcher), composer, 0);
-                        Spacer.spacer(composer, SizeKt.height(companion, sectionGap));
+                        Layouts.spacer(composer, SizeKt.height(companion, sectionGap));
                         // The busy label includes elapsed seconds, for example 7 reads as the
                         // label with 7 and the seconds suffix.
                         String label = AppState.isParsing()
@@ -604,7 +605,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         boolean loading = AppState.isParsing();
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         ButtonContent.primaryButton(label, ParseLambdas.parseAndAdd, fillWidth, enabled, null, loading, null, composer, 432, 80);
-                        Spacer.spacer(composer, SizeKt.height(companion, smallGap));
+                        Layouts.spacer(composer, SizeKt.height(companion, smallGap));
                         long noteSize = TextSizes.sp(11);
                         TextKt.Text("识别只写日历，不会动你的模板；有拿不准的信息会先问你。",
                                 null, ((AppColors) composer.consume(AppTheme.LocalAppColors)).faintText, noteSize, null, null, null, 0L, null, null, TextSizes.sp(16), 0,

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -37,7 +38,6 @@ import app.calendar.UndoResult;
 
 import collections.SizeUtils;
 
-import common.ResponseParser;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -255,7 +255,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     FontWeight fontWeight = FontWeight.bold;
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(title, null, ((ColorScheme) $composer3.consume(colorsKey)).onSurface, sp, null, fontWeight, null, 0L, null, null, TextSizes.sp(26), 0, false, 0, 0, null, null, $composer3, 199680, 6, 130002);
-                    ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 6));
+                    Layouts.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 6));
                     boolean occupiedKeys$ui_release = sel.allDay;
                     String date = sel.date;
                     String dateStr;
@@ -289,7 +289,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     // The warning box appears only when there is at least one conflict; titles are
                     // joined with the Chinese enumeration comma.
                     if (!conflicts.isEmpty()) {
-                        ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 10));
+                        Layouts.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 10));
                         EventTitleLabel companion = EventTitleLabel.instance;
                         String strX02 = CollectionsKt.joinToString(conflicts, "、", "", "", -1, "...", (Function1) companion);
                         String warnWithTokens = "⚠️ 与 " + strX02 + " 时间重叠，请确认是否需要调整。";
@@ -302,9 +302,9 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         TextKt.Text(warnWithTokens, modifierE, j, sp3, null, null, null, 0L, null, null, sp4, 0, false, 0, 0, null, null, $composer3, 3072, 6, 130032);
                     }
                     $composer3.end(false);
-                    ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 18));
+                    Layouts.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 18));
                     ButtonContent.sectionHeader("行程信息", 0L, null, $composer3, 6, 6);
-                    ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 7));
+                    Layouts.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 7));
                     String notes = sel.detail;
                     // Blank notes show an explanatory hint instead of an empty card; the two
                     // branches use distinct group keys so switching between them replaces the
@@ -324,9 +324,9 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         TextKt.Text("这条没有行程信息。手动添加的日程不会有；识别出来的日程如果原文没有可整理的内容，也可能为空。", null, ((AppColors) $composer3.consume(AppTheme.localColors)).secondary, psb, null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, $composer3, 3078, 6, 130034);
                         $composer3.end(false);
                     }
-                    ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 18));
+                    Layouts.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 18));
                     ButtonContent.sectionHeader("识别依据", 0L, null, $composer3, 6, 6);
-                    ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 4));
+                    Layouts.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 4));
                     Map sources = sel.basis;
                     // An empty sources map means the event was added by hand, so a single row says
                     // so instead of listing per-field origins.
@@ -370,7 +370,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     $composer3.startReplaceableGroup(1054655113);
                     String str5 = sel.sourceText;
                     if (!StringsKt.isBlank(str5)) {
-                        ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 12));
+                        Layouts.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 12));
                         // Source text is cut to its first 300 characters so long input cannot grow
                         // the sheet without bound.
                         String strN0 = "来源原文：".concat(StringsKt.take(str5, 300));
@@ -378,7 +378,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         TextKt.Text(strN0, null, ((AppColors) $composer3.consume(AppTheme.localColors)).hint, sp5, null, null, null, 0L, null, null, TextSizes.sp(17), 0, false, 0, 0, null, null, $composer3, 3072, 6, 130034);
                     }
                     $composer3.end(false);
-                    ResponseParser.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 20));
+                    Layouts.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 20));
                     androidx.compose.foundation.layout.Arrangement.Horizontal columnDefaults = RowDefaults.start;
                     SpacedBy rowSpacing = new SpacedBy(8);
                     $composer3.startReplaceableGroup(693286680);
@@ -483,7 +483,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         ButtonContent.statusChip(status, j3, new Colors(j4), $composer4, 0, 0);
                         $composer4.end(false);
                     }
-                    ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.i(modifier, 8));
+                    Layouts.spacer($composer4, androidx.compose.foundation.layout.d_2.i(modifier, 8));
                     // The count comes from the undo result when present, otherwise from the size
                     // of the added list, e.g. three added events give "已添加 3 项".
                     String strG = undo != null ? "已撤销 " + undo.removed + " 项" : ComposeNodeHelper.concatCount("已添加 ", receipt.added.size(), " 项");
@@ -491,7 +491,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     TextKt.Text(strG, null, 0L, sp6, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199680, 0, 131030);
                     // A weighted spacer pushes the duplicate chip to the far end of the header
                     // row.
-                    ResponseParser.spacer($composer4, ColumnDefaults.weighted());
+                    Layouts.spacer($composer4, ColumnDefaults.weighted());
                     $composer4.startReplaceableGroup(845139599);
                     if (receipt.duplicate) {
                         ButtonContent.statusChip("重复提交", ((AppColors) $composer4.consume(AppTheme.localColors)).warn, null, $composer4, 6, 4);
@@ -502,7 +502,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     $composer4.startReplaceableGroup(-657719149);
                     final List<CalEvent> list2 = receipt.added;
                     if (!list2.isEmpty()) {
-                        ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 10));
+                        Layouts.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 10));
                         // Each added event gets its own row with 5 dp vertical padding, built
                         // through the same node steps as the header row.
                         for (final CalEvent event : list2) {
@@ -543,7 +543,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                             long psb2 = TextSizes.spOf(11.5d);
                             FontFamily fontWeight2 = AppTheme.timeFont;
                             TextKt.Text(strReplaceThinkBlocks, null, ((AppColors) $composer4.consume(AppTheme.localColors)).secondary, psb2, null, null, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 1575936, 0, 130994);
-                            ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.i(modifier, 10));
+                            Layouts.spacer($composer4, androidx.compose.foundation.layout.d_2.i(modifier, 10));
                             long sp7 = TextSizes.spOf(13.5d);
                             long j5 = ((ColorScheme) $composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                             // Titles are limited to one line with ellipsis overflow, so long
@@ -556,7 +556,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     $composer4.startReplaceableGroup(-657695855);
                     final List<Pair> list3 = receipt.failed;
                     if (!list3.isEmpty()) {
-                        ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 8));
+                        Layouts.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 8));
                         for (final Pair event2 : list3) {
                             // Each skipped item is a pair whose first and second values are
                             // printed as "未添加：first · second"; both must be strings or the cast
@@ -574,7 +574,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     if (list4 != null) {
                         $composer4.startReplaceableGroup(-657686212);
                         if (!list4.isEmpty()) {
-                            ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 8));
+                            Layouts.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 8));
                             for (final Pair event3 : (List<Pair>) list4) {
                                 String strWithTokens2 = "保留：" + ((String) event3.getFirst()) + " · " + ((String) event3.getSecond());
                                 long psb4 = TextSizes.spOf(11.5d);
@@ -584,11 +584,11 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         $composer4.end(false);
                     }
                     $composer4.end(false);
-                    ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 6));
+                    Layouts.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 6));
                     String strConcat = "默认提醒：提前 " + receipt.reminderMin + " 分钟 · 点日历里的日程可看整理好的行程信息";
                     long sp8 = TextSizes.sp(11);
                     TextKt.Text(strConcat, null, ((AppColors) $composer4.consume(AppTheme.localColors)).hint, sp8, null, null, null, 0L, null, null, TextSizes.sp(16), 0, false, 0, 0, null, null, $composer4, 3072, 6, 130034);
-                    ResponseParser.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 14));
+                    Layouts.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 14));
                     androidx.compose.foundation.layout.Arrangement.Horizontal columnDefaults3 = RowDefaults.start;
                     SpacedBy rowSpacing2 = new SpacedBy(8);
                     $composer4.startReplaceableGroup(693286680);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -321,7 +322,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // Two endGroups calls close the close-button box and then the title row.
                         runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
                         runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
-                        spacing.ResponseParser.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(base, 14));
+                        Layouts.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(base, 14));
                         // The body height is capped at 520 with no minimum (NaN), and the
                         // remembered spec is applied on top of that limit.
                         Modifier bodyModifier = widgets.ButtonContent.verticalScroll(androidx.compose.foundation.layout.SizeModifiers.heightLimit(Float.NaN, 520), widgets.ButtonContent.rememberScrollState(composer));
