@@ -52,7 +52,7 @@ public final class c_2 {
             BuildersKt.launch(app.calendar.AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.calendar.HistoryLoader(2, null));
             return kotlin.Unit.INSTANCE;
         }, app.calendar.AiCalendarStore.userId.getValue());
-        ResponseParser.accountPanel(0, composer);
+        app.calendar.SessionViews.accountPanel(0, composer);
         d1.PreviewComposables.panel(app.calendar.ScreenLambdas.templateLambda, composer);
         d1.PreviewComposables.panel(app.calendar.ScreenLambdas.reminderLambda, composer);
         d1.PreviewComposables.panel(app.calendar.ScreenLambdas.historyLambda, composer);
@@ -101,7 +101,7 @@ public final class c_2 {
         E.v.d(composer, new app.calendar.ShowToastJob((app.calendar.ToastState) toastState, null),
                 app.calendar.AiCalendarStore.toastCount.getValue());
         // While the session starts: a spinner, or the start-up error with its retry.
-        ResponseParser.loadingView(0, composer);
+        app.calendar.SessionViews.loadingView(0, composer);
         String mode = (String) app.calendar.AiCalendarStore.mode.getValue();
         tab("识别", "recognize", mode, composer);
         tab("日历", "calendar", mode, composer);

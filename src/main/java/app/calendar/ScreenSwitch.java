@@ -36,10 +36,10 @@ public final class ScreenSwitch extends kotlin.jvm.internal.Lambda<Object> imple
                 TemplateScreens.loginScreen(changed, composer);
                 return unit;
             case 4:
-                e.ResponseParser.mineTab(changed, composer);
+                SessionViews.mineTab(changed, composer);
                 return unit;
             case 5:
-                e.ResponseParser.accountPanel(changed, composer);
+                SessionViews.accountPanel(changed, composer);
                 return unit;
             case 6:
                 CalendarScreens.calendarScreen(changed, composer);
@@ -57,25 +57,25 @@ public final class ScreenSwitch extends kotlin.jvm.internal.Lambda<Object> imple
                 d1.PreviewComposables.resultPanel(changed, composer);
                 return unit;
             case 11:
-                e.ResponseParser.loadingView(changed, composer);
+                SessionViews.loadingView(changed, composer);
                 return unit;
             case 12:
-                e.ResponseParser.loadingView(changed, composer);
+                SessionViews.loadingView(changed, composer);
                 return unit;
             case 13:
-                e.ResponseParser.errorView(changed, composer);
+                SessionViews.errorView(changed, composer);
                 return unit;
             case 14:
-                e.ResponseParser.loadingView(changed, composer);
+                SessionViews.loadingView(changed, composer);
                 return unit;
             case 15:
-                e.ResponseParser.loadingView(changed, composer);
+                SessionViews.loadingView(changed, composer);
                 return unit;
             case 16:
-                e.ResponseParser.errorView(changed, composer);
+                SessionViews.errorView(changed, composer);
                 return unit;
             default:
-                e.ResponseParser.loadingView(changed, composer);
+                SessionViews.loadingView(changed, composer);
                 return unit;
         }
     }

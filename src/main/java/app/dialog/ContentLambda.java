@@ -95,7 +95,7 @@ import ui.ButtonContent;
 import ui.TextSizes;
 import util.AlignmentLines;
 import util.SizeUtils;
-import widgets.Spacer;
+import app.calendar.RecognizeTabViews;
 
 /**
  * One Function3 body shared by several composable and layout lambdas; variant picks the branch and
@@ -583,7 +583,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         ButtonContent.stepHeader(1, "选择模板", null, composer, 438);
                         float smallGap = 9;
                         Layouts.spacer(composer, SizeKt.height(companion, smallGap));
-                        Spacer.templatePicker(0, composer);
+                        RecognizeTabViews.templatePicker(0, composer);
                         float sectionGap = 16;
                         Layouts.spacer(composer, SizeKt.height(companion, sectionGap));
                         ButtonContent.stepHeader(2, "粘贴文字或加图", "最多 4 张", composer, 438);
@@ -594,7 +594,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Layouts.spacer(composer, SizeKt.height(companion, 10));
                         // captured is the image launcher handed to the attachment picker.
                         ImageItem launcher = (ImageItem) captured;
-                        Spacer.imageAttachments(new AddImageAction(14, launcher), composer, 0);
+                        RecognizeTabViews.imageAttachments(new AddImageAction(14, launcher), composer, 0);
                         Layouts.spacer(composer, SizeKt.height(companion, sectionGap));
                         // The busy label includes elapsed seconds, for example 7 reads as the
                         // label with 7 and the seconds suffix.

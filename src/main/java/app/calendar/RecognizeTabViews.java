@@ -1,8 +1,8 @@
-package widgets;
+package app.calendar;
 
-/** Holder (R8-merged statics) of app composables of the recognise tab. */
-public final class Spacer {
-    private Spacer() {
+/** App composables of the recognise tab. */
+public final class RecognizeTabViews {
+    private RecognizeTabViews() {
     }
 
     /**

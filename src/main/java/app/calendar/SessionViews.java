@@ -1,23 +1,16 @@
-package e;
+package app.calendar;
 
-import app.calendar.AiCalendarStore;
-import app.calendar.AppColors;
-import app.calendar.AppTheme;
-import app.calendar.AssistantAction;
-import app.calendar.CalendarPanelLambda;
-import app.calendar.Quota;
-import app.calendar.ScreenSwitch;
 import app.ui.ButtonContent;
 
-/** Holder (R8-merged statics) of app composables: the account panel, the start-up
- *  status and the names ScreenSwitch restarts the "mine" tab by. */
-public final class ResponseParser {
-    private ResponseParser() {
+/** App composables: the account panel, the start-up status and the names ScreenSwitch restarts the
+ *  "mine" tab by. */
+public final class SessionViews {
+    private SessionViews() {
     }
 
     /** ScreenSwitch id 4: the "mine" tab, e.c_2.k. */
     public static void mineTab(int changed, E.t_2 composer) {
-        c_2.k(changed, composer);
+        e.c_2.k(changed, composer);
     }
 
     /** ScreenSwitch id 5: the account panel (name, plan, quota and the account or login button). */
