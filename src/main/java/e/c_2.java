@@ -53,10 +53,10 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         }, app.calendar.AiCalendarStore.userId.getValue());
         app.calendar.SessionViews.accountPanel(0, composer);
-        d1.PreviewComposables.panel(app.calendar.ScreenLambdas.templateLambda, composer);
-        d1.PreviewComposables.panel(app.calendar.ScreenLambdas.reminderLambda, composer);
-        d1.PreviewComposables.panel(app.calendar.ScreenLambdas.historyLambda, composer);
-        d1.PreviewComposables.panel(M.f.b(composer, -1400509182, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+        app.calendar.PanelViews.panel(app.calendar.ScreenLambdas.templateLambda, composer);
+        app.calendar.PanelViews.panel(app.calendar.ScreenLambdas.reminderLambda, composer);
+        app.calendar.PanelViews.panel(app.calendar.ScreenLambdas.historyLambda, composer);
+        app.calendar.PanelViews.panel(M.f.b(composer, -1400509182, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                 (scope, c, ch) -> darkModeRow((E.t_2) c)), composer);
         E.w0_2 scope = composer.v();
         if (scope != null) {
@@ -66,12 +66,12 @@ public final class c_2 {
 
     /** The dark-mode switch: it sets the theme and keeps the choice (SettingsLambda.setDarkTheme). */
     private static Object darkModeRow(E.t_2 composer) {
-        d1.PreviewComposables.beginRow(composer);
+        app.calendar.PanelViews.beginRow(composer);
         C.Z_2.b("深色模式", r.N_2.e(), 0L, d0.c_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131064);
         C.W_2.a(app.calendar.AuthPrefs.isDarkMode(), app.calendar.SettingsLambda.setDarkTheme, null, null, true, null, null,
                 composer, 0);
-        d1.PreviewComposables.endRow(composer);
+        app.calendar.PanelViews.endRow(composer);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -111,7 +111,7 @@ public final class c_2 {
         } else if (mode.equals("mine")) {
             k(0, composer);
         } else {
-            d1.h_2.f(0, composer);
+            app.calendar.RecognizeTab.content(0, composer);
         }
         app.calendar.CalEvent shown = (app.calendar.CalEvent) app.calendar.AiCalendarStore.openedEvent.getValue();
         if (shown != null) {

@@ -30,7 +30,7 @@ public final class TemplateViews {
         Q.o_2 clipped = A1.z_2.j(androidx.compose.foundation.layout.d_2.a, w.e_2.a(14));
         beginColumn(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.a(clipped, colors.soft, W.A.a_2), 14, 12),
                 composer);
-        d1.PreviewComposables.beginRow(composer);
+        app.calendar.PanelViews.beginRow(composer);
         C.Z_2.b(template.name, null, 0L, d0.c_2.x(15), null, x0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131062);
         if (template.builtin) {
@@ -41,13 +41,13 @@ public final class TemplateViews {
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.i(Q.l_2.b, 6));
             ButtonContent.Badge("\u5df2\u5206\u4eab", colors.ok, null, composer, 0, 4);
         }
-        d1.PreviewComposables.endRow(composer);
+        app.calendar.PanelViews.endRow(composer);
         if (template.desc != null && template.desc.length() > 0) {
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.b(Q.l_2.b, 4));
             C.Z_2.b(template.desc, null, colors.muted, d0.c_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
         }
-        d1.PreviewComposables.beginRow(composer);
+        app.calendar.PanelViews.beginRow(composer);
         ButtonContent.ClickableChip("\u7f16\u8f91", null, null, 0L, false, new ScreenAction(template, 0), composer, 0, 30);
         if (!template.builtin) {
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.i(Q.l_2.b, 6));
@@ -56,7 +56,7 @@ public final class TemplateViews {
             ButtonContent.ClickableChip("\u5220\u9664", null, null, colors.danger, false, new ScreenAction(template, 2), composer,
                     0, 22);
         }
-        d1.PreviewComposables.endRow(composer);
+        app.calendar.PanelViews.endRow(composer);
         endLayout(composer);
         E.w0_2 scope = composer.v();
         if (scope != null) {
@@ -68,13 +68,13 @@ public final class TemplateViews {
     public static void templateField(String label, String hint, Q.o_2 modifier, E.t_2 composer, int changed) {
         composer.V(1862254937);
         AppColors colors = (AppColors) composer.m(AppTheme.localPaints);
-        d1.PreviewComposables.beginRow(composer);
+        app.calendar.PanelViews.beginRow(composer);
         C.Z_2.b(label, modifier, 0L, d0.c_2.x(13), null, x0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131060);
         e.c_2.r(composer, androidx.compose.foundation.layout.d_2.i(Q.l_2.b, 6));
         C.Z_2.b(hint, null, colors.muted, d0.c_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
-        d1.PreviewComposables.endRow(composer);
+        app.calendar.PanelViews.endRow(composer);
         E.w0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new TemplateFieldLambda(label, hint, modifier, changed, 1);

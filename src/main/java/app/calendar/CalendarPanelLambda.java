@@ -7,7 +7,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
-import common.PreviewComposables;
 import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
@@ -199,12 +198,12 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     ComposeNodeHelper.invokeContent(0, statsContent, new SkippableUpdater(composer), composer, 2058660585);
                     // Members see "unlimited" instead of a ratio. Others see used/limit, for
                     // example 3/10.
-                    PreviewComposables.statItem("今日识别", flag ? "不限次" : quota.parseUsedToday + "/" + quota.parseDaily, Modifiers.fill(), composer, 6);
+                    AccountStats.statItem("今日识别", flag ? "不限次" : quota.parseUsedToday + "/" + quota.parseDaily, Modifiers.fill(), composer, 6);
                     int events = quota.events;
                     // A negative count is shown as a dash, which covers a count that is not
                     // available.
-                    PreviewComposables.statItem("日程", events < 0 ? "—" : String.valueOf(events), Modifiers.fill(), composer, 6);
-                    PreviewComposables.statItem("模板", String.valueOf(AiCalendarStore.getTemplateList().size()), Modifiers.fill(), composer, 6);
+                    AccountStats.statItem("日程", events < 0 ? "—" : String.valueOf(events), Modifiers.fill(), composer, 6);
+                    AccountStats.statItem("模板", String.valueOf(AiCalendarStore.getTemplateList().size()), Modifiers.fill(), composer, 6);
                     composer.end(false);
                     composer.end(true);
                     composer.end(false);

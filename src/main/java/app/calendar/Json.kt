@@ -4,8 +4,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * Null-safe reads of the cloud's JSON replies. d1.h_2, common.PreviewComposables and
- * app.reminder.ui.PreviewComposables hand on to these.
+ * Null-safe reads of the cloud's JSON replies.
  */
 object Json {
     /** The value as text; "" when the object or key is missing or the value is JSON null. */

@@ -37,17 +37,17 @@ public final class LoadSettingsCoroutine extends kotlin.coroutines.jvm.internal.
         // A missing or blank time zone keeps the default zone.
         String timeZone = "Asia/Shanghai";
         if (settingsObject != null) {
-            String tz = d1.h_2.l("tz", settingsObject);
+            String tz = Json.optString("tz", settingsObject);
             if (!StringsKt.isBlank(tz)) {
                 timeZone = tz;
             }
         }
-        int defaultReminder = d1.h_2.J(settingsObject != null ? settingsObject.opt("defaultReminder") : null);
-        int weekStart = d1.h_2.J(settingsObject != null ? settingsObject.opt("weekStart") : null);
+        int defaultReminder = Json.toInt(settingsObject != null ? settingsObject.opt("defaultReminder") : null);
+        int weekStart = Json.toInt(settingsObject != null ? settingsObject.opt("weekStart") : null);
         // A missing or blank template id keeps the built-in generic template.
         String templateId = "builtin-generic";
         if (settingsObject != null) {
-            String id = d1.h_2.l("defaultTemplateId", settingsObject);
+            String id = Json.optString("defaultTemplateId", settingsObject);
             if (!StringsKt.isBlank(id)) {
                 templateId = id;
             }

@@ -178,7 +178,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                         // card per template, in list order.
                         Iterator it = AiCalendarStore.getTemplateList().iterator();
                         while (it.hasNext()) {
-                            d1.PreviewComposables.templateCard((CalTemplate) it.next(), composer2, 0);
+                            PanelViews.templateCard((CalTemplate) it.next(), composer2, 0);
                         }
                         composer2.t(false);
                     }
@@ -210,7 +210,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                         String label = E.n_2.g("提前 ", iIntValue2, " 分钟");
                         arrayList2.add(new kotlin.Pair(minutes, label));
                     }
-                    d1.PreviewComposables.optionPicker("默认提醒", reminderLabel, arrayList2, SettingsLambda.reminderSetter, composer3, 3590);
+                    PanelViews.optionPicker("默认提醒", reminderLabel, arrayList2, SettingsLambda.reminderSetter, composer3, 3590);
                     List list = DateUtils.WEEKDAYS;
                     // weekStart is clamped to 0..6 before indexing, so an out-of-range stored
                     // value shows the nearest end day rather than throwing.
@@ -226,7 +226,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                         Object dayName = DateUtils.WEEKDAYS.get(dayIndex);
                         weekOptions.add(new kotlin.Pair(day, dayName));
                     }
-                    d1.PreviewComposables.optionPicker("每周起始", str3, weekOptions, SettingsLambda.weekStartSetter, composer3, 3590);
+                    PanelViews.optionPicker("每周起始", str3, weekOptions, SettingsLambda.weekStartSetter, composer3, 3590);
                     e.c_2.r(composer3, androidx.compose.foundation.layout.d_2.b(modifier, 8));
                     String strConcat = "识别新日程时采用这里的默认提醒；时区 " + ((CalSettings) AiCalendarStore.settings.getValue()).timeZone + "。";
                     C.Z_2.b(strConcat, null, ((AppColors) composer3.m(AppTheme.localProvider)).faint, d0.c_2.x(11), null, null, null, 0L, null, null, d0.c_2.x(17), 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);

@@ -68,7 +68,7 @@ public final class RecognizeTabViews {
         for (int i = 0; i < images.size(); i++) {
             int index = i;
             composer.U(-806122094);
-            d1.PreviewComposables.beginRow(composer);
+            PanelViews.beginRow(composer);
             C.Z_2.b("\u56fe\u7247 " + (index + 1), null, 0L, d0.c_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
             e.c_2.r(composer, androidx.compose.foundation.layout.d_2.i(Q.l_2.b, 6));
@@ -85,7 +85,7 @@ public final class RecognizeTabViews {
                 return kotlin.Unit.INSTANCE;
             };
             app.ui.ButtonContent.ClickableChip("\u79fb\u9664", null, null, muted, false, remove, composer, 0, 22);
-            d1.PreviewComposables.endRow(composer);
+            PanelViews.endRow(composer);
             composer.t(false);
         }
         if (images.size() < 4) {

@@ -37,7 +37,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                     composer.P();
                     break;
                 } else {
-                    d1.h_2.f(0, composer);
+                    RecognizeTab.content(0, composer);
                     break;
                 }
             case 1:

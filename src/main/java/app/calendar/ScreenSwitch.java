@@ -48,13 +48,13 @@ public final class ScreenSwitch extends kotlin.jvm.internal.Lambda<Object> imple
                 CalendarScreens.dayScreen(changed, composer);
                 return unit;
             case 8:
-                d1.PreviewComposables.recognizeTab(changed, composer);
+                PanelViews.recognizeTab(changed, composer);
                 return unit;
             case 9:
-                d1.PreviewComposables.questionsPanel(changed, composer);
+                PanelViews.questionsPanel(changed, composer);
                 return unit;
             case 10:
-                d1.PreviewComposables.resultPanel(changed, composer);
+                PanelViews.resultPanel(changed, composer);
                 return unit;
             case 11:
                 SessionViews.loadingView(changed, composer);

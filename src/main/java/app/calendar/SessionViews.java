@@ -19,7 +19,7 @@ public final class SessionViews {
         Quota quota = (Quota) AiCalendarStore.quota.getValue();
         // A daily allowance of zero counts as unlimited, as on the quota screen.
         boolean unlimited = quota.unlimited || quota.parseDaily == 0;
-        d1.PreviewComposables.panel(M.f.b(composer, 1540325137, new CalendarPanelLambda(quota, unlimited)), composer);
+        PanelViews.panel(M.f.b(composer, 1540325137, new CalendarPanelLambda(quota, unlimited)), composer);
         E.w0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenSwitch(changed, 5);

@@ -3,7 +3,6 @@ package app.calendar;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
-import common.PreviewComposables;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,20 +41,20 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
         // Used when settings is absent or its tz is blank.
         String timeZone = "Asia/Shanghai";
         if (settings != null) {
-            String configuredZone = PreviewComposables.optString("tz", settings);
+            String configuredZone = Json.optString("tz", settings);
             if (!StringsKt.isBlank(configuredZone)) {
                 timeZone = configuredZone;
             }
         }
         // An absent settings object passes null into toInt, so defaultReminder and weekStart fall
         // back to whatever toInt returns for null.
-        int defaultReminder = PreviewComposables.toInt(settings != null ? settings.opt("defaultReminder") : null);
-        int weekStart = PreviewComposables.toInt(settings != null ? settings.opt("weekStart") : null);
+        int defaultReminder = Json.toInt(settings != null ? settings.opt("defaultReminder") : null);
+        int weekStart = Json.toInt(settings != null ? settings.opt("weekStart") : null);
         // The built-in generic template is used when no non-blank default template id is
         // configured.
         String templateId = "builtin-generic";
         if (settings != null) {
-            String configuredTemplate = PreviewComposables.optString("defaultTemplateId", settings);
+            String configuredTemplate = Json.optString("defaultTemplateId", settings);
             if (!StringsKt.isBlank(configuredTemplate)) {
                 templateId = configuredTemplate;
             }

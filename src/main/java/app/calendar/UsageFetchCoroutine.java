@@ -3,7 +3,6 @@ package app.calendar;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
-import common.PreviewComposables;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,11 +42,11 @@ public final class UsageFetchCoroutine extends SuspendLambda implements Function
         kotlin.ResultKt.throwOnFailure(result);
         JSONObject data = this.json;
         Intrinsics.checkNotNullParameter(data, "d");
-        int usedToday = PreviewComposables.toInt(data.opt("parseUsedToday"));
-        int daily = PreviewComposables.toInt(data.opt("parseDaily"));
-        boolean unlimited = PreviewComposables.optBoolean(data, "unlimited", false);
-        boolean member = PreviewComposables.optBoolean(data, "member", false);
-        String plan = PreviewComposables.optString("plan", data);
+        int usedToday = Json.toInt(data.opt("parseUsedToday"));
+        int daily = Json.toInt(data.opt("parseDaily"));
+        boolean unlimited = Json.optBoolean(data, "unlimited", false);
+        boolean member = Json.optBoolean(data, "member", false);
+        String plan = Json.optString("plan", data);
         // A missing, empty or whitespace-only plan is stored as "free", so the UI always has a
         // plan name to show.
         if (StringsKt.isBlank(plan)) {
@@ -55,7 +54,7 @@ public final class UsageFetchCoroutine extends SuspendLambda implements Function
         }
         // Missing numeric keys go through toInt like the others. The panel shows a dash for
         // negative event counts.
-        Quota quota = new Quota(usedToday, daily, unlimited, member, plan, PreviewComposables.toInt(data.opt("events")));
+        Quota quota = new Quota(usedToday, daily, unlimited, member, plan, Json.toInt(data.opt("events")));
         AiCalendarStore.quotaState.setValue(quota);
         return Unit.INSTANCE;
     }

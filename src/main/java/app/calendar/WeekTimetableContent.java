@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -564,7 +565,7 @@ public final class WeekTimetableContent extends kotlin.jvm.internal.Lambda<Objec
                         Q.o_2 panelModifier = r.s_2.a(panelScope, androidx.compose.foundation.layout.d_2.a);
                         E.g0_2 selectedIndexState = this.selectedIndexState;
                         LinkedHashMap eventsByDayMap = (LinkedHashMap) eventsByDay;
-                        d1.h_2.b(panelModifier, null, false,
+                        BoxWithConstraintsKt.BoxWithConstraints(panelModifier, null, false,
                                 M.f.b(composer, 701113703,
                                 new WeekTimetableContent(this.density, this.labelColor, accentColor, this.days, selectedDay,
                                 columnWidth, this.hours, eventsByDayMap, events, startTime, endTime, selectedIndexState, 0)),

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.calendar.Json;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.StringsKt;
@@ -55,7 +56,6 @@ import app.calendar.ContentWrapper;
 import app.calendar.ToastState;
 import app.calendar.ToastVisibilityTask;
 
-import app.reminder.ui.PreviewComposables;
 
 import app.util.FormatUtils;
 
@@ -209,7 +209,7 @@ public abstract class ButtonContent {
         if (layoutState == null) return false;
         r_2 coordinates = layoutState.c();
         if (coordinates == null) return false;
-        V.d_2 bounds = PreviewComposables.boundsInWindow(coordinates);
+        V.d_2 bounds = coordinates.boundsInWindow();
         long position = $this$isPointInBounds.j(isStartHandle);
         float px = V.c_2.d(position);
         if (!(bounds.a_2 <= px && px <= bounds.c)) return false;
@@ -232,8 +232,8 @@ public abstract class ButtonContent {
             for (int index = 0; index < length; index++) {
                 JSONObject failedItem = failedArray.optJSONObject(index);
                 if (failedItem != null) {
-                    String title = PreviewComposables.stringOf("title", failedItem);
-                    String reason = PreviewComposables.stringOf("reason", failedItem);
+                    String title = Json.optString("title", failedItem);
+                    String reason = Json.optString("reason", failedItem);
                     failures.add(new kotlin.Pair(title, reason));
                 }
             }
@@ -242,15 +242,15 @@ public abstract class ButtonContent {
         // "added" wins when present. "events" is read only when "added" is missing or not an
         // array, and the result is null when neither key holds one.
         JSONArray eventsArray = addedArray == null ? jSONObject.optJSONArray("events") : addedArray;
-        String batchId = PreviewComposables.stringOf("batchId", jSONObject);
-        String status = PreviewComposables.stringOf("status", jSONObject);
+        String batchId = Json.optString("batchId", jSONObject);
+        String status = Json.optString("status", jSONObject);
         // When StringsKt.isBlank(status) holds, the status is stored as "added".
         String resolvedStatus = StringsKt.isBlank(status) ? "added" : status;
         List events = FormatUtils.parseEvents(eventsArray);
         // A missing "duplicate" counts as false. "reminderMin" is passed raw to intOf, so an
         // absent key reaches it as null.
-        boolean duplicate = PreviewComposables.booleanOf(jSONObject, "duplicate", false);
-        int reminderMinutes = PreviewComposables.intOf(jSONObject.opt("reminderMin"));
+        boolean duplicate = Json.optBoolean(jSONObject, "duplicate", false);
+        int reminderMinutes = Json.toInt(jSONObject.opt("reminderMin"));
         return new Receipt(batchId, resolvedStatus, events, failures, duplicate, reminderMinutes);
     }
 
@@ -2073,7 +2073,7 @@ public abstract class ButtonContent {
         }
         // Every miss replaces the static entry, so only the most recent combination stays cached
         // across callers.
-        return y.b_2.h = new y.b_2(layoutDirection, PreviewComposables.resolveStyle(style, layoutDirection), density, fontResolver);
+        return y.b_2.h = new y.b_2(layoutDirection, androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, (androidx.compose.ui.unit.LayoutDirection) layoutDirection), density, fontResolver);
     }
 
     /**

@@ -1,23 +1,7 @@
-package common;
+package app.calendar;
 
-import app.calendar.Json;
-
-import org.json.JSONObject;
-
-/** App holder: JSON reads hand on to app.calendar.Json; the account panel's statItem. */
-public final class PreviewComposables {
-    public static String optString(String key, JSONObject o) {
-        return Json.optString(key, o);
-    }
-
-    public static int toInt(Object value) {
-        return Json.toInt(value);
-    }
-
-    public static boolean optBoolean(JSONObject o, String key, boolean defaultValue) {
-        return Json.optBoolean(o, key, defaultValue);
-    }
-
+/** The account panel's usage figures. */
+public final class AccountStats {
     /** One figure of the account panel's usage row: the value large, its label small below it. */
     public static void statItem(String label, String value, Object modifier, Object composerArg, int changed) {
         E.t_2 composer = (E.t_2) composerArg;

@@ -1,11 +1,5 @@
-package d1;
+package app.calendar;
 
-import app.calendar.AiCalendarStore;
-import app.calendar.CalTemplate;
-import app.calendar.ParseResult;
-import app.calendar.Receipt;
-import app.calendar.ScreenSwitch;
-import app.calendar.TemplateDropdownContent;
 import app.dialog.ContentLambda;
 import app.schedule.ui.ScheduleSheetLambda;
 import app.ui.ButtonContent;
@@ -13,16 +7,16 @@ import app.ui.ButtonContent;
 import java.util.ArrayList;
 
 /**
- * App composables of the recognise tab (d1.h_2.f): its questions and result panels, and the option picker and
+ * App composables of the recognise tab (RecognizeTab.content): its questions and result panels, and the option picker and
  * template card of the "mine" tab's panels. The no-argument ones restart through ScreenSwitch (ids 8 to 10).
  */
-public final class PreviewComposables {
-    private PreviewComposables() {
+public final class PanelViews {
+    private PanelViews() {
     }
 
-    /** ScreenSwitch id 8: the recognise tab, d1.h_2.f. */
+    /** ScreenSwitch id 8: the recognise tab, RecognizeTab.content. */
     public static void recognizeTab(int changed, E.t_2 composer) {
-        h_2.f(changed, composer);
+        RecognizeTab.content(changed, composer);
     }
 
     /** ScreenSwitch id 9: the questions panel, shown while a recognition waits for answers (pendingReview). */
