@@ -1,5 +1,8 @@
 package app.calendar;
 
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.SetBlock;
+import androidx.compose.ui.node.ComposeKeys;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,10 +27,6 @@ import layout.Modifiers;
 import layout.RowPolicies;
 import layout.Spacing;
 import measure.LayoutNodes;
-import node.ComposeUiNode;
-import node.ComposeUiNodes;
-import node.NodeFactory;
-import node.NodeSetter;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -80,8 +79,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer.getCompositionContext();
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUiNodes.constructor;
+                    NodeFactory constructor = ComposeKeys.Constructor;
                     ComposableLambda rowContent = LayoutNodes.modifierMaterializerOf(arrangement);
                     // The applier is checked once and the result reused for all three nodes below.
                     // Every node needs a UI-node applier, and without one it fails immediately.
@@ -98,11 +96,11 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+                    SetBlock setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
                     ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setCompositionContext = ComposeUiNodes.setCompositionContext;
+                    SetBlock setCompositionContext = ComposeKeys.SetResolvedCompositionLocals;
                     ComposeRuntime.set(composer, setCompositionContext, compositionContext);
-                    NodeSetter setCompoundKeyHash = ComposeUiNodes.setCompoundKeyHash;
+                    SetBlock setCompoundKeyHash = ComposeKeys.SetCompositeKeyHash;
                     // The key hash is written again only when inserting or when it differs from
                     // the remembered value, which avoids needless node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {

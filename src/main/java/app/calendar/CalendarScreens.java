@@ -1,5 +1,8 @@
 package app.calendar;
 
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.SetBlock;
+import androidx.compose.ui.node.ComposeKeys;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
@@ -40,9 +43,6 @@ import lambdas.ComposableLambdas;
 import layout.LayoutMaterializer;
 import locals.TextHolder;
 import misc.OffsetFactory;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -253,7 +253,7 @@ public abstract class CalendarScreens {
             composer.startReplaceableGroup(-1323940314);
             int i1 = composer.compoundKeyHash;
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-            NodeFactory lambda = NodeSetters.factory;
+            NodeFactory lambda = ComposeKeys.Constructor;
 
 
             ComposableLambda alignment = LayoutMaterializer.materializerOf(m);
@@ -274,11 +274,11 @@ public abstract class CalendarScreens {
                     composer.useNode();
                 }
 
-                ComposeRuntime.setNode(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                ComposeRuntime.setNode(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
 
-                ComposeRuntime.setNode(composer, NodeSetters.setLocals, context);
+                ComposeRuntime.setNode(composer, ComposeKeys.SetResolvedCompositionLocals, context);
 
-                NodeSetter x = NodeSetters.setKeyHash;
+                SetBlock x = ComposeKeys.SetCompositeKeyHash;
 
                 // The key hash is written only when the node is new or the stored hash differs.
                 // This avoids a redundant update on every pass.
@@ -340,7 +340,7 @@ public abstract class CalendarScreens {
             composer.startReplaceableGroup(-1323940314);
             int i1 = composer.compoundKeyHash;
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-            NodeFactory lambda = NodeSetters.factory;
+            NodeFactory lambda = ComposeKeys.Constructor;
             ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
             boolean z = composer.applier instanceof Applier;
 
@@ -355,11 +355,11 @@ public abstract class CalendarScreens {
                     composer.useNode();
                 }
 
-                ComposeRuntime.setNode(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                ComposeRuntime.setNode(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
 
-                ComposeRuntime.setNode(composer, NodeSetters.setLocals, context);
+                ComposeRuntime.setNode(composer, ComposeKeys.SetResolvedCompositionLocals, context);
 
-                NodeSetter x = NodeSetters.setKeyHash;
+                SetBlock x = ComposeKeys.SetCompositeKeyHash;
 
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                     ComposeNodeHelper.updateKeyHash(i1, composer, i1, x);
@@ -410,11 +410,11 @@ public abstract class CalendarScreens {
                         composer.useNode();
                     }
 
-                    ComposeRuntime.setNode(composer, NodeSetters.setMeasurePolicy, measurePolicy2);
+                    ComposeRuntime.setNode(composer, ComposeKeys.SetMeasurePolicy, measurePolicy2);
 
-                    ComposeRuntime.setNode(composer, NodeSetters.setLocals, context2);
+                    ComposeRuntime.setNode(composer, ComposeKeys.SetResolvedCompositionLocals, context2);
 
-                    NodeSetter x2 = NodeSetters.setKeyHash;
+                    SetBlock x2 = ComposeKeys.SetCompositeKeyHash;
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         ComposeNodeHelper.updateKeyHash(i3, composer, i3, x2);
@@ -526,7 +526,7 @@ public abstract class CalendarScreens {
             int i1 = composer.compoundKeyHash;
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
 
-            NodeFactory lambda = NodeSetters.factory;
+            NodeFactory lambda = ComposeKeys.Constructor;
             ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
             boolean z = composer.applier instanceof Applier;
             if (!z) {
@@ -541,11 +541,11 @@ public abstract class CalendarScreens {
                     composer.useNode();
                 }
 
-                ComposeRuntime.setNode(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                ComposeRuntime.setNode(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
 
-                ComposeRuntime.setNode(composer, NodeSetters.setLocals, context);
+                ComposeRuntime.setNode(composer, ComposeKeys.SetResolvedCompositionLocals, context);
 
-                NodeSetter x = NodeSetters.setKeyHash;
+                SetBlock x = ComposeKeys.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                     ComposeNodeHelper.updateKeyHash(i1, composer, i1, x);
                 }
@@ -571,8 +571,8 @@ public abstract class CalendarScreens {
                         composer.useNode();
                     }
 
-                    ComposeRuntime.setNode(composer, NodeSetters.setMeasurePolicy, measurePolicy2);
-                    ComposeRuntime.setNode(composer, NodeSetters.setLocals, context2);
+                    ComposeRuntime.setNode(composer, ComposeKeys.SetMeasurePolicy, measurePolicy2);
+                    ComposeRuntime.setNode(composer, ComposeKeys.SetResolvedCompositionLocals, context2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         ComposeNodeHelper.updateKeyHash(i3, composer, i3, x);
                     }
@@ -665,7 +665,7 @@ public abstract class CalendarScreens {
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
 
-            NodeFactory lambda = NodeSetters.factory;
+            NodeFactory lambda = ComposeKeys.Constructor;
             ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m3);
 
             if (!(composer.applier instanceof Applier)) {
@@ -680,11 +680,11 @@ public abstract class CalendarScreens {
                     composer.useNode();
                 }
 
-                ComposeRuntime.setNode(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                ComposeRuntime.setNode(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
 
-                ComposeRuntime.setNode(composer, NodeSetters.setLocals, context);
+                ComposeRuntime.setNode(composer, ComposeKeys.SetResolvedCompositionLocals, context);
 
-                NodeSetter x = NodeSetters.setKeyHash;
+                SetBlock x = ComposeKeys.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                     ComposeNodeHelper.updateKeyHash(i2, composer, i2, x);
                 }
@@ -772,7 +772,7 @@ public abstract class CalendarScreens {
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-            NodeFactory lambda = NodeSetters.factory;
+            NodeFactory lambda = ComposeKeys.Constructor;
             ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
 
             boolean z = composer.applier instanceof Applier;
@@ -787,10 +787,10 @@ public abstract class CalendarScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.setNode(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                ComposeRuntime.setNode(composer, NodeSetters.setLocals, context);
+                ComposeRuntime.setNode(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
+                ComposeRuntime.setNode(composer, ComposeKeys.SetResolvedCompositionLocals, context);
 
-                NodeSetter x = NodeSetters.setKeyHash;
+                SetBlock x = ComposeKeys.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                     ComposeNodeHelper.updateKeyHash(i2, composer, i2, x);
                 }
@@ -828,8 +828,8 @@ public abstract class CalendarScreens {
                         composer.useNode();
                     }
 
-                    ComposeRuntime.setNode(composer, NodeSetters.setMeasurePolicy, measurePolicy2);
-                    ComposeRuntime.setNode(composer, NodeSetters.setLocals, context2);
+                    ComposeRuntime.setNode(composer, ComposeKeys.SetMeasurePolicy, measurePolicy2);
+                    ComposeRuntime.setNode(composer, ComposeKeys.SetResolvedCompositionLocals, context2);
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         ComposeNodeHelper.updateKeyHash(i3, composer, i3, x);

@@ -1,5 +1,8 @@
 package app.calendar;
 
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.SetBlock;
+import androidx.compose.ui.node.ComposeKeys;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -26,9 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Materializer;
 import lazy.LazyItemScope;
-import node.ComposeUiNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -104,7 +104,7 @@ public final class SearchResultItem extends Lambda implements ItemContent {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
+            NodeFactory nodeFactory = ComposeKeys.Constructor;
             ComposableLambda content = Materializer.materializerOf(rowModifier);
             // Nodes can only be emitted into the expected applier type. Any other applier throws
             // here.
@@ -120,9 +120,9 @@ public final class SearchResultItem extends Lambda implements ItemContent {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
-            ComposeRuntime.set(composer, ComposeUiNodeSetters.SetCompositionContext, localMap);
-            NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeRuntime.set(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
+            ComposeRuntime.set(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
+            SetBlock nodeSetter = ComposeKeys.SetCompositeKeyHash;
             // The key hash is written again only when it differs from the remembered one or the
             // node is new.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

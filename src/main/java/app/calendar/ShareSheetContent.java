@@ -1,5 +1,8 @@
 package app.calendar;
 
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.SetBlock;
+import androidx.compose.ui.node.ComposeKeys;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -41,9 +44,6 @@ import layout.RowPolicies;
 import layout.SpacedArrangement;
 import measure.Materializer;
 import modifiers.SizeUtils;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import platform.Clipboard;
 import ui.Alignment;
 import ui.Arrangement;
@@ -298,7 +298,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						composer2.U(-1323940314);
 						int compositeKeyHash = composer2.P_3;
 						CompositionLocalMap currentLocals = composer2.p();
-						NodeFactory nodeCtor = NodeSetters.constructor;
+						NodeFactory nodeCtor = ComposeKeys.Constructor;
 						ComposableLambda materialized = Materializer.materialize(codeCardModifier);
 						// Nodes can only be emitted into an Applier tree; any other applier
 						// aborts composition.
@@ -315,13 +315,13 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						else
 							composer2.j0();
 
-						NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+						SetBlock setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
 						ComposeRuntime.updateNode(composer2, setMeasurePolicy, boxMeasurePolicy);
 
-						NodeSetter setLocals = NodeSetters.setLocals;
+						SetBlock setLocals = ComposeKeys.SetResolvedCompositionLocals;
 						ComposeRuntime.updateNode(composer2, setLocals, currentLocals);
 
-						NodeSetter setKeyHash = NodeSetters.setKeyHash;
+						SetBlock setKeyHash = ComposeKeys.SetCompositeKeyHash;
 						// The key hash is written only on insert or when it differs from the
 						// stored value, which avoids needless node updates.
 						if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash))

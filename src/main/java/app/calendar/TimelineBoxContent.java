@@ -1,5 +1,8 @@
 package app.calendar;
 
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.SetBlock;
+import androidx.compose.ui.node.ComposeKeys;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -38,10 +41,6 @@ import layouts.BoxKt;
 import layouts.ColumnKt;
 import layouts.RowKt;
 import measure.Materializers;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
 import pointer.PointerEvent;
 import pointer.PointerInput;
 import runtime.ComposeNodeHelper;
@@ -155,8 +154,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.currentCompoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
+            NodeFactory constructor = ComposeKeys.Constructor;
             ComposableLambda materializer = Materializers.materializerOf(then);
             Applier applier = composer.applier;
             // Node emission requires the expected applier type; anything else fails here.
@@ -170,11 +168,11 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            SetBlock setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
             ComposeRuntime.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            SetBlock setLocals = ComposeKeys.SetResolvedCompositionLocals;
             ComposeRuntime.set(composer, setLocals, currentCompositionLocalScope);
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            SetBlock setCompositeKeyHash = ComposeKeys.SetCompositeKeyHash;
             // Compound key hash is rewritten only on insert or when it differs from the stored
             // one, avoiding redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
@@ -266,8 +264,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 composer.startReplaceableGroup(-1323940314);
                 int i7 = composer.currentCompoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
-                UiNode.Companion.getClass();
-                NodeFactory constructor2 = UiNodeOps.constructor;
+                NodeFactory constructor2 = ComposeKeys.Constructor;
                 ComposableLambda materializer4 = Materializers.materializerOf(labelModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeRuntime.throwIllegal();
@@ -279,9 +276,9 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(composer, UiNodeOps.setMeasurePolicy, rememberBoxMeasurePolicy3);
-                ComposeRuntime.set(composer, UiNodeOps.setLocals, currentCompositionLocalScope4);
-                NodeSetter setCompositeKeyHash2 = UiNodeOps.setCompositeKeyHash;
+                ComposeRuntime.set(composer, ComposeKeys.SetMeasurePolicy, rememberBoxMeasurePolicy3);
+                ComposeRuntime.set(composer, ComposeKeys.SetResolvedCompositionLocals, currentCompositionLocalScope4);
+                SetBlock setCompositeKeyHash2 = ComposeKeys.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                     ComposeNodeHelper.updateCompoundKeyHash(i7, composer, i7, setCompositeKeyHash2);
                 }
@@ -334,8 +331,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     composer.startReplaceableGroup(-1323940314);
                     int i8 = composer.currentCompoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
-                    UiNode.Companion.getClass();
-                    NodeFactory constructor3 = UiNodeOps.constructor;
+                    NodeFactory constructor3 = ComposeKeys.Constructor;
                     ComposableLambda materializer5 = Materializers.materializerOf(markerOffset);
                     if (!(applier instanceof Applier)) {
                         ComposeRuntime.throwIllegal();
@@ -347,9 +343,9 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, UiNodeOps.setMeasurePolicy, rememberRowMeasurePolicy);
-                    ComposeRuntime.set(composer, UiNodeOps.setLocals, currentCompositionLocalScope5);
-                    NodeSetter setCompositeKeyHash3 = UiNodeOps.setCompositeKeyHash;
+                    ComposeRuntime.set(composer, ComposeKeys.SetMeasurePolicy, rememberRowMeasurePolicy);
+                    ComposeRuntime.set(composer, ComposeKeys.SetResolvedCompositionLocals, currentCompositionLocalScope5);
+                    SetBlock setCompositeKeyHash3 = ComposeKeys.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
                         ComposeNodeHelper.updateCompoundKeyHash(i8, composer, i8, setCompositeKeyHash3);
                     }
@@ -454,8 +450,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 composer.startReplaceableGroup(-1323940314);
                 int i13 = composer.currentCompoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope6 = composer.currentCompositionLocalScope();
-                UiNode.Companion.getClass();
-                NodeFactory constructor4 = UiNodeOps.constructor;
+                NodeFactory constructor4 = ComposeKeys.Constructor;
                 ComposableLambda materializer6 = Materializers.materializerOf(padded);
                 if (!(applier instanceof Applier)) {
                     ComposeRuntime.throwIllegal();
@@ -467,11 +462,11 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy4 = UiNodeOps.setMeasurePolicy;
+                SetBlock setMeasurePolicy4 = ComposeKeys.SetMeasurePolicy;
                 ComposeRuntime.set(composer, setMeasurePolicy4, rememberBoxMeasurePolicy4);
-                NodeSetter setLocals4 = UiNodeOps.setLocals;
+                SetBlock setLocals4 = ComposeKeys.SetResolvedCompositionLocals;
                 ComposeRuntime.set(composer, setLocals4, currentCompositionLocalScope6);
-                NodeSetter setCompositeKeyHash4 = UiNodeOps.setCompositeKeyHash;
+                SetBlock setCompositeKeyHash4 = ComposeKeys.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
                     ComposeNodeHelper.updateCompoundKeyHash(i13, composer, i13, setCompositeKeyHash4);
                 }

@@ -141,7 +141,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // caller's composition locals before they reach the node.
                     Modifier materialized = ComposedModifierKt.materialize(parent, (Modifier) captured);
                     composer.startReplaceableGroup(509942095);
-                    ComposeUiNode.Companion.getClass();
                     ComposeRuntime.set(composer, ComposeKeys.SetModifier, materialized);
                     SetBlock setKeyHash = ComposeKeys.SetCompositeKeyHash;
                     // The key hash is only rewritten on first insertion or when the remembered
@@ -305,7 +304,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int headerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
                         NodeFactory headerFactory = ComposeKeys.Constructor;
                         ComposableLambda headerContent = LayoutKt.modifierMaterializerOf(companion);
                         // Nodes can only be emitted with the expected applier; every later node
@@ -385,7 +383,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 composer.startReplaceableGroup(-1323940314);
                                 int optionsKeyHash = composer.compoundKeyHash;
                                 CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                                ComposeUiNode.Companion.getClass();
                                 NodeFactory optionsFactory = ComposeKeys.Constructor;
                                 ComposableLambda optionsContent = LayoutKt.modifierMaterializerOf(companion);
                                 if (!hasApplier) {
@@ -416,7 +413,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                                     composer.startReplaceableGroup(-1323940314);
                                     int rowKeyHash = composer.compoundKeyHash;
                                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                                    ComposeUiNode.Companion.getClass();
                                     NodeFactory rowFactory = ComposeKeys.Constructor;
                                     ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
                                     if (!hasApplier) {
@@ -466,7 +462,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                                         composer.startReplaceableGroup(-1323940314);
                                         int chipKeyHash = composer.compoundKeyHash;
                                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                                        ComposeUiNode.Companion.getClass();
                                         NodeFactory chipFactory = ComposeKeys.Constructor;
                                         ComposableLambda chipContent = LayoutKt.modifierMaterializerOf(chipModifier);
                                         if (!hasApplier) {
@@ -532,7 +527,6 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int footerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
                         NodeFactory footerFactory = ComposeKeys.Constructor;
                         ComposableLambda footerContent = LayoutKt.modifierMaterializerOf(companion);
                         if (!hasApplier) {

@@ -1,8 +1,8 @@
-// Stand-in (not the real Compose UI): a layout node setter under the name SetBlock; the setters are of
-// this class, so each is also a k0.h_2, a node.NodeSetter and a node.NodeValueSetter.
+// Stand-in (not the real Compose UI): a layout node setter under the name SetBlock (also seen under its
+// R8 name k0.h_2, which it extends).
 package androidx.compose.ui.node;
 
-public class SetBlock extends node.NodeValueSetter {
+public class SetBlock extends k0.h_2 {
     public SetBlock(String property) {
         super(property);
     }

@@ -1,5 +1,8 @@
 package app.schedule.ui;
 
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.SetBlock;
+import androidx.compose.ui.node.ComposeKeys;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -77,9 +80,6 @@ import measure.ModifierFactory;
 import motion.AnimateEffect;
 import motion.ThemeDefaults;
 
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeValueSetter;
 
 import pager.PagerDefaults;
 
@@ -386,7 +386,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     $composer3.startReplaceableGroup(-1323940314);
                     int keyHash = $composer3.compoundKeyHash;
                     CompositionLocalMap locals = $composer3.currentLocalMap();
-                    NodeFactory factory = NodeSetters.nodeConstructor;
+                    NodeFactory factory = ComposeKeys.Constructor;
                     ComposableLambda composed = ModifierFactory.materialize(modifier);
                     // Layout nodes can only be emitted into a Applier; any other applier
                     // aborts here, and invalidApplier is expected to throw before the throw null
@@ -403,9 +403,9 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     } else {
                         $composer3.useNode();
                     }
-                    ComposeRuntime.updateNode($composer3, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
-                    ComposeRuntime.updateNode($composer3, NodeSetters.setLocals, locals);
-                    NodeValueSetter nodeValueSetter = NodeSetters.setCompositeKeyHash;
+                    ComposeRuntime.updateNode($composer3, ComposeKeys.SetMeasurePolicy, rowMeasurePolicy);
+                    ComposeRuntime.updateNode($composer3, ComposeKeys.SetResolvedCompositionLocals, locals);
+                    SetBlock nodeValueSetter = ComposeKeys.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one, avoiding needless node updates.
                     if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), keyHash)) {
@@ -442,7 +442,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     $composer4.startReplaceableGroup(-1323940314);
                     int keyHash2 = $composer4.compoundKeyHash;
                     CompositionLocalMap locals2 = $composer4.currentLocalMap();
-                    NodeFactory factory2 = NodeSetters.nodeConstructor;
+                    NodeFactory factory2 = ComposeKeys.Constructor;
                     ComposableLambda composed2 = ModifierFactory.materialize(modifier);
                     // The applier check is done once and reused for every row below, since the
                     // applier does not change during this call.
@@ -457,9 +457,9 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     } else {
                         $composer4.useNode();
                     }
-                    ComposeRuntime.updateNode($composer4, NodeSetters.setMeasurePolicy, rowMeasurePolicy2);
-                    ComposeRuntime.updateNode($composer4, NodeSetters.setLocals, locals2);
-                    NodeValueSetter nodeValueSetter2 = NodeSetters.setCompositeKeyHash;
+                    ComposeRuntime.updateNode($composer4, ComposeKeys.SetMeasurePolicy, rowMeasurePolicy2);
+                    ComposeRuntime.updateNode($composer4, ComposeKeys.SetResolvedCompositionLocals, locals2);
+                    SetBlock nodeValueSetter2 = ComposeKeys.SetCompositeKeyHash;
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), keyHash2)) {
                         ComposeNodeHelper.updateKeyHash(keyHash2, $composer4, keyHash2, nodeValueSetter2);
                     }
@@ -512,7 +512,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                             $composer4.startReplaceableGroup(-1323940314);
                             int keyHash3 = $composer4.compoundKeyHash;
                             CompositionLocalMap locals3 = $composer4.currentLocalMap();
-                            NodeFactory factory3 = NodeSetters.nodeConstructor;
+                            NodeFactory factory3 = ComposeKeys.Constructor;
                             ComposableLambda composed3 = ModifierFactory.materialize(itemModifier);
                             if (!hasApplier) {
                                 ComposeRuntime.invalidApplier();
@@ -524,9 +524,9 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                             } else {
                                 $composer4.useNode();
                             }
-                            ComposeRuntime.updateNode($composer4, NodeSetters.setMeasurePolicy, rowMeasurePolicy3);
-                            ComposeRuntime.updateNode($composer4, NodeSetters.setLocals, locals3);
-                            NodeValueSetter nodeValueSetter3 = NodeSetters.setCompositeKeyHash;
+                            ComposeRuntime.updateNode($composer4, ComposeKeys.SetMeasurePolicy, rowMeasurePolicy3);
+                            ComposeRuntime.updateNode($composer4, ComposeKeys.SetResolvedCompositionLocals, locals3);
+                            SetBlock nodeValueSetter3 = ComposeKeys.SetCompositeKeyHash;
                             if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), keyHash3)) {
                                 ComposeNodeHelper.updateKeyHash(keyHash3, $composer4, keyHash3, nodeValueSetter3);
                             }
@@ -596,7 +596,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     $composer4.startReplaceableGroup(-1323940314);
                     int keyHash4 = $composer4.compoundKeyHash;
                     CompositionLocalMap locals4 = $composer4.currentLocalMap();
-                    NodeFactory factory4 = NodeSetters.nodeConstructor;
+                    NodeFactory factory4 = ComposeKeys.Constructor;
                     ComposableLambda composed4 = ModifierFactory.materialize(modifier);
                     if (!hasApplier) {
                         ComposeRuntime.invalidApplier();
@@ -608,9 +608,9 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     } else {
                         $composer4.useNode();
                     }
-                    ComposeRuntime.updateNode($composer4, NodeSetters.setMeasurePolicy, rowMeasurePolicy4);
-                    ComposeRuntime.updateNode($composer4, NodeSetters.setLocals, locals4);
-                    NodeValueSetter nodeValueSetter4 = NodeSetters.setCompositeKeyHash;
+                    ComposeRuntime.updateNode($composer4, ComposeKeys.SetMeasurePolicy, rowMeasurePolicy4);
+                    ComposeRuntime.updateNode($composer4, ComposeKeys.SetResolvedCompositionLocals, locals4);
+                    SetBlock nodeValueSetter4 = ComposeKeys.SetCompositeKeyHash;
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), keyHash4)) {
                         ComposeNodeHelper.updateKeyHash(keyHash4, $composer4, keyHash4, nodeValueSetter4);
                     }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.SetBlock;
+import androidx.compose.ui.node.ComposeKeys;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -43,8 +46,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocals();
-                    node.NodeFactory.companion.getClass();
-                    node.NodeConstructor constructor = node.NodeSetters.constructor;
+                    NodeFactory constructor = ComposeKeys.Constructor;
                     ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         runtime.ComposeRuntime.invalidApplier();
@@ -56,9 +58,9 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeRuntime.update(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
-                    runtime.ComposeRuntime.update(composer, node.NodeSetters.setLocalMap, localMap);
-                    node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                    runtime.ComposeRuntime.update(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
+                    runtime.ComposeRuntime.update(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
+                    SetBlock setKeyHash = ComposeKeys.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -83,8 +85,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     composer2.startGroup(-1323940314);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentLocals();
-                    node.NodeFactory.companion.getClass();
-                    node.NodeConstructor constructor2 = node.NodeSetters.constructor;
+                    NodeFactory constructor2 = ComposeKeys.Constructor;
                     ComposableLambda materialized2 = measure.Layouts.materializerOf(modifier2);
                     if (!(composer2.applier instanceof Applier)) {
                         runtime.ComposeRuntime.invalidApplier();
@@ -96,9 +97,9 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     } else {
                         composer2.useNode();
                     }
-                    runtime.ComposeRuntime.update(composer2, node.NodeSetters.setMeasurePolicy, measurePolicy2);
-                    runtime.ComposeRuntime.update(composer2, node.NodeSetters.setLocalMap, localMap2);
-                    node.NodeSetter setKeyHash2 = node.NodeSetters.setKeyHash;
+                    runtime.ComposeRuntime.update(composer2, ComposeKeys.SetMeasurePolicy, measurePolicy2);
+                    runtime.ComposeRuntime.update(composer2, ComposeKeys.SetResolvedCompositionLocals, localMap2);
+                    SetBlock setKeyHash2 = ComposeKeys.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         runtime.ComposerHelpers.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.SetBlock;
+import androidx.compose.ui.node.ComposeKeys;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -91,8 +94,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
-                        node.NodeFactory.companion.getClass();
-                        node.NodeConstructor constructor = node.NodeSetters.constructor;
+                        NodeFactory constructor = ComposeKeys.Constructor;
                         ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
                         // Layout nodes can only be emitted into an ApplierNode tree; any other
                         // applier aborts here before a node is created.
@@ -108,9 +110,9 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeRuntime.update(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
-                        runtime.ComposeRuntime.update(composer, node.NodeSetters.setLocalMap, localMap);
-                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                        runtime.ComposeRuntime.update(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
+                        runtime.ComposeRuntime.update(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
+                        SetBlock setKeyHash = ComposeKeys.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids a redundant node update on every
                         // recomposition.
@@ -144,8 +146,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
-                        node.NodeFactory.companion.getClass();
-                        node.NodeConstructor constructor = node.NodeSetters.constructor;
+                        NodeFactory constructor = ComposeKeys.Constructor;
                         ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
                         if (!(composer.applier instanceof Applier)) {
                             runtime.ComposeRuntime.invalidApplier();
@@ -157,9 +158,9 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeRuntime.update(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
-                        runtime.ComposeRuntime.update(composer, node.NodeSetters.setLocalMap, localMap);
-                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                        runtime.ComposeRuntime.update(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
+                        runtime.ComposeRuntime.update(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
+                        SetBlock setKeyHash = ComposeKeys.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -230,8 +231,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         composer.startGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
-                        node.NodeFactory.companion.getClass();
-                        node.NodeConstructor constructor = node.NodeSetters.constructor;
+                        NodeFactory constructor = ComposeKeys.Constructor;
                         ComposableLambda columnContent = measure.Layouts.materializerOf(panelModifier);
                         // The applier check is done once and reused for every nested node in this
                         // panel, because all of them share the same composer.
@@ -246,11 +246,11 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                        SetBlock setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
                         runtime.ComposeRuntime.update(composer, setMeasurePolicy, columnPolicy);
-                        node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+                        SetBlock setLocalMap = ComposeKeys.SetResolvedCompositionLocals;
                         runtime.ComposeRuntime.update(composer, setLocalMap, columnLocals);
-                        node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                        SetBlock setKeyHash = ComposeKeys.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
