@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.SetBlock;
 import androidx.compose.ui.node.ComposeKeys;
@@ -21,10 +23,8 @@ import indication.DrawSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
-import layout.ColumnLayout;
 import layout.ColumnScope;
 import layout.Modifiers;
-import layout.RowPolicies;
 import layout.Spacing;
 import measure.LayoutNodes;
 import runtime.ComposeNodeHelper;
@@ -75,7 +75,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     Alignment alignment = Alignments.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     Arrangement arrangement = Arrangement.empty;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer.getCompositionContext();
@@ -110,7 +110,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(2058660585);
                     Modifier columnModifier = Modifiers.fill();
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnContext = composer.getCompositionContext();
@@ -173,7 +173,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 14));
                     Spacing spacing = new Spacing(10);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy statsPolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.top, composer);
+                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int statsKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap statsContext = composer.getCompositionContext();

@@ -1,5 +1,8 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.SetBlock;
 import androidx.compose.ui.node.ComposeKeys;
@@ -25,10 +28,7 @@ import kotlin.Pair;
 import cards.ContentCard;
 import collections.SizeUtils;
 import containers.Arrangements;
-import containers.BoxLayout;
-import containers.ColumnLayout;
 import containers.ColumnScopeInstance;
-import containers.RowLayout;
 import containers.RowScopeModifiers;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function1;
@@ -249,7 +249,7 @@ public abstract class CalendarScreens {
             Arrangement arrangement = Arrangement.base;
             FillElement m = androidx.compose.foundation.layout.d_2.b;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int i1 = composer.compoundKeyHash;
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -336,7 +336,7 @@ public abstract class CalendarScreens {
             androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
 
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangements.start, alignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i1 = composer.compoundKeyHash;
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -394,7 +394,7 @@ public abstract class CalendarScreens {
                 Modifier m2 = RowScopeModifiers.weightedFill();
 
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
@@ -521,7 +521,7 @@ public abstract class CalendarScreens {
             androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
 
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowPolicy(Arrangements.start, alignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i1 = composer.compoundKeyHash;
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -555,7 +555,7 @@ public abstract class CalendarScreens {
                 Modifier m2 = RowScopeModifiers.weightedFill();
 
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
@@ -659,7 +659,7 @@ public abstract class CalendarScreens {
             // changes; the remembered task carries the current callback.
             Modifier m3 = androidx.compose.foundation.layout.c_2.e(PointerInput.pointerInput(m1, key, task), 9);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.boxPolicy(Alignments.center, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false, composer);
 
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.compoundKeyHash;
@@ -767,7 +767,7 @@ public abstract class CalendarScreens {
             androidx.compose.ui.Alignment.Horizontal alignment = Alignments.centerHorizontally;
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.top, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composer);
 
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.compoundKeyHash;
@@ -810,7 +810,7 @@ public abstract class CalendarScreens {
                 Modifier m3 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a.a(m2, paint, Shapes.rectangle), f1, 1);
 
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy2 = BoxLayout.boxPolicy(Alignments.center, false, composer);
+                MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.SetBlock;
 import androidx.compose.ui.node.ComposeKeys;
@@ -38,9 +40,7 @@ import graphics.Paints;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
-import layout.BoxPolicies;
 import layout.ColumnScope;
-import layout.RowPolicies;
 import layout.SpacedArrangement;
 import measure.Materializer;
 import modifiers.SizeUtils;
@@ -294,7 +294,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						// The next block is an inlined Box: create or reuse the node, then set its
 						// measure policy, locals and key hash, in that order, before emitting its
 						// content and closing it with endNode.
-						MeasurePolicy boxMeasurePolicy = BoxPolicies.boxPolicy(boxAlignment, false, composer2);
+						MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2);
 						composer2.U(-1323940314);
 						int compositeKeyHash = composer2.P_3;
 						CompositionLocalMap currentLocals = composer2.p();
@@ -353,7 +353,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						// Same node sequence for the Row holding the two buttons, spaced 8 dp
 						// apart; the Row modifier, measure policy and ValueMutability check are
 						// reused from the Box above.
-						MeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(horizontalArrangement, Alignment.n, composer2);
+						MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.n, composer2);
 						composer2.U(-1323940314);
 						int rowCompositeKeyHash = composer2.P_3;
 						CompositionLocalMap rowCurrentLocals = composer2.p();

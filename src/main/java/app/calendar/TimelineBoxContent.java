@@ -1,5 +1,8 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.SetBlock;
 import androidx.compose.ui.node.ComposeKeys;
@@ -37,9 +40,6 @@ import helpers.Clipping;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
-import layouts.BoxKt;
-import layouts.ColumnKt;
-import layouts.RowKt;
 import measure.Materializers;
 import pointer.PointerEvent;
 import pointer.PointerInput;
@@ -184,7 +184,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.Top;
             androidx.compose.ui.Alignment.Horizontal start = Alignments.Start;
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(top, start, composer);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.currentCompoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -327,7 +327,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     Modifier markerOffset = OffsetPaddingKt.offset$default(companion, 0.0f, (viewStartMinute - startHour) / 60.0f * CalendarScreens.ColumnWidth + f, 1);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rememberRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangements.Start, centerVertically, composer);
+                    MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i8 = composer.currentCompoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
@@ -482,7 +482,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 } else {
                     composer.startReplaceableGroup(-903822112);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Top, start, composer);
+                    MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.Top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i14 = composer.currentCompoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope7 = composer.currentCompositionLocalScope();

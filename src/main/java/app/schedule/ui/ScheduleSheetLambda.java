@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.SetBlock;
 import androidx.compose.ui.node.ComposeKeys;
@@ -23,7 +24,6 @@ import animatable.MutableInteractionSource;
 import animatable.SpringState;
 
 import arrangement.ColumnDefaults;
-import arrangement.ColumnPolicy;
 import arrangement.ColumnScope;
 import arrangement.RowDefaults;
 import arrangement.SpacedBy;
@@ -382,7 +382,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     androidx.compose.foundation.layout.Arrangement.Horizontal columnDefaults = RowDefaults.start;
                     SpacedBy rowSpacing = new SpacedBy(8);
                     $composer3.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = ColumnPolicy.rowPolicy(rowSpacing, Alignments.top, $composer3);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignments.top, $composer3);
                     $composer3.startReplaceableGroup(-1323940314);
                     int keyHash = $composer3.compoundKeyHash;
                     CompositionLocalMap locals = $composer3.currentLocalMap();
@@ -438,7 +438,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                 } else {
                     androidx.compose.ui.Alignment.Vertical center = Alignments.centerVertically;
                     $composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy2 = ColumnPolicy.rowPolicy(RowDefaults.start, center, $composer4);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(RowDefaults.start, center, $composer4);
                     $composer4.startReplaceableGroup(-1323940314);
                     int keyHash2 = $composer4.compoundKeyHash;
                     CompositionLocalMap locals2 = $composer4.currentLocalMap();
@@ -508,7 +508,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         for (final CalEvent event : list2) {
                             Modifier itemModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 5, 1);
                             $composer4.startReplaceableGroup(693286680);
-                            MeasurePolicy rowMeasurePolicy3 = ColumnPolicy.rowPolicy(RowDefaults.start, center, $composer4);
+                            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(RowDefaults.start, center, $composer4);
                             $composer4.startReplaceableGroup(-1323940314);
                             int keyHash3 = $composer4.compoundKeyHash;
                             CompositionLocalMap locals3 = $composer4.currentLocalMap();
@@ -592,7 +592,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     androidx.compose.foundation.layout.Arrangement.Horizontal columnDefaults3 = RowDefaults.start;
                     SpacedBy rowSpacing2 = new SpacedBy(8);
                     $composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy4 = ColumnPolicy.rowPolicy(rowSpacing2, Alignments.top, $composer4);
+                    MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(rowSpacing2, Alignments.top, $composer4);
                     $composer4.startReplaceableGroup(-1323940314);
                     int keyHash4 = $composer4.compoundKeyHash;
                     CompositionLocalMap locals4 = $composer4.currentLocalMap();

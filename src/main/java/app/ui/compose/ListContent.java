@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.SetBlock;
 import androidx.compose.ui.node.ComposeKeys;
@@ -42,7 +43,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     // height.
                     Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.leadingMinSize, 0.0F, 2);
                     composer.startGroup(733328855);
-                    MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ui.Alignments.topStart, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocals();
@@ -81,7 +82,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     // Same as the leading slot, except the minimum width is trailingMinSize.
                     Modifier modifier2 = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.trailingMinSize, 0.0F, 2);
                     composer2.startGroup(733328855);
-                    MeasurePolicy measurePolicy2 = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer2);
+                    MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(ui.Alignments.topStart, false, composer2);
                     composer2.startGroup(-1323940314);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentLocals();

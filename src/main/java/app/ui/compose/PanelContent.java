@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.SetBlock;
 import androidx.compose.ui.node.ComposeKeys;
@@ -90,7 +93,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // Group keys passed to startGroup must match the matching endGroup calls
                         // in count and order, or the slot table is corrupted on recomposition.
                         composer.startGroup(-483455358);
-                        MeasurePolicy measurePolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
@@ -142,7 +145,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         Modifier modifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSides(layout.VerticalArrangement.fillWidth(), (kotlin.jvm.functions.Function2) first != null ? Panels.slotPadding : 0,
                                 0.0F, (kotlin.jvm.functions.Function2) second != null ? Panels.slotPadding : 0, 0.0F, 10);
                         composer.startGroup(733328855);
-                        MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ui.Alignments.topStart, false, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
@@ -227,7 +230,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         composer.startGroup(-483455358);
                         layout.VerticalArrangement top = layout.Arrangements.top;
                         androidx.compose.ui.Alignment.Horizontal start = ui.Alignments.start;
-                        MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(top, start, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
                         composer.startGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
@@ -257,7 +260,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         runtime.ComposerHelpers.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         ui.Alignment centerVertically = ui.Alignments.centerVertically;
                         composer.startGroup(693286680);
-                        MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer);
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
@@ -292,7 +295,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         Modifier closeModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(draw.SizeUtils.clip(base,
                                 shape.Shapes.circle), ((ColorScheme) composer.consume(colorsKey)).surfaceVariant, rectangle), false, (kotlin.jvm.functions.Function0) second, 7), 6);
                         composer.startGroup(733328855);
-                        MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.topStart, false, composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ui.Alignments.topStart, false, composer);
                         composer.startGroup(-1323940314);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentLocals();
@@ -327,7 +330,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // remembered spec is applied on top of that limit.
                         Modifier bodyModifier = widgets.ButtonContent.verticalScroll(androidx.compose.foundation.layout.SizeModifiers.heightLimit(Float.NaN, 520), widgets.ButtonContent.rememberScrollState(composer));
                         composer.startGroup(-483455358);
-                        MeasurePolicy bodyPolicy = layout.ColumnLayout.measurePolicy(top, start, composer);
+                        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
                         composer.startGroup(-1323940314);
                         int bodyKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap bodyLocals = composer.currentLocals();
