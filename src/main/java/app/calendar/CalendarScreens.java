@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -40,7 +41,6 @@ import input.PointerInput;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.LayoutMaterializer;
 import locals.TextHolder;
 import misc.OffsetFactory;
 import kotlin.collections.IntIterator;
@@ -256,7 +256,7 @@ public abstract class CalendarScreens {
             NodeFactory lambda = ComposeKeys.Constructor;
 
 
-            ComposableLambda alignment = LayoutMaterializer.materializerOf(m);
+            ComposableLambda alignment = LayoutKt.modifierMaterializerOf(m);
 
             // Layout nodes can be emitted only into an Applier tree. Any other applier stops
             // composition here.
@@ -341,7 +341,7 @@ public abstract class CalendarScreens {
             int i1 = composer.compoundKeyHash;
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             NodeFactory lambda = ComposeKeys.Constructor;
-            ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
+            ComposableLambda alignment2 = LayoutKt.modifierMaterializerOf(m);
             boolean z = composer.applier instanceof Applier;
 
             if (!z) {
@@ -398,7 +398,7 @@ public abstract class CalendarScreens {
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m2);
+                ComposableLambda alignment3 = LayoutKt.modifierMaterializerOf(m2);
                 if (!z) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -527,7 +527,7 @@ public abstract class CalendarScreens {
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
 
             NodeFactory lambda = ComposeKeys.Constructor;
-            ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
+            ComposableLambda alignment2 = LayoutKt.modifierMaterializerOf(m);
             boolean z = composer.applier instanceof Applier;
             if (!z) {
                 ComposeRuntime.invalidApplier();
@@ -559,7 +559,7 @@ public abstract class CalendarScreens {
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m2);
+                ComposableLambda alignment3 = LayoutKt.modifierMaterializerOf(m2);
                 if (!z) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -666,7 +666,7 @@ public abstract class CalendarScreens {
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
 
             NodeFactory lambda = ComposeKeys.Constructor;
-            ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m3);
+            ComposableLambda alignment2 = LayoutKt.modifierMaterializerOf(m3);
 
             if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
@@ -773,7 +773,7 @@ public abstract class CalendarScreens {
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             NodeFactory lambda = ComposeKeys.Constructor;
-            ComposableLambda alignment2 = LayoutMaterializer.materializerOf(m);
+            ComposableLambda alignment2 = LayoutKt.modifierMaterializerOf(m);
 
             boolean z = composer.applier instanceof Applier;
             if (!z) {
@@ -814,7 +814,7 @@ public abstract class CalendarScreens {
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda alignment3 = LayoutMaterializer.materializerOf(m3);
+                ComposableLambda alignment3 = LayoutKt.modifierMaterializerOf(m3);
 
                 if (!z) {
                     ComposeRuntime.invalidApplier();

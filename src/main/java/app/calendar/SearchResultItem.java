@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.SetBlock;
 import androidx.compose.ui.node.ComposeKeys;
@@ -27,7 +28,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Materializer;
 import lazy.LazyItemScope;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
@@ -105,7 +105,7 @@ public final class SearchResultItem extends Lambda implements ItemContent {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory nodeFactory = ComposeKeys.Constructor;
-            ComposableLambda content = Materializer.materializerOf(rowModifier);
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(rowModifier);
             // Nodes can only be emitted into the expected applier type. Any other applier throws
             // here.
             if (!(composer.applier instanceof Applier)) {

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -40,7 +41,6 @@ import helpers.Clipping;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
-import measure.Materializers;
 import pointer.PointerEvent;
 import pointer.PointerInput;
 import runtime.ComposeNodeHelper;
@@ -155,7 +155,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             int i2 = composer.currentCompoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             NodeFactory constructor = ComposeKeys.Constructor;
-            ComposableLambda materializer = Materializers.materializerOf(then);
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(then);
             Applier applier = composer.applier;
             // Node emission requires the expected applier type; anything else fails here.
             if (!(applier instanceof Applier)) {
@@ -188,7 +188,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             composer.startReplaceableGroup(-1323940314);
             int i3 = composer.currentCompoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            ComposableLambda materializer2 = Materializers.materializerOf(fillElement);
+            ComposableLambda materializer2 = LayoutKt.modifierMaterializerOf(fillElement);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.throwIllegal();
                 throw null;
@@ -213,7 +213,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             composer.startReplaceableGroup(-1323940314);
             int i4 = composer.currentCompoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-            ComposableLambda materializer3 = Materializers.materializerOf(headerHeight);
+            ComposableLambda materializer3 = LayoutKt.modifierMaterializerOf(headerHeight);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.throwIllegal();
                 throw null;
@@ -265,7 +265,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 int i7 = composer.currentCompoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
                 NodeFactory constructor2 = ComposeKeys.Constructor;
-                ComposableLambda materializer4 = Materializers.materializerOf(labelModifier);
+                ComposableLambda materializer4 = LayoutKt.modifierMaterializerOf(labelModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeRuntime.throwIllegal();
                     throw null;
@@ -332,7 +332,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     int i8 = composer.currentCompoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
                     NodeFactory constructor3 = ComposeKeys.Constructor;
-                    ComposableLambda materializer5 = Materializers.materializerOf(markerOffset);
+                    ComposableLambda materializer5 = LayoutKt.modifierMaterializerOf(markerOffset);
                     if (!(applier instanceof Applier)) {
                         ComposeRuntime.throwIllegal();
                         throw null;
@@ -451,7 +451,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 int i13 = composer.currentCompoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope6 = composer.currentCompositionLocalScope();
                 NodeFactory constructor4 = ComposeKeys.Constructor;
-                ComposableLambda materializer6 = Materializers.materializerOf(padded);
+                ComposableLambda materializer6 = LayoutKt.modifierMaterializerOf(padded);
                 if (!(applier instanceof Applier)) {
                     ComposeRuntime.throwIllegal();
                     throw null;
@@ -486,7 +486,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     composer.startReplaceableGroup(-1323940314);
                     int i14 = composer.currentCompoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope7 = composer.currentCompositionLocalScope();
-                    ComposableLambda materializer7 = Materializers.materializerOf(companion);
+                    ComposableLambda materializer7 = LayoutKt.modifierMaterializerOf(companion);
                     if (!(applier instanceof Applier)) {
                         ComposeRuntime.throwIllegal();
                         throw null;

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.SetBlock;
@@ -48,7 +49,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocals();
                     NodeFactory constructor = ComposeKeys.Constructor;
-                    ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
+                    ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         runtime.ComposeRuntime.invalidApplier();
                         throw null;
@@ -87,7 +88,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentLocals();
                     NodeFactory constructor2 = ComposeKeys.Constructor;
-                    ComposableLambda materialized2 = measure.Layouts.materializerOf(modifier2);
+                    ComposableLambda materialized2 = LayoutKt.modifierMaterializerOf(modifier2);
                     if (!(composer2.applier instanceof Applier)) {
                         runtime.ComposeRuntime.invalidApplier();
                         throw null;

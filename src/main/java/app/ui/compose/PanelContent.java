@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -98,7 +99,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
                         NodeFactory constructor = ComposeKeys.Constructor;
-                        ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
+                        ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
                         // Layout nodes can only be emitted into an ApplierNode tree; any other
                         // applier aborts here before a node is created.
                         if (!(composer.applier instanceof Applier)) {
@@ -150,7 +151,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
                         NodeFactory constructor = ComposeKeys.Constructor;
-                        ComposableLambda materialized = measure.Layouts.materializerOf(modifier);
+                        ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.applier instanceof Applier)) {
                             runtime.ComposeRuntime.invalidApplier();
                             throw null;
@@ -235,7 +236,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         NodeFactory constructor = ComposeKeys.Constructor;
-                        ComposableLambda columnContent = measure.Layouts.materializerOf(panelModifier);
+                        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(panelModifier);
                         // The applier check is done once and reused for every nested node in this
                         // panel, because all of them share the same composer.
                         boolean validApplier = composer.applier instanceof Applier;
@@ -264,7 +265,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
-                        ComposableLambda rowContent = measure.Layouts.materializerOf(base);
+                        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(base);
                         if (!validApplier) {
                             runtime.ComposeRuntime.invalidApplier();
                             throw null;
@@ -299,7 +300,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         composer.startGroup(-1323940314);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentLocals();
-                        ComposableLambda boxContent = measure.Layouts.materializerOf(closeModifier);
+                        ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(closeModifier);
                         if (!validApplier) {
                             runtime.ComposeRuntime.invalidApplier();
                             throw null;
@@ -334,7 +335,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         composer.startGroup(-1323940314);
                         int bodyKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap bodyLocals = composer.currentLocals();
-                        ComposableLambda bodyContent = measure.Layouts.materializerOf(bodyModifier);
+                        ComposableLambda bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
                         if (!validApplier) {
                             runtime.ComposeRuntime.invalidApplier();
                             throw null;

@@ -1,5 +1,5 @@
-// Stand-in (not the real Compose UI): modifierMaterializerOf (LayoutKt under the name app.dialog.LayoutKt).
-package app.dialog;
+// Stand-in (not the real Compose UI): modifierMaterializerOf (LayoutKt).
+package androidx.compose.ui.layout;
 
 public final class LayoutKt {
     private LayoutKt() {
