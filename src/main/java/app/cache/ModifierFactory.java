@@ -9,7 +9,6 @@ import runtime.EmptyMarker;
 import kotlin.jvm.internal.Lambda;
 import textfield.ColorHolder;
 import textfield.ColorLocals;
-import ui.Arrangement;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,7 +35,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
             ((Number) p2).intValue();
             composer.startGroup(-2126899193);
             long color = ((ColorHolder) composer.consume(ColorLocals.LOCAL)).color;
-            Arrangement base = Arrangement.INSTANCE;
+            Modifier base = Modifier.Companion;
             composer.startGroup(-1739374137);
             // The remembered DrawLambda is rebuilt only when the color changes or nothing has been
             // stored yet. Otherwise the same instance is reused.

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.NodeFactory;
@@ -22,10 +23,8 @@ import indication.ColorsProvider;
 import indication.DrawSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
 import layout.ColumnScope;
 import layout.Modifiers;
-import layout.Spacing;
 import measure.LayoutNodes;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
@@ -33,7 +32,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Arrangement;
 import androidx.compose.ui.Modifier;
 import util.ButtonContent;
 import util.TextUnits;
@@ -74,13 +72,13 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
                     Alignment alignment = Alignments.centerVertically;
                     composer.startReplaceableGroup(693286680);
-                    Arrangement arrangement = Arrangement.empty;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer);
+                    Modifier emptyModifier = Modifier.Companion;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer.getCompositionContext();
                     NodeFactory constructor = ComposeKeys.Constructor;
-                    ComposableLambda rowContent = LayoutNodes.modifierMaterializerOf(arrangement);
+                    ComposableLambda rowContent = LayoutNodes.modifierMaterializerOf(emptyModifier);
                     // The applier is checked once and the result reused for all three nodes below.
                     // Every node needs a UI-node applier, and without one it fails immediately.
                     boolean hasApplier = composer.applier instanceof Applier;
@@ -110,7 +108,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(2058660585);
                     Modifier columnModifier = Modifiers.fill();
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnContext = composer.getCompositionContext();
@@ -143,7 +141,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                         accountName = "未登录";
                     }
                     TextKt.Text(accountName, null, 0L, TextUnits.sp(17), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 2));
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 2));
                     Quota quota = (Quota) target;
                     // Members get the unlimited text first. Free logged-in users see their daily
                     // limit, for example parseDaily 5 gives "每天 5 次识别". Logged-out users get the
@@ -170,14 +168,14 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                         composer.end(false);
                     }
                     ComposeNodeHelper.endGroups(composer, false, true, false, false);
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 14));
-                    Spacing spacing = new Spacing(10);
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 14));
+                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(spacing, Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int statsKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap statsContext = composer.getCompositionContext();
-                    ComposableLambda statsContent = LayoutNodes.modifierMaterializerOf(arrangement);
+                    ComposableLambda statsContent = LayoutNodes.modifierMaterializerOf(emptyModifier);
                     if (!hasApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -28,7 +29,6 @@ import kotlin.Unit;
 import kotlin.Pair;
 import cards.ContentCard;
 import collections.SizeUtils;
-import containers.Arrangements;
 import containers.ColumnScopeInstance;
 import containers.RowScopeModifiers;
 import fonts.FontWeight;
@@ -58,7 +58,6 @@ import shapes.RoundShapes;
 import support.ButtonContent;
 import support.ListFactory;
 import ui.Alignments;
-import ui.Arrangement;
 import androidx.compose.ui.Modifier;
 import units.Density;
 import vector.ImageVectorBuilder;
@@ -246,10 +245,10 @@ public abstract class CalendarScreens {
             // Keyed on the reference date and today. The scroll effect re-runs when the week
             // changes, not on every recomposition.
             ComposeRuntime.launchedEffectKeys(AppState.getReferenceDate(), today, new ScrollToTemplateTask(dates, today, density, bg, null), composer);
-            Arrangement arrangement = Arrangement.base;
+            Modifier emptyModifier = Modifier.Companion;
             FillElement m = androidx.compose.foundation.layout.d_2.b;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int i1 = composer.compoundKeyHash;
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -301,7 +300,7 @@ public abstract class CalendarScreens {
                 long fontSize = ListFactory.spDecimal(11.5);
                 long color = ((AppColors) composer.consume(AppTheme.colors)).muted;
                 String text = "\u70b9\u7a7a\u767d\u5904\u6309\u8be5\u65f6\u523b\u6dfb\u52a0\uff1b\u70b9\u65e5\u7a0b\u770b\u8be6\u60c5\u4e0e\u884c\u7a0b\u4fe1\u606f\u3002\u51b2\u7a81\u7684\u65e5\u7a0b\u4f1a\u81ea\u52a8\u5e76\u6392\uff0c\u4e0d\u4f1a\u4e92\u76f8\u76d6\u4f4f\u3002";
-                Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(arrangement, 18, 10);
+                Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(emptyModifier, 18, 10);
                 long lineHeight = ListFactory.sp(17);
 
                 TextKt.Text(text, modifier2, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
@@ -331,12 +330,12 @@ public abstract class CalendarScreens {
             // The range label spans from the reference date to six days later, matching the seven
             // dates built in CalendarScreen.
             String monthLabel = DateUtils.formatShort(AppState.getReferenceDate()) + " \u2014 " + DateUtils.formatShort(DateUtils.plusDays(6, AppState.getReferenceDate()));
-            Arrangement arrangement = Arrangement.base;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.a, 14, 10);
             androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
 
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i1 = composer.compoundKeyHash;
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -389,12 +388,12 @@ public abstract class CalendarScreens {
                 }
 
                 TintedIcon(img1, CalendarActions.previous, composer, 48);
-                Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.i(arrangement, 8));
+                Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.i(emptyModifier, 8));
 
                 Modifier m2 = RowScopeModifiers.weightedFill();
 
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
@@ -461,7 +460,7 @@ public abstract class CalendarScreens {
                     }
 
                     TintedIcon(img2, CalendarActions.next, composer, 48);
-                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.i(arrangement, 8));
+                    Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.i(emptyModifier, 8));
                     // The today button, like both chevrons, calls a fixed action, so the row holds
                     // no per-call state.
                     ButtonContent.textButton("\u4eca\u5929", null, null, 0L, false, CalendarActions.today, composer, 196614, 30);
@@ -515,13 +514,13 @@ public abstract class CalendarScreens {
                 trailing = null;
             }
 
-            Arrangement arrangement = Arrangement.base;
+            Modifier emptyModifier = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             Modifier m = androidx.compose.foundation.layout.c_2.h(fill, 18, 14, 14, 6);
             androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
 
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i1 = composer.compoundKeyHash;
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -555,7 +554,7 @@ public abstract class CalendarScreens {
                 Modifier m2 = RowScopeModifiers.weightedFill();
 
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap context2 = composer.getCurrentCompositionLocalMap();
@@ -587,7 +586,7 @@ public abstract class CalendarScreens {
                     // The meta line and its spacer are emitted only for non-blank text, so an
                     // empty meta takes no vertical space.
                     if (!StringsKt.isBlank(metaParam)) {
-                        Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 3));
+                        Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 3));
                         long lineHeight2 = ListFactory.spDecimal(12.5);
 
                         TextKt.Text(metaParam, null, ((AppColors) composer.consume(AppTheme.colors)).muted, lineHeight2, null, null, null, 0L, null, null, ListFactory.sp(18), 0, false, 0, 0, null, null, composer, changed >> 3 & 14 | 3072, 6, 130034);
@@ -639,8 +638,8 @@ public abstract class CalendarScreens {
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement arrangement = Arrangement.base;
-            Modifier m = SizeUtils.clip(arrangement, RoundShapes.circle);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier m = SizeUtils.clip(emptyModifier, RoundShapes.circle);
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             Modifier m1 = androidx.compose.foundation.a.a(m, ((ColorScheme) composer.consume(colors)).surfaceVariant, Shapes.rectangle);
             Unit key = Unit.INSTANCE;
@@ -697,7 +696,7 @@ public abstract class CalendarScreens {
 
                 IconKt.Icon(imageVector, null,
                         androidx.compose.foundation.layout.d_2.b(
-                                androidx.compose.foundation.layout.d_2.i(arrangement, iconSize), iconSize),
+                                androidx.compose.foundation.layout.d_2.i(emptyModifier, iconSize), iconSize),
                         contentColor, composer, changed & 14 | 432);
 
                 ComposeNodeHelper.endNodes(composer, false, true, false, false);
@@ -767,7 +766,7 @@ public abstract class CalendarScreens {
             androidx.compose.ui.Alignment.Horizontal alignment = Alignments.centerHorizontally;
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
 
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.compoundKeyHash;
@@ -798,9 +797,9 @@ public abstract class CalendarScreens {
 
                 long lineHeight = ListFactory.spDecimal(10.5);
                 TextKt.Text(key, null, ((AppColors) composer.consume(AppTheme.colors)).muted, lineHeight, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14 | 3072, 0, 131058);
-                Arrangement arrangement = Arrangement.base;
-                Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(arrangement, 3));
-                Modifier m2 = SizeUtils.clip(arrangement, RoundShapes.circle);
+                Modifier emptyModifier = Modifier.Companion;
+                Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 3));
+                Modifier m2 = SizeUtils.clip(emptyModifier, RoundShapes.circle);
                 composer.startReplaceableGroup(-1632557328);
 
                 // A bold value gets an accent-filled circle behind it. Otherwise the background is

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.NodeFactory;
@@ -39,14 +40,11 @@ import graphics.Colors;
 import graphics.Paints;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
 import layout.ColumnScope;
-import layout.SpacedArrangement;
 import measure.Materializer;
 import modifiers.SizeUtils;
 import platform.Clipboard;
 import ui.Alignment;
-import ui.Arrangement;
 import androidx.compose.ui.Modifier;
 import units.Dp;
 import vector.ImageVectorBuilder;
@@ -125,7 +123,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					ProvidableCompositionLocal contentColor = AppTheme.localProvider;
 					TextKt.Text(("输入对方给你的分享码，先预览规则，再决定是否保存为自己的副本。"), null, ((AppColors) composer.m(contentColor)).secondaryText, textSize, null, null, null, 0L, null, null, TextSizes.sp((18)), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
 
-					Layouts.spacer(composer, d_2.b(Arrangement.b, (12)));
+					Layouts.spacer(composer, d_2.b(Modifier.Companion, (12)));
 
 					MutableState mutableState = shareCodeState;
 					String codeText = (String) mutableState.getValue();
@@ -159,7 +157,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					// The error line is shown only when the error text is non-blank; an empty or
 					// whitespace-only message hides it.
 					if (!StringsKt.isBlank((String) textOrStateValue.getValue())) {
-						Layouts.spacer(composer, d_2.b(Arrangement.b, (8)));
+						Layouts.spacer(composer, d_2.b(Modifier.Companion, (8)));
 						String stateValue = (String) textOrStateValue.getValue();
 						long textSize2 = TextSizes.sp((12));
 						TextKt.Text(stateValue, null, ((AppColors) composer.m(contentColor)).errorText, textSize2, null, null, null, 0L, null, null, TextSizes.sp((18)), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
@@ -172,7 +170,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					// parsed into importingState; while it is null only the input, any error and
 					// the cancel button are shown.
 					if (templateValue != null) {
-						Layouts.spacer(composer, d_2.b(Arrangement.b, (14)));
+						Layouts.spacer(composer, d_2.b(Modifier.Companion, (14)));
 						long titleSize = TextSizes.sp((15));
 						TextWeight weight = TextWeight.semiBold;
 						TextKt.Text(templateValue.name, null, 0L, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -188,14 +186,14 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 
 						composer.U(201467179);
 						if (!StringsKt.isBlank(templateValue.desc)) {
-							Layouts.spacer(composer, d_2.b(Arrangement.b, (4)));
+							Layouts.spacer(composer, d_2.b(Modifier.Companion, (4)));
 							long descSize = TextSizes.fractionalSp((12.5));
 							long mutedColor = ((AppColors) composer.m(contentColor)).secondaryText;
 							TextKt.Text(templateValue.desc, null, mutedColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 						}
 						composer.t(false);
 
-						Layouts.spacer(composer, d_2.b(Arrangement.b, (10)));
+						Layouts.spacer(composer, d_2.b(Modifier.Companion, (10)));
 
 						long promptSize = TextSizes.fractionalSp((12.5));
 						long promptSizeExtra = TextSizes.sp((19));
@@ -204,11 +202,11 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						Modifier promptModifier = c_2.e(a.a(SizeUtils.padding(d_2.a, Dp.a((14))), ((AppColors) composer.m(contentColor)).cardBackground, brush), (12));
 						TextKt.Text(templateValue.prompt, promptModifier, primaryText, promptSize, null, null, null, 0L, null, null, promptSizeExtra, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
 
-						Layouts.spacer(composer, d_2.b(Arrangement.b, (8)));
+						Layouts.spacer(composer, d_2.b(Modifier.Companion, (8)));
 						long hintSize = TextSizes.sp((11));
 						TextKt.Text(("导入后可自由编辑；对方后续更新不会覆盖你的规则，提醒会按你自己的设置映射。"), null, ((AppColors) composer.m(contentColor)).hintText, hintSize, null, null, null, 0L, null, null, TextSizes.sp((17)), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
 
-						Layouts.spacer(composer, d_2.b(Arrangement.b, (16)));
+						Layouts.spacer(composer, d_2.b(Modifier.Companion, (16)));
 
 						boolean importEnabledValue = (Boolean) importEnabled.getValue();
 						// The button receives both the flag and its negation in two separate
@@ -234,7 +232,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					// template was present.
 					composer.t(false);
 
-					Layouts.spacer(composer, d_2.b(Arrangement.b, (8)));
+					Layouts.spacer(composer, d_2.b(Modifier.Companion, (8)));
 					ButtonContent.textButton(("取消"), (Function0) obj, d_2.a, false, null, null, composer, 390, 56);
 				}
 
@@ -259,7 +257,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						long descSize2 = TextSizes.sp((12));
 						TextKt.Text(("生成一个分享码，对方输入后即可导入成自己的副本。分享内容只有模板本身，不含你的任何日程。"), null, ((AppColors) composer2.m(AppTheme.localProvider)).secondaryText, descSize2, null, null, null, 0L, null, null, TextSizes.sp((18)), 0, false, 0, 0, null, null, composer2, 3078, 6, 130034);
 
-						Layouts.spacer(composer2, d_2.b(Arrangement.b, (16)));
+						Layouts.spacer(composer2, d_2.b(Modifier.Companion, (16)));
 
 						StateValue importEnabledValue = importingState;
 						boolean importEnabledBool = (Boolean) importEnabledValue.getValue();
@@ -286,7 +284,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						composer2.U(2012304032);
 
 						TextKt.Text(templateValue2.name, null, 0L, TextSizes.sp((15)), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
-						Layouts.spacer(composer2, d_2.b(Arrangement.b, (12)));
+						Layouts.spacer(composer2, d_2.b(Modifier.Companion, (12)));
 
 						Modifier codeCardModifier = c_2.g(a.a(SizeUtils.padding(d_2.a, Dp.a((16))), ((AppColors) composer2.m(AppTheme.localProvider)).cardBackground, brush), 0.0F, 18, 1);
 						androidx.compose.ui.Alignment boxAlignment = Alignment.l;
@@ -337,18 +335,18 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						TextKt.Text(shareCodeValue, null, ((ColorScheme) composer2.m(ColorSchemeKt.LocalColorScheme)).onSurface, valueSize, null, shareCodeWeight, AppTheme.defaultTextStyle, valueLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer2, 14355456, 0, 130834);
 						ComposeNodeHelper.endNode(composer2, false, true, false, false);
 
-						Layouts.spacer(composer2, d_2.b(Arrangement.b, (10)));
+						Layouts.spacer(composer2, d_2.b(Modifier.Companion, (10)));
 
 						long hintSize2 = TextSizes.sp((11));
 						long hintColor = ((AppColors) composer2.m(AppTheme.localProvider)).hintText;
 						long hintSizeExtra = TextSizes.sp((17));
 						TextKt.Text((String) obj3, null, hintColor, hintSize2, null, null, null, 0L, null, null, hintSizeExtra, 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
 
-						Layouts.spacer(composer2, d_2.b(Arrangement.b, (16)));
+						Layouts.spacer(composer2, d_2.b(Modifier.Companion, (16)));
 
-						androidx.compose.foundation.layout.Arrangement.Horizontal spacedByHorizontally = Arrangements.defaultHorizontal;
+						androidx.compose.foundation.layout.Arrangement.Horizontal spacedByHorizontally = Arrangement.Start;
 						float spacedByValue = (8);
-						SpacedArrangement horizontalArrangement = new SpacedArrangement(spacedByValue);
+						Arrangement.SpacedAligned horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacedByValue);
 						composer2.U(693286680);
 						// Same node sequence for the Row holding the two buttons, spaced 8 dp
 						// apart; the Row modifier, measure policy and ValueMutability check are
@@ -357,7 +355,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						composer2.U(-1323940314);
 						int rowCompositeKeyHash = composer2.P_3;
 						CompositionLocalMap rowCurrentLocals = composer2.p();
-						ComposableLambda rowMaterialized = Materializer.materialize(Arrangement.b);
+						ComposableLambda rowMaterialized = Materializer.materialize(Modifier.Companion);
 						if (!ValueMutability) {
 							ComposeRuntime.invalidApplier();
 							throw null;
@@ -429,7 +427,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						ComposeNodeHelper.endNode(composer2, false, true, false, false);
 
 						// Reuses the Row's 8 dp spacing value for the gap below it.
-						Layouts.spacer(composer2, d_2.b(Arrangement.b, (spacedByValue)));
+						Layouts.spacer(composer2, d_2.b(Modifier.Companion, (spacedByValue)));
 
 						long hintSize3 = TextSizes.sp((11));
 						long hintColor2 = ((AppColors) composer2.m(AppTheme.localProvider)).hintText;

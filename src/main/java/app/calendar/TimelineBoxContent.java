@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -40,7 +41,6 @@ import graphics.Shapes;
 import helpers.Clipping;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layouts.Arrangements;
 import pointer.PointerEvent;
 import pointer.PointerInput;
 import runtime.ComposeNodeHelper;
@@ -51,7 +51,6 @@ import runtime.EmptyMarker;
 import support.TextUnitKt;
 import ui.Alignment;
 import ui.Alignments;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import unit.Constraints;
 import unit.Dp;
@@ -182,7 +181,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
 
             // column of header and hour slots
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
             androidx.compose.ui.Alignment.Horizontal start = Alignments.Start;
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -234,12 +233,12 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             // Tracks are stacked by index: track n sits TrackRowHeight * n below the header top.
             Iterator iterator = this.$tracks.iterator();
             int i5 = 0;
-            EmptyModifier companion;
+            Modifier companion;
             Shape rectangleShape;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 rectangleShape = Shapes.Rectangle;
-                companion = EmptyModifier.INSTANCE;
+                companion = Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
@@ -327,7 +326,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     Modifier markerOffset = OffsetPaddingKt.offset$default(companion, 0.0f, (viewStartMinute - startHour) / 60.0f * CalendarScreens.ColumnWidth + f, 1);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
+                    MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i8 = composer.currentCompoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
@@ -482,7 +481,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 } else {
                     composer.startReplaceableGroup(-903822112);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.Top, start, composer);
+                    MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i14 = composer.currentCompoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope7 = composer.currentCompositionLocalScope();

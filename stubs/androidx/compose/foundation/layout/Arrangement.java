@@ -1,9 +1,10 @@
 // Stand-in (not the real Compose UI): an arrangement (a plain value: a name and a spacing in dp; nothing is
-// placed). Root of every Arrangement spelling.
+// placed).
 package androidx.compose.foundation.layout;
 
 public interface Arrangement {
-    Horizontal Start = new SpacedAligned("Start", 0f);
+    SpacedAligned Start = new SpacedAligned("Start", 0f);
+    SpacedAligned Top = new SpacedAligned("Top", 0f);
 
     /** Arrangement.Horizontal: arranges along a row. */
     interface Horizontal extends Arrangement {

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.SetBlock;
@@ -25,8 +26,6 @@ import animatable.SpringState;
 
 import arrangement.ColumnDefaults;
 import arrangement.ColumnScope;
-import arrangement.RowDefaults;
-import arrangement.SpacedBy;
 
 import app.calendar.AppColors;
 import app.calendar.AppTheme;
@@ -108,7 +107,6 @@ import spans.CustomTypefaceSpan;
 import style.FontSpec;
 
 import ui.Alignments;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 import widgets.ButtonContent;
@@ -128,7 +126,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object $this$CompositionLocalProvider, Object it, Object m) {
-        EmptyModifier modifier = EmptyModifier.instance;
+        Modifier modifier = Modifier.Companion;
         EmptyMarker empty = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;
         final Object obj = this.payload;
@@ -379,8 +377,8 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     }
                     $composer3.end(false);
                     Layouts.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 20));
-                    androidx.compose.foundation.layout.Arrangement.Horizontal columnDefaults = RowDefaults.start;
-                    SpacedBy rowSpacing = new SpacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal columnDefaults = Arrangement.Start;
+                    Arrangement.SpacedAligned rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                     $composer3.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignments.top, $composer3);
                     $composer3.startReplaceableGroup(-1323940314);
@@ -438,7 +436,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                 } else {
                     androidx.compose.ui.Alignment.Vertical center = Alignments.centerVertically;
                     $composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(RowDefaults.start, center, $composer4);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, center, $composer4);
                     $composer4.startReplaceableGroup(-1323940314);
                     int keyHash2 = $composer4.compoundKeyHash;
                     CompositionLocalMap locals2 = $composer4.currentLocalMap();
@@ -508,7 +506,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         for (final CalEvent event : list2) {
                             Modifier itemModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 5, 1);
                             $composer4.startReplaceableGroup(693286680);
-                            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(RowDefaults.start, center, $composer4);
+                            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, center, $composer4);
                             $composer4.startReplaceableGroup(-1323940314);
                             int keyHash3 = $composer4.compoundKeyHash;
                             CompositionLocalMap locals3 = $composer4.currentLocalMap();
@@ -589,8 +587,8 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     long sp8 = TextSizes.sp(11);
                     TextKt.Text(strConcat, null, ((AppColors) $composer4.consume(AppTheme.localColors)).hint, sp8, null, null, null, 0L, null, null, TextSizes.sp(16), 0, false, 0, 0, null, null, $composer4, 3072, 6, 130034);
                     Layouts.spacer($composer4, androidx.compose.foundation.layout.d_2.b(modifier, 14));
-                    androidx.compose.foundation.layout.Arrangement.Horizontal columnDefaults3 = RowDefaults.start;
-                    SpacedBy rowSpacing2 = new SpacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal columnDefaults3 = Arrangement.Start;
+                    Arrangement.SpacedAligned rowSpacing2 = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8);
                     $composer4.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(rowSpacing2, Alignments.top, $composer4);
                     $composer4.startReplaceableGroup(-1323940314);

@@ -42,7 +42,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     // The leading slot box has at least the leadingMinSize width and no minimum
                     // height.
-                    Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.leadingMinSize, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.minSize(Modifier.Companion, tokens.Sizes.leadingMinSize, 0.0F, 2);
                     composer.startGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ui.Alignments.topStart, false, composer);
                     composer.startGroup(-1323940314);
@@ -81,7 +81,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     composer2.skipToGroupEnd();
                 } else {
                     // Same as the leading slot, except the minimum width is trailingMinSize.
-                    Modifier modifier2 = androidx.compose.foundation.layout.SizeModifiers.minSize(ui.Arrangement.base, tokens.Sizes.trailingMinSize, 0.0F, 2);
+                    Modifier modifier2 = androidx.compose.foundation.layout.SizeModifiers.minSize(Modifier.Companion, tokens.Sizes.trailingMinSize, 0.0F, 2);
                     composer2.startGroup(733328855);
                     MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(ui.Alignments.topStart, false, composer2);
                     composer2.startGroup(-1323940314);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -94,7 +95,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // Group keys passed to startGroup must match the matching endGroup calls
                         // in count and order, or the slot table is corrupted on recomposition.
                         composer.startGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangements.top, ui.Alignments.start, composer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ui.Alignments.start, composer);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
@@ -219,7 +220,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                     if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Arrangement base = ui.Arrangement.base;
+                        Modifier base = Modifier.Companion;
                         // Panel modifier: full width, clipped to a 24-radius rounded shape, filled
                         // with the themed background, then padded by 18 inside the clip.
                         Modifier clipped = draw.SizeUtils.clip(androidx.compose.foundation.layout.SizeModifiers.fillWidth, shape.Shapes.rounded(24));
@@ -229,7 +230,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         Modifier panelModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.background(clipped, background, rectangle),
                                 18);
                         composer.startGroup(-483455358);
-                        layout.VerticalArrangement top = layout.Arrangements.top;
+                        layout.VerticalArrangement top = Arrangement.Top;
                         androidx.compose.ui.Alignment.Horizontal start = ui.Alignments.start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
                         composer.startGroup(-1323940314);
@@ -261,7 +262,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         runtime.ComposerHelpers.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         ui.Alignment centerVertically = ui.Alignments.centerVertically;
                         composer.startGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentLocals();
