@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -25,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
 import layout.Modifiers;
-import measure.LayoutNodes;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -78,7 +78,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer.getCompositionContext();
                     NodeFactory constructor = ComposeKeys.Constructor;
-                    ComposableLambda rowContent = LayoutNodes.modifierMaterializerOf(emptyModifier);
+                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(emptyModifier);
                     // The applier is checked once and the result reused for all three nodes below.
                     // Every node needs a UI-node applier, and without one it fails immediately.
                     boolean hasApplier = composer.applier instanceof Applier;
@@ -112,7 +112,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnContext = composer.getCompositionContext();
-                    ComposableLambda columnContent = LayoutNodes.modifierMaterializerOf(columnModifier);
+                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!hasApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -175,7 +175,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int statsKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap statsContext = composer.getCompositionContext();
-                    ComposableLambda statsContent = LayoutNodes.modifierMaterializerOf(emptyModifier);
+                    ComposableLambda statsContent = LayoutKt.modifierMaterializerOf(emptyModifier);
                     if (!hasApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
