@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -41,7 +42,6 @@ import graphics.Paints;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
-import measure.Materializer;
 import modifiers.SizeUtils;
 import platform.Clipboard;
 import ui.Alignment;
@@ -297,7 +297,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						int compositeKeyHash = composer2.P_3;
 						CompositionLocalMap currentLocals = composer2.p();
 						NodeFactory nodeCtor = ComposeKeys.Constructor;
-						ComposableLambda materialized = Materializer.materialize(codeCardModifier);
+						ComposableLambda materialized = LayoutKt.modifierMaterializerOf(codeCardModifier);
 						// Nodes can only be emitted into an Applier tree; any other applier
 						// aborts composition.
 						boolean ValueMutability = composer2.a instanceof Applier;
@@ -355,7 +355,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						composer2.U(-1323940314);
 						int rowCompositeKeyHash = composer2.P_3;
 						CompositionLocalMap rowCurrentLocals = composer2.p();
-						ComposableLambda rowMaterialized = Materializer.materialize(Modifier.Companion);
+						ComposableLambda rowMaterialized = LayoutKt.modifierMaterializerOf(Modifier.Companion);
 						if (!ValueMutability) {
 							ComposeRuntime.invalidApplier();
 							throw null;

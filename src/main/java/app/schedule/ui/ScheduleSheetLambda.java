@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.NodeFactory;
@@ -74,7 +75,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import measure.ModifierFactory;
 
 import motion.AnimateEffect;
 import motion.ThemeDefaults;
@@ -385,7 +385,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     int keyHash = $composer3.compoundKeyHash;
                     CompositionLocalMap locals = $composer3.currentLocalMap();
                     NodeFactory factory = ComposeKeys.Constructor;
-                    ComposableLambda composed = ModifierFactory.materialize(modifier);
+                    ComposableLambda composed = LayoutKt.modifierMaterializerOf(modifier);
                     // Layout nodes can only be emitted into a Applier; any other applier
                     // aborts here, and invalidApplier is expected to throw before the throw null
                     // is reached.
@@ -441,7 +441,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     int keyHash2 = $composer4.compoundKeyHash;
                     CompositionLocalMap locals2 = $composer4.currentLocalMap();
                     NodeFactory factory2 = ComposeKeys.Constructor;
-                    ComposableLambda composed2 = ModifierFactory.materialize(modifier);
+                    ComposableLambda composed2 = LayoutKt.modifierMaterializerOf(modifier);
                     // The applier check is done once and reused for every row below, since the
                     // applier does not change during this call.
                     boolean hasApplier = $composer4.applier instanceof Applier;
@@ -511,7 +511,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                             int keyHash3 = $composer4.compoundKeyHash;
                             CompositionLocalMap locals3 = $composer4.currentLocalMap();
                             NodeFactory factory3 = ComposeKeys.Constructor;
-                            ComposableLambda composed3 = ModifierFactory.materialize(itemModifier);
+                            ComposableLambda composed3 = LayoutKt.modifierMaterializerOf(itemModifier);
                             if (!hasApplier) {
                                 ComposeRuntime.invalidApplier();
                                 throw null;
@@ -595,7 +595,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     int keyHash4 = $composer4.compoundKeyHash;
                     CompositionLocalMap locals4 = $composer4.currentLocalMap();
                     NodeFactory factory4 = ComposeKeys.Constructor;
-                    ComposableLambda composed4 = ModifierFactory.materialize(modifier);
+                    ComposableLambda composed4 = LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
