@@ -1,8 +1,8 @@
 package app.cache;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Layouts;
 import app.ui.compose.TooltipContent;
-import composables.ComposableLambdas;
 import helpers.ResponseParser;
 import app.calendar.PlaceholderRestart;
 import androidx.compose.runtime.Composer;
@@ -47,7 +47,7 @@ public static final void TooltipPopup(int changed, final long color, Composer co
         }
         PopupPositioner positioner = (PopupPositioner) remembered;
         composer.endGroup(false);
-        ResponseParser.Popup(positioner, PopupAnchor.TopMiddle, ComposableLambdas.composableLambda(composer, -1458480226, new TooltipContent(modifier)), composer, 432);
+        ResponseParser.Popup(positioner, PopupAnchor.TopMiddle, ComposableLambdaKt.composableLambda(composer, -1458480226, new TooltipContent(modifier)), composer, 432);
     } else {
         composer.skipToGroupEnd();
     }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -27,7 +29,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.Pair;
-import cards.ContentCard;
 import collections.SizeUtils;
 import containers.ColumnScopeInstance;
 import containers.RowScopeModifiers;
@@ -40,7 +41,6 @@ import graphics.SolidColor;
 import input.PointerInput;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import locals.TextHolder;
 import misc.OffsetFactory;
 import kotlin.collections.IntIterator;
@@ -296,7 +296,7 @@ public abstract class CalendarScreens {
                 // The timetable gets all derived data at once: dates, hour range, all-day groups,
                 // timed items and the live minute state. It must be rebuilt whenever any of these
                 // change.
-                ButtonContent.scrollContainer(modifier, 0, false, false, ComposableLambdas.composableLambda(composer, -816056323, new WeekTimetableContent(density, bg, surface, dates, today, eventMaxHeightPx, hourLabels, eventsByDate, items, firstHour, lastHour, (E.g0_2) nowMins, 1)), composer, 24624, 12);
+                ButtonContent.scrollContainer(modifier, 0, false, false, ComposableLambdaKt.composableLambda(composer, -816056323, new WeekTimetableContent(density, bg, surface, dates, today, eventMaxHeightPx, hourLabels, eventsByDate, items, firstHour, lastHour, (E.g0_2) nowMins, 1)), composer, 24624, 12);
                 long fontSize = ListFactory.spDecimal(11.5);
                 long color = ((AppColors) composer.consume(AppTheme.colors)).muted;
                 String text = "\u70b9\u7a7a\u767d\u5904\u6309\u8be5\u65f6\u523b\u6dfb\u52a0\uff1b\u70b9\u65e5\u7a0b\u770b\u8be6\u60c5\u4e0e\u884c\u7a0b\u4fe1\u606f\u3002\u51b2\u7a81\u7684\u65e5\u7a0b\u4f1a\u81ea\u52a8\u5e76\u6392\uff0c\u4e0d\u4f1a\u4e92\u76f8\u76d6\u4f4f\u3002";
@@ -726,7 +726,7 @@ public abstract class CalendarScreens {
 
         // Bits 27 and up of i3 carry the modifier's change state. Shifting by 27 and masking with
         // 14 passes that state on to the card.
-        ContentCard.card(modifier, null, false, ComposableLambdas.composableLambda(composer, 1034247907, content), composer, i3 >> 27 & 14 | 3072);
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, ComposableLambdaKt.composableLambda(composer, 1034247907, content), composer, i3 >> 27 & 14 | 3072);
 
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {

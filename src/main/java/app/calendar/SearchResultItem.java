@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.SetBlock;
@@ -16,7 +17,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.ModifierCompanion;
 import androidx.compose.foundation.layout.PaddingKt;
-import box.BoxKt;
 import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import functions.ItemContent;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import material.DropdownMenuItem;
 import androidx.compose.runtime.Composer;
@@ -44,7 +44,7 @@ public final class TemplateDropdownContent extends Lambda<Object> implements Fun
             for (Pair templateItem : (List<Pair>) this.items) {
                 int index = ((Number) templateItem.getFirst()).intValue();
                 String label = (String) templateItem.getSecond();
-                ComposableLambda labelContent = ComposableLambdas.composableLambda(composer, -1363341762, new LabelContent(10, label));
+                ComposableLambda labelContent = ComposableLambdaKt.composableLambda(composer, -1363341762, new LabelContent(10, label));
                 composer.startReplaceableGroup(2026046643);
                 Function1 onSelect = this.onSelect;
                 // The callback is rebuilt when onSelect or the index changes. expanded is not part

@@ -1,5 +1,5 @@
-// Stand-in (not the real Compose runtime): composableLambda(composer, key, block), spelled androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda;
-// the same as M.f.b.
+// Stand-in (not the real Compose runtime): composableLambda(composer, key, block); the same as its R8
+// spelling M.f.b.
 package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import runtime.ColorValue;
@@ -44,7 +45,7 @@ public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> 
                 composer.startGroup(-395881771);
                 long leadingColor = enabled ? colors.leadingColor : colors.disabledLeadingColor;
                 composer.endGroup(false);
-                runtime.ComposeRuntime.provide(contentColor.provides(new graphics.Colors(leadingColor)), composable.ComposableLambdas.create(composer, 2035552199, new ListContent(leading, 0)), composer, 48);
+                runtime.ComposeRuntime.provide(contentColor.provides(new graphics.Colors(leadingColor)), ComposableLambdaKt.composableLambda(composer, 2035552199, new ListContent(leading, 0)), composer, 48);
             }
             composer.endGroup(false);
             ColorKey contentColor = TimeUtils.contentColor;
@@ -60,13 +61,13 @@ public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> 
             kotlin.jvm.functions.Function2 trailing = this.trailing;
             // Variant 1 of PanelContent receives leading and trailing only to decide the side
             // padding around the content.
-            runtime.ComposeRuntime.provide(provided, composable.ComposableLambdas.create(composer, -1728894036, new PanelContent(leading, trailing, content, 1)), composer, 48);
+            runtime.ComposeRuntime.provide(provided, ComposableLambdaKt.composableLambda(composer, -1728894036, new PanelContent(leading, trailing, content, 1)), composer, 48);
             // Without a trailing slot no group is opened, and nothing follows it in this body.
             if (trailing != null) {
                 composer.startGroup(-892832569);
                 long trailingColor = enabled ? colors.trailingColor : colors.disabledTrailingColor;
                 composer.endGroup(false);
-                runtime.ComposeRuntime.provide(contentColor.provides(new graphics.Colors(trailingColor)), composable.ComposableLambdas.create(composer, 580312062, new ListContent(trailing, 1)), composer, 48);
+                runtime.ComposeRuntime.provide(contentColor.provides(new graphics.Colors(trailingColor)), ComposableLambdaKt.composableLambda(composer, 580312062, new ListContent(trailing, 1)), composer, 48);
             }
         }
         return kotlin.Unit.INSTANCE;
