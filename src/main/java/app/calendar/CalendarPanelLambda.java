@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -24,7 +25,6 @@ import indication.ColorsProvider;
 import indication.DrawSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnScope;
 import layout.Modifiers;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.Pair;
 import collections.SizeUtils;
-import containers.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import containers.RowScopeModifiers;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function1;
@@ -292,7 +292,7 @@ public abstract class CalendarScreens {
                         "\u6309\u771f\u5b9e\u8d77\u6b62\u65f6\u95f4\u6392\u5e03\uff1b\u5de6\u53f3\u6ed1\u52a8\u770b\u6574\u5468\uff0c\u70b9\u7a7a\u767d\u683c\u6309\u90a3\u4e00\u683c\u7684\u65f6\u95f4\u6dfb\u52a0\u3002",
                         null, composer, 54, 4);
                 DateHeader(0, composer);
-                Modifier modifier = ColumnScopeInstance.weighted(x2, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 14, 0, 2));
+                Modifier modifier = x2.weight(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 14, 0, 2), 1f, true);
                 // The timetable gets all derived data at once: dates, hour range, all-day groups,
                 // timed items and the live minute state. It must be rebuilt whenever any of these
                 // change.

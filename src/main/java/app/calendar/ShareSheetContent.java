@@ -41,7 +41,7 @@ import graphics.Colors;
 import graphics.Paints;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import modifiers.SizeUtils;
 import platform.Clipboard;
 import ui.Alignment;
@@ -109,10 +109,10 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 
 		switch (branch) {
 			case 0: {
-				ColumnScope ColumnScope = (ColumnScope) p1;
+				ColumnScope columnScope = (ColumnScope) p1;
 				Composer composer = (Composer) p2;
 				int intValue = ((Number) p3).intValue();
-				Intrinsics.checkNotNullParameter(ColumnScope, "$this$ScrollSheet");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollSheet");
 
 				// Skips the whole body when the changed bits say the inputs are unchanged and the
 				// composer allows skipping; the mask 81 checks bits 0, 4 and 6 together.
@@ -239,10 +239,10 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 				return unit;
 			}
 			default: {
-				ColumnScope ColumnScope2 = (ColumnScope) p1;
+				ColumnScope columnScope2 = (ColumnScope) p1;
 				Composer composer2 = (Composer) p2;
 				int intValue2 = ((Number) p3).intValue();
-				Intrinsics.checkNotNullParameter(ColumnScope2, "$this$ScrollSheet");
+				Intrinsics.checkNotNullParameter(columnScope2, "$this$ScrollSheet");
 
 				if ((intValue2 & 81) == 16 && composer2.B())
 					composer2.P();

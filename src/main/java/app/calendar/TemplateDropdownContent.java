@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnScope;
 import material.DropdownMenuItem;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;

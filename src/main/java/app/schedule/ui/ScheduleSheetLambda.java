@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -26,7 +27,6 @@ import animatable.MutableInteractionSource;
 import animatable.SpringState;
 
 import arrangement.ColumnDefaults;
-import arrangement.ColumnScope;
 
 import app.calendar.AppColors;
 import app.calendar.AppTheme;

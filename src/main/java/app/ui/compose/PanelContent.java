@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -71,7 +72,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        layout.ColumnScope columnScope = layout.ColumnScope.instance;
+        androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
