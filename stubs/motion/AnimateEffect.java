@@ -2,11 +2,13 @@
 // to the target's value. The stand-in has no frame clock, so the animation ends at once at the target.
 package motion;
 
+import androidx.compose.runtime.State;
+
 public final class AnimateEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final runtime.StateValue target;
+    public final State target;
     public final animatable.SpringState animatable;
 
-    public AnimateEffect(runtime.StateValue target, animatable.SpringState animatable, Object continuation) {
+    public AnimateEffect(State target, animatable.SpringState animatable, Object continuation) {
         this.target = target;
         this.animatable = animatable;
     }

@@ -3,6 +3,8 @@
 // LazyListScope (s.b_2), which is the item provider.
 package E;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
 public final class r_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -23,13 +25,13 @@ public final class r_2 implements kotlin.jvm.functions.Function0<Object> {
         if (id == 3) {
             // (contentState, listState, intervals): contentState holds the list's latest content lambda.
             s.b_2 content = new s.b_2();
-            standin.Widgets.change(((androidx.compose.runtime.State<?>) first).getValue()).accept(content);
+            standin.Widgets.change(((State<?>) first).getValue()).accept(content);
             return content;
         }
         // 6: the time picker's "done" (onPick, hour, minute): "HH:mm", the minute "00" when only the hour
         // is picked, "" when nothing is.
-        String hour = (String) ((E.MutableState) second).getValue();
-        String minute = (String) ((E.MutableState) third).getValue();
+        String hour = (String) ((MutableState) second).getValue();
+        String minute = (String) ((MutableState) third).getValue();
         String time = StringsKt.isBlank(hour) ? "" : hour + ":" + (StringsKt.isBlank(minute) ? "00" : minute);
         ((kotlin.jvm.functions.Function1) first).invoke(time);
         return kotlin.Unit.INSTANCE;

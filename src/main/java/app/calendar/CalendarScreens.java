@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -51,9 +53,7 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.ScopeUpdateRecord;
-import runtime.SnapshotState;
 import shapes.RoundShapes;
 import support.ButtonContent;
 import support.ListFactory;
@@ -426,7 +426,7 @@ public abstract class CalendarScreens {
                     FontWeight weight = FontWeight.bold;
 
                     TextKt.Text(monthLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                    SnapshotState existingEvents = AppState.existingEvents;
+                    State existingEvents = AppState.existingEvents;
 
                     // The count covers every entry in the existing-events state, whatever its
                     // date. An empty list shows the empty-week text instead.

@@ -1,10 +1,10 @@
 package app.calendar;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 /**
  * Click handler for one dropdown entry. It closes the menu before reporting the chosen index.

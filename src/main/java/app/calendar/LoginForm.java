@@ -5,6 +5,7 @@
 // else the message shows).
 package app.calendar;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -75,7 +76,7 @@ public final class LoginForm extends kotlin.jvm.internal.Lambda<Object> implemen
     public final Object invoke() {
         this.busy.setValue(Boolean.TRUE);
         this.message.setValue("");
-        app.ui.compose.PanelContent onResult = new app.ui.compose.PanelContent((runtime.MutableState) this.busy, (runtime.MutableState) this.message);
+        app.ui.compose.PanelContent onResult = new app.ui.compose.PanelContent((MutableState) this.busy, (MutableState) this.message);
         BuildersKt.launch(app.calendar.AiCalendarStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.calendar.LoginSyncTask(((String) this.username.getValue()).trim(),
                 (String) this.pin.getValue(), onResult, null));
         return kotlin.Unit.INSTANCE;

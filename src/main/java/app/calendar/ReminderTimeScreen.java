@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -17,9 +18,9 @@ import java.util.List;
  * and minute pickers, then the action buttons.
  */
 public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final E.MutableState hourState;
+    public final MutableState hourState;
     public final s.z_2 hourPicker;
-    public final E.MutableState minuteState;
+    public final MutableState minuteState;
     public final s.z_2 minutePicker;
     public final kotlin.jvm.functions.Function1 onClear;
     public final kotlin.jvm.functions.Function0 onCancel;
@@ -27,7 +28,7 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
     public final String timeValue;
     public final String title;
 
-    public ReminderTimeScreen(String title, String timeValue, E.MutableState hourState, E.MutableState minuteState, s.z_2 hourPicker, s.z_2 minutePicker, boolean showClear, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 onCancel) {
+    public ReminderTimeScreen(String title, String timeValue, MutableState hourState, MutableState minuteState, s.z_2 hourPicker, s.z_2 minutePicker, boolean showClear, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 onCancel) {
         super(2);
         this.title = title;
         this.timeValue = timeValue;
@@ -143,8 +144,8 @@ public final class ReminderTimeScreen extends kotlin.jvm.internal.Lambda<Object>
             // the preset list is split at index 3.
             Iterator it = CollectionsKt.take(TimePickerComponents.presetTimes, 3).iterator();
             E.b0_2 empty = E.m_2.a;
-            E.MutableState hourState = this.hourState;
-            E.MutableState minuteState = this.minuteState;
+            MutableState hourState = this.hourState;
+            MutableState minuteState = this.minuteState;
             while (it.hasNext()) {
                 String preset = (String) it.next();
                 composer.U(-423131607);

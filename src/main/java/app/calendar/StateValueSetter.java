@@ -1,6 +1,8 @@
 // Lambda group of the app: one-argument change handlers that write a picked value into a state.
 package app.calendar;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateValueSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object state;
@@ -17,7 +19,7 @@ public final class StateValueSetter extends kotlin.jvm.internal.Lambda<Object> i
             // 9 and 10: the value written as it is (the time picker's hour and minute, the login form's fields).
             case 9:
             case 10:
-                ((E.MutableState) this.state).setValue((String) value);
+                ((MutableState) this.state).setValue((String) value);
                 break;
             // 11: the date picked in the event form's date dialog.
             default: {

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -15,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 import material.DropdownMenuItem;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
 
 /**
  * Dropdown body that emits one menu item for each (index, label) pair and sends the index to

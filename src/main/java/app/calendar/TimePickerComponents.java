@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -369,7 +370,7 @@ public abstract class TimePickerComponents {
             String display = !StringsKt.isBlank((String) hourState.getValue()) && !StringsKt.isBlank((String) minuteState.getValue())
                     ? (String) hourState.getValue() + ":" + (String) minuteState.getValue()
                     : !StringsKt.isBlank((String) hourState.getValue()) ? E.n_2.i((String) hourState.getValue(), ":00") : "--:--";
-            O1.a.b(onDismiss, null, M.f.b(composer, -419769676, new ReminderTimeScreen(title, display, (E.MutableState) hourState, (E.MutableState) minuteState, hourListState,
+            O1.a.b(onDismiss, null, M.f.b(composer, -419769676, new ReminderTimeScreen(title, display, (MutableState) hourState, (MutableState) minuteState, hourListState,
                     minuteListState, enabled, onPick, onDismiss)), composer, fullDirty >> 12 & 0xe | 0x180);
         }
         E.w0_2 scope = composer.v();

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -9,10 +10,10 @@ import java.util.ArrayList;
 public final class TimeSplitter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final String timeText;
-    public final E.MutableState hourState;
-    public final E.MutableState minuteState;
+    public final MutableState hourState;
+    public final MutableState minuteState;
 
-    public TimeSplitter(String timeText, E.MutableState hourState, E.MutableState minuteState, int mode) {
+    public TimeSplitter(String timeText, MutableState hourState, MutableState minuteState, int mode) {
         super(0);
         this.mode = mode;
         this.timeText = timeText;

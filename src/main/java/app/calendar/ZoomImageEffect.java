@@ -3,12 +3,14 @@
 // the state.
 package app.calendar;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ZoomImageEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final runtime.MutableState state;
+    public final MutableState state;
     public final int kind;
     public final pager.PagerDefaults key;
 
-    public ZoomImageEffect(runtime.MutableState state, int kind, pager.PagerDefaults key) {
+    public ZoomImageEffect(MutableState state, int kind, pager.PagerDefaults key) {
         super(1);
         this.state = state;
         this.kind = kind;
@@ -17,7 +19,7 @@ public final class ZoomImageEffect extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object effectScope) {
-        runtime.MutableState state = this.state;
+        MutableState state = this.state;
         return (androidx.compose.runtime.DisposableEffectResult) () -> state.setValue(null);
     }
 }

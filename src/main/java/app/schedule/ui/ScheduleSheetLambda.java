@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -96,8 +98,6 @@ import runtime.ComposerEmpty;
 import runtime.ContextWrapper;
 import app.calendar.ZoomImageEffect;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.StateValue;
 
 import shapes.RoundedCorners;
 
@@ -645,7 +645,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     object5 = animatedValue;
                 }
                 $composer5.end(false);
-                StateValue animatedScale = (StateValue) object5;
+                State animatedScale = (State) object5;
                 $composer5.startReplaceableGroup(-492369756);
                 Object object6 = $composer5.rememberedValue();
                 if (object6 == empty) {
