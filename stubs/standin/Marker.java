@@ -1,10 +1,9 @@
 // Stand-in (not the real Compose runtime): the marker objects of the composer. EMPTY is what an
-// empty slot reads as (Composer.Empty, under all its spellings); STRUCTURAL and REFERENTIAL are
+// empty slot reads as (Composer.Empty); STRUCTURAL and REFERENTIAL are
 // the states' mutation policies (a write counts when the value is not equal / not the same).
 package standin;
 
-public final class Marker implements E.b0_2, runtime.EmptyMarker, runtime.EmptyValue, runtime.ComposerEmpty,
-        androidx.compose.runtime.RuntimeSingletons {
+public final class Marker implements E.b0_2 {
     public static final Marker EMPTY_SLOT = new Marker("Empty");
     public static final Marker STRUCTURAL = new Marker("StructuralEqualityPolicy");
     public static final Marker REFERENTIAL = new Marker("ReferentialEqualityPolicy");

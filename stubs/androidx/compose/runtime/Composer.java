@@ -5,6 +5,9 @@
 package androidx.compose.runtime;
 
 public abstract class Composer extends E.t_2 {
+    /** Composer.Empty: what a slot holds that nothing was remembered in. */
+    public static final Object Empty = standin.Marker.EMPTY_SLOT;
+
     public int compoundKeyHash;
     public int currentCompoundKeyHash;
     public boolean inserting;

@@ -3,3 +3,6 @@
 package androidx.compose.runtime
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, standin.Marker.STRUCTURAL)
+
+/** The structural equality policy: a write of an equal value leaves the state as it is. */
+fun structuralEqualityPolicy(): Any = standin.Marker.STRUCTURAL

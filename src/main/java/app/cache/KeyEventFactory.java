@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function3;
 import input.TextLayoutInput;
 import reflect.ElapsedFunction;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.EmptyValue;
 import kotlin.jvm.internal.Lambda;
 import textfield.TextFieldController;
 import textfield.TextFieldState;
@@ -47,7 +45,7 @@ public final class KeyEventFactory extends Lambda<Object> implements Function3<O
         composer.startGroup(2057323757);
         composer.startGroup(-492369756);
         Object controllerValue = composer.rememberedValue();
-        EmptyValue empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Empty;
         // The controller is created only once per composition position and then reused for later
         // recompositions, because it has no keys.
         if (controllerValue == empty) {

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
 import kotlin.jvm.internal.Lambda;
 import textfield.ColorHolder;
 import textfield.ColorLocals;
@@ -41,7 +40,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
             // stored yet. Otherwise the same instance is reused.
             boolean colorChanged = composer.changedLong(color);
             Object remembered = composer.rememberedValue();
-            if (colorChanged || remembered == EmptyMarker.EMPTY) {
+            if (colorChanged || remembered == Composer.Empty) {
                 remembered = new DrawLambda(0, color);
                 composer.updateRememberedValue(remembered);
             }

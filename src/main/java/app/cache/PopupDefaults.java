@@ -6,7 +6,6 @@ import app.ui.compose.TooltipContent;
 import helpers.ResponseParser;
 import app.calendar.PlaceholderRestart;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
 import runtime.ScopeUpdateRecord;
 import textfield.PopupAnchor;
 import textfield.PopupPositioner;
@@ -41,7 +40,7 @@ public static final void TooltipPopup(int changed, final long color, Composer co
         composer.startGroup(-1739374713);
         boolean colorChanged = composer.changedLong(color);
         Object remembered = composer.rememberedValue();
-        if (colorChanged || remembered == EmptyMarker.EMPTY) {
+        if (colorChanged || remembered == Composer.Empty) {
             remembered = new TooltipDismissCallback(color);
             composer.updateRememberedValue(remembered);
         }

@@ -29,7 +29,6 @@ import layout.Modifiers;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -222,7 +221,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                 Function0 action = (Function0) target;
                 boolean changed = colorChanged | composer.changedInstance(action) | composer.changed(flag);
                 Object rememberedValue = composer.rememberedValue();
-                ComposerEmpty composerEmpty = ComposerEmpty.INSTANCE;
+                Object composerEmpty = Composer.Empty;
                 // ComposerEmpty marks a slot that has never been filled, so the first composition
                 // always builds the spec.
                 if (changed || rememberedValue == composerEmpty) {

@@ -51,8 +51,6 @@ import kotlin.ranges.IntRange;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import runtime.ScopeUpdateRecord;
 import shapes.RoundShapes;
 import support.ButtonContent;
@@ -93,7 +91,7 @@ public abstract class CalendarScreens {
             // remembered from an earlier composition is reused.
             boolean dateChanged = composer.changed(referenceDate);
             Object datesValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.Empty;
             if (dateChanged || datesValue == empty) {
                 // Seven consecutive days starting at the reference date.
                 IntProgression days = new IntRange(0, 6);
@@ -215,7 +213,7 @@ public abstract class CalendarScreens {
                 // The current time is kept as minutes since midnight. At 14:05 this is 14 * 60 + 5
                 // = 845.
                 int now_mins = LocalTime.now().toSecondOfDay() / 60;
-                value = ComposeRuntime.mutableStateOf(now_mins, EmptyMarker.policy);
+                value = ComposeRuntime.mutableStateOf(now_mins, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value);
             }
 
@@ -647,7 +645,7 @@ public abstract class CalendarScreens {
             // The click task is recreated only when the callback changes.
             int callbackChanged = (changed & 112) == 32 ? 1 : 0;
             Object value = composer.rememberedValue();
-            if (callbackChanged != 0 || value == ComposerCompanion.empty) {
+            if (callbackChanged != 0 || value == Composer.Empty) {
                 value = new CallbackCollectJob(tint, null);
                 composer.updateRememberedValue(value);
             }

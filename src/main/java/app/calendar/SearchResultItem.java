@@ -32,7 +32,6 @@ import lazy.LazyItemScope;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import shape.RoundedCornerShapes;
 import ui.Alignment;
 import ui.Alignments;
@@ -92,7 +91,7 @@ public final class SearchResultItem extends Lambda implements ItemContent {
             composer.startReplaceableGroup(-726941537);
             boolean changed = composer.changed(this.onSelect) | composer.changed(str);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.INSTANCE) {
+            if (changed || remembered == Composer.Empty) {
                 remembered = new SelectLambda(this.onSelect, 16, str);
                 composer.updateRememberedValue(remembered);
             }

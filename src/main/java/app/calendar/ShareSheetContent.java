@@ -28,7 +28,6 @@ import kotlin.Unit;
 import compose.ComposeNodeHelper;
 import compose.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import compose.ComposerEmpty;
 import compose.MutableState;
 import compose.PathBuilder;
 import compose.StateValue;
@@ -138,7 +137,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					// The change handler is remembered once per composition slot and never
 					// rebuilt, so it keeps the state objects captured on first composition.
 					// Passing different state objects later has no effect on it.
-					if (K == ComposerEmpty.Empty) {
+					if (K == Composer.Empty) {
 						K = new ImportCodeChange(mutableState, importingStateValue, textOrStateValue, importEnabled, 4);
 						composer.g0(K);
 					}
@@ -219,7 +218,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						// code state when invoked.
 						boolean changed = composer.g((Function0) obj);
 						Object K2 = composer.K();
-						if (changed || K2 == ComposerEmpty.Empty) {
+						if (changed || K2 == Composer.Empty) {
 							K2 = new SubmitFormAction((E.g0_2) importEnabled, (E.g0_2) mutableState, 1);
 							composer.g0(K2);
 						}
@@ -270,7 +269,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						// action instead of reusing one that captured the old template.
 						boolean changed = composer2.g(templateValue2);
 						Object K = composer2.K();
-						if (changed || K == ComposerEmpty.Empty) {
+						if (changed || K == Composer.Empty) {
 							K = new GenerateCodeAction(templateValue2, importEnabledValue, shareCodeState, 5);
 							composer2.g0(K);
 						}

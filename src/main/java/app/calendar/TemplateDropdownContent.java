@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.DropdownMenuItem;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 
 /**
  * Dropdown body that emits one menu item for each (index, label) pair and sends the index to
@@ -52,7 +51,7 @@ public final class TemplateDropdownContent extends Lambda<Object> implements Fun
                 boolean changed = composer.changed(onSelect) | composer.changed(index);
                 Object rememberedValue = composer.rememberedValue();
                 // An empty slot on first composition always creates the callback.
-                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                if (changed || rememberedValue == Composer.Empty) {
                     rememberedValue = new DismissCallback(onSelect, index, this.expanded);
                     composer.updateRememberedValue(rememberedValue);
                 }

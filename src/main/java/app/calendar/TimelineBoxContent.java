@@ -46,8 +46,6 @@ import pointer.PointerInput;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import support.TextUnitKt;
 import ui.Alignment;
 import ui.Alignments;
@@ -113,7 +111,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             long j = this.$color;
             boolean changed = composer.changed(j);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = Composer.Empty;
             // Rebuild the background draw lambda only when the color changes or nothing was
             // remembered yet.
             if (changed || rememberedValue == emptyMarker) {

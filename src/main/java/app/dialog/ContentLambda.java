@@ -31,13 +31,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposeNodeHelper;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ContentWrapperOption;
 import app.calendar.TemplateItemText;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RuntimeSingletons;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -124,7 +122,7 @@ public final class ContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        RuntimeSingletons empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Empty;
         // Used when the style carries no FontSynthesis, so a missing synthesis resolves with value
         // 1 rather than 0.
         int defaultSynthesis = 1;
@@ -675,7 +673,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if (rememberedSize == empty) {
                         // The magnifier size starts at zero and is updated by the size callback
                         // once the magnifier reports its size.
-                        rememberedSize = ComposeRuntime.mutableStateOf(new IntSize(0L), RuntimeSingletons.defaultPolicy);
+                        rememberedSize = ComposeRuntime.mutableStateOf(new IntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedSize);
                     }
                     composer.end(false);

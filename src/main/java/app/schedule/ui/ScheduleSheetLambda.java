@@ -94,10 +94,8 @@ import providers.RememberedValue;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ContextWrapper;
 import app.calendar.ZoomImageEffect;
-import runtime.EmptyMarker;
 
 import shapes.RoundedCorners;
 
@@ -127,7 +125,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
     @Override
     public final Object invoke(Object $this$CompositionLocalProvider, Object it, Object m) {
         Modifier modifier = Modifier.Companion;
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         final Object obj = this.payload;
         final Object obj2 = this.extra;
@@ -206,7 +204,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                 if (object3 == empty) {
                     // The remembered state starts as null and is shared by the disposable effect
                     // and the pointer handler below, so both act on the same value.
-                    object3 = ComposeRuntime.mutableStateOf(null, EmptyMarker.policy);
+                    object3 = ComposeRuntime.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     $composer2.updateRememberedValue(object3);
                 }
                 $composer2.end(false);
