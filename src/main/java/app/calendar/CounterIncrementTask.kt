@@ -12,10 +12,10 @@ suspend fun CounterIncrementTask() {
         // Counts seconds elapsed since start; loops until the coroutine is cancelled.
         counter.element += 1
         withContext(Dispatchers.Main) {
-            RefreshUsageJob(counter)
+            SetAiElapsedJob(counter)
         }
         delay(1000)
     }
 }
 
-internal suspend fun RefreshUsageJob(counter: Ref.IntRef) = runJob(RefreshUsageJob(Ref.IntRef().also { it.element = counter.element }, null))
+internal suspend fun SetAiElapsedJob(counter: Ref.IntRef) = runJob(SetAiElapsedJob(Ref.IntRef().also { it.element = counter.element }, null))

@@ -1,21 +1,21 @@
 package app.calendar;
 
-public final class RefreshUsageJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.internal.Ref.IntRef $usage;
+public final class SetAiElapsedJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.internal.Ref.IntRef $elapsed;
 
-    public RefreshUsageJob(kotlin.jvm.internal.Ref.IntRef usage, kotlin.coroutines.Continuation completion) {
+    public SetAiElapsedJob(kotlin.jvm.internal.Ref.IntRef elapsed, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.$usage = usage;
+        this.$elapsed = elapsed;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new RefreshUsageJob(this.$usage, completion);
+        return new SetAiElapsedJob(this.$elapsed, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshUsageJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SetAiElapsedJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class RefreshUsageJob extends kotlin.coroutines.jvm.internal.Suspen
         if (draft != null) {
             // Only a draft that is waiting on the AI gets updated; otherwise nothing changes.
             if (draft.aiBusy) {
-                // Replaces only the field selected by the mask with the usage figure; every other
+                // Replaces only the field selected by the mask (aiElapsed) with the seconds counted; every other
                 // draft field is kept.
-                AiCalendarStore.setDraft(TemplateEdit.copy$default(draft, null, null, null, null, false, this.$usage.element, null, null, null, null, false, null, null, 65279));
+                AiCalendarStore.setDraft(TemplateEdit.copy$default(draft, null, null, null, null, false, this.$elapsed.element, null, null, null, null, false, null, null, 65279));
             }
             unit = kotlin.Unit.INSTANCE;
         } else {
