@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import input.TextLayoutInput;
-import reflect.ElapsedFunction;
+import reflect.FunctionReference;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import textfield.TextFieldController;
@@ -79,7 +79,7 @@ public final class KeyEventFactory extends Lambda<Object> implements Function3<O
         KeyEventHandler keyEventHandler = new KeyEventHandler(prefixLists, textFieldState, textLayoutInput, singleLine, readOnly, controller, textFieldStyle, templateData, inputState, callback, maxLines);
         // The key modifier forwards each key event to KeyEventHandler.process through a function
         // reference.
-        Modifier result = androidx.compose.ui.input.key.a.a(new ElapsedFunction(1, keyEventHandler, KeyEventHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 1));
+        Modifier result = androidx.compose.ui.input.key.a.a(new FunctionReference(1, keyEventHandler, KeyEventHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 1));
         composer.endGroup(false);
         return result;
     }

@@ -1,17 +1,17 @@
 // Stand-in (not the real kotlin-stdlib): a bound one-argument function reference
-// (kotlin.jvm.internal.FunctionReferenceImpl) under the name reflect.ElapsedFunction: invoking it
+// (kotlin.jvm.internal.FunctionReferenceImpl) under the name reflect.FunctionReference: invoking it
 // calls the method of that name on the receiver.
 package reflect;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class ElapsedFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class FunctionReference implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;
 
-    public ElapsedFunction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+    public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
