@@ -1,4 +1,4 @@
-// Stand-in (not the real Compose UI): Modifier.clip and the Icons.Filled.Close getter under the name
+// Stand-in (not the real Compose UI): the Icons.Filled.Close getter under the name
 // draw.SizeUtils. The icon is a named ImageVector without the library's path data (nothing is drawn).
 package draw;
 
@@ -6,10 +6,6 @@ public final class SizeUtils {
     private static androidx.compose.ui.graphics.vector.ImageVector close;
 
     private SizeUtils() {
-    }
-
-    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
-        return androidx.compose.ui.draw.DrawModifierKt.clip(modifier, shape);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,7 +26,6 @@ import indication.ColorsProvider;
 import indication.DrawSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Modifiers;
 import runtime.ComposeNodeHelper;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -105,7 +105,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     }
                     rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Modifier columnModifier = Modifiers.fill();
+                    Modifier columnModifier = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -193,12 +193,12 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     ComposeNodeHelper.invokeContent(0, statsContent, new SkippableUpdater(composer), composer, 2058660585);
                     // Members see "unlimited" instead of a ratio. Others see used/limit, for
                     // example 3/10.
-                    AccountStats.statItem("今日识别", flag ? "不限次" : quota.parseUsedToday + "/" + quota.parseDaily, Modifiers.fill(), composer, 6);
+                    AccountStats.statItem("今日识别", flag ? "不限次" : quota.parseUsedToday + "/" + quota.parseDaily, SizeKt.FillWholeMaxWidth, composer, 6);
                     int events = quota.events;
                     // A negative count is shown as a dash, which covers a count that is not
                     // available.
-                    AccountStats.statItem("日程", events < 0 ? "—" : String.valueOf(events), Modifiers.fill(), composer, 6);
-                    AccountStats.statItem("模板", String.valueOf(AiCalendarStore.getTemplateList().size()), Modifiers.fill(), composer, 6);
+                    AccountStats.statItem("日程", events < 0 ? "—" : String.valueOf(events), SizeKt.FillWholeMaxWidth, composer, 6);
+                    AccountStats.statItem("模板", String.valueOf(AiCalendarStore.getTemplateList().size()), SizeKt.FillWholeMaxWidth, composer, 6);
                     composer.end(false);
                     composer.end(true);
                     composer.end(false);

@@ -1,5 +1,8 @@
 package app.calendar;
 
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -31,7 +34,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.Pair;
-import collections.SizeUtils;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import containers.RowScopeModifiers;
 import fonts.FontWeight;
@@ -175,11 +177,11 @@ public abstract class CalendarScreens {
 
             // Hour labels run from the first hour up to, but not including, the last hour. The
             // range 8..21 gives 13 labels, 8 through 20.
-            List hourLabels = CollectionsKt.toList(SizeUtils.until(firstHour.element, last));
+            List hourLabels = CollectionsKt.toList(RangesKt.until(firstHour.element, last));
             int capacity;
             // The map is pre-sized from the number of dates with a floor of 16. LinkedHashMap
             // keeps the dates in the week order they were inserted.
-            LinkedHashMap<String, List<CalEvent>> eventsByDate = new LinkedHashMap<>((capacity = SizeUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(dates, 10))) < 16 ? 16 : capacity);
+            LinkedHashMap<String, List<CalEvent>> eventsByDate = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dates, 10))) < 16 ? 16 : capacity);
 
             for (final String date : dates) {
                 ArrayList<CalEvent> group = new ArrayList<>();
@@ -637,7 +639,7 @@ public abstract class CalendarScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier emptyModifier = Modifier.Companion;
-            Modifier m = SizeUtils.clip(emptyModifier, RoundShapes.circle);
+            Modifier m = DrawModifierKt.clip(emptyModifier, RoundShapes.circle);
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             Modifier m1 = androidx.compose.foundation.a.a(m, ((ColorScheme) composer.consume(colors)).surfaceVariant, Shapes.rectangle);
             Unit key = Unit.INSTANCE;
@@ -797,7 +799,7 @@ public abstract class CalendarScreens {
                 TextKt.Text(key, null, ((AppColors) composer.consume(AppTheme.colors)).muted, lineHeight, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14 | 3072, 0, 131058);
                 Modifier emptyModifier = Modifier.Companion;
                 Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 3));
-                Modifier m2 = SizeUtils.clip(emptyModifier, RoundShapes.circle);
+                Modifier m2 = DrawModifierKt.clip(emptyModifier, RoundShapes.circle);
                 composer.startReplaceableGroup(-1632557328);
 
                 // A bold value gets an accent-filled circle behind it. Otherwise the background is

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.NodeFactory;
@@ -37,7 +38,6 @@ import ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import unit.TextUnits;
-import util.SizeUtils;
 
 /** One clickable row of a lazy list; the entry equal to the query is highlighted. */
 public final class SearchResultItem extends Lambda implements ItemContent {
@@ -81,7 +81,7 @@ public final class SearchResultItem extends Lambda implements ItemContent {
             composer.startReplaceableGroup(-1060697124);
             // Highlighting uses equals, so a null query never matches a non-null entry.
             boolean selected = Intrinsics.areEqual(str, this.query);
-            Modifier clipped = SizeUtils.clip(PaddingKt.padding(ModifierCompanion.INSTANCE, 6, 2), RoundedCornerShapes.roundedCornerShape(10));
+            Modifier clipped = DrawModifierKt.clip(PaddingKt.padding(ModifierCompanion.INSTANCE, 6, 2), RoundedCornerShapes.roundedCornerShape(10));
             composer.startReplaceableGroup(-726944718);
             long backgroundColor = selected ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : Colors.surface;
             composer.end(false);

@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
-import helpers.Clipping;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pointer.PointerEvent;
@@ -253,7 +252,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 float f2 = 6;
                 // Tapping a label is keyed by event id, so the handler restarts when a label's
                 // event changes.
-                Modifier labelModifier = PointerInput.pointerInput(BorderKt.border(BackgroundKt.background(Clipping.clip(labelPosition, Corners.rounded(f2)),
+                Modifier labelModifier = PointerInput.pointerInput(BorderKt.border(BackgroundKt.background(DrawModifierKt.clip(labelPosition, Corners.rounded(f2)),
                         ((AppColors) composer.consume(AppTheme.colors)).soft, rectangleShape), 1, j, Corners.rounded(f2)), trackEvent.id, new HeaderEventTapHandler(trackEvent, null));
                 Alignment centerStart = Alignments.CenterStart;
                 composer.startReplaceableGroup(733328855);
@@ -348,7 +347,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     }
                     ComposeNodeHelper.emitNode(0, materializer5, new SkippableUpdater(composer), composer, 2058660585);
                     float f3 = 6;
-                    Modifier dot = Clipping.clip(SizeKt.height(SizeKt.width(companion, f3), f3), Corners.CircleShape);
+                    Modifier dot = DrawModifierKt.clip(SizeKt.height(SizeKt.width(companion, f3), f3), Corners.CircleShape);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     BoxKt.Box(BackgroundKt.background(dot, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, rectangleShape), composer, 0);
                     Dp zero = new Dp(0);
@@ -407,7 +406,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 String joinText2 = ComposeNodeHelper.joinText(str2, joinText);
                 Modifier sized = SizeKt.height(SizeKt.width(OffsetPaddingKt.offset(companion, f12, f6), laneWidth - 2), f9);
                 float f13 = 8;
-                Modifier clip = Clipping.clip(sized, Corners.rounded(f13));
+                Modifier clip = DrawModifierKt.clip(sized, Corners.rounded(f13));
                 long background;
                 // Overlap fill wins over the now highlight, which wins over the default soft fill.
                 if (i12 != 0) {

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,7 +95,6 @@ import app.schedule.ui.ScheduleSheetLambda;
 import ui.ButtonContent;
 import ui.TextSizes;
 import util.AlignmentLines;
-import util.SizeUtils;
 import app.calendar.RecognizeTabViews;
 
 /**
@@ -188,8 +189,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                     long minSize = ((TextFieldSize) captured).minSize;
                     // Raise the child's minimum size to the remembered default-text size, within the incoming bounds.
                     Placeable placeable = measurable.measure(Constraints.copy(constraints,
-                            SizeUtils.coerceIn((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0,
-                            SizeUtils.coerceIn((int) (minSize & 0xffffffffL), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
+                            RangesKt.coerceIn((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0,
+                            RangesKt.coerceIn((int) (minSize & 0xffffffffL), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
                     // The layout takes the child's measured size unchanged, so the raised minimum
                     // is the only size change this block makes.
                     int width = placeable.width;
@@ -437,7 +438,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                                         // question key equals its text; only one option per key
                                         // can match.
                                         boolean selected = Intrinsics.areEqual(AppState.answers().get(key), option);
-                                        Modifier chipShape = SizeUtils.clip(RowScopeInstance.weight(), RoundedCornerShapeKt.RoundedCornerShape(10));
+                                        Modifier chipShape = DrawModifierKt.clip(RowScopeInstance.weight(), RoundedCornerShapeKt.RoundedCornerShape(10));
                                         long chipColor;
                                         // Each colour branch gets its own group key so switching
                                         // selection swaps groups cleanly instead of mismatching

@@ -15,7 +15,7 @@ public interface Arrangement {
     }
 
     /** spacedBy(dp), and the one class behind every arrangement value. */
-    class SpacedAligned implements Horizontal, Vertical, r.e_2, r.b_2, r.c_2, r.f, r.N_2, layout.VerticalArrangement {
+    class SpacedAligned implements Horizontal, Vertical, r.e_2, r.b_2, r.c_2, r.f, r.N_2 {
         public final String name;
         /** The gap between children, in dp. */
         public final float spacing;

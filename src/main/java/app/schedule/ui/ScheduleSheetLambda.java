@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -41,7 +42,6 @@ import app.calendar.Receipt;
 import app.calendar.TemplateScreens;
 import app.calendar.UndoResult;
 
-import collections.SizeUtils;
 
 
 
@@ -294,7 +294,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         long sp4 = TextSizes.sp(19);
                         // The warning background is the theme highlight at 60% alpha, clipped to
                         // 14 dp rounded corners with 12 dp padding.
-                        Modifier modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(SizeUtils.clip(androidx.compose.foundation.layout.d_2.a, RoundedCorners.shape(14)), Colors.withAlpha(((ColorScheme) $composer3.consume(colorsKey)).primaryContainer, 0.6f), Paints.rectangle), 12);
+                        Modifier modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(DrawModifierKt.clip(androidx.compose.foundation.layout.d_2.a, RoundedCorners.shape(14)), Colors.withAlpha(((ColorScheme) $composer3.consume(colorsKey)).primaryContainer, 0.6f), Paints.rectangle), 12);
                         TextKt.Text(warnWithTokens, modifierE, j, sp3, null, null, null, 0L, null, null, sp4, 0, false, 0, 0, null, null, $composer3, 3072, 6, 130032);
                     }
                     $composer3.end(false);
@@ -311,7 +311,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         long sp6 = TextSizes.sp(23);
                         long contentColor = ((ColorScheme) $composer3.consume(colorsKey)).onSurface;
                         float corner = 14;
-                        Modifier notesModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(SizeUtils.clip(androidx.compose.foundation.layout.d_2.a, RoundedCorners.shape(corner)), ((AppColors) $composer3.consume(AppTheme.localColors)).card, Paints.rectangle), corner);
+                        Modifier notesModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a.a(DrawModifierKt.clip(androidx.compose.foundation.layout.d_2.a, RoundedCorners.shape(corner)), ((AppColors) $composer3.consume(AppTheme.localColors)).card, Paints.rectangle), corner);
                         TextKt.Text(notes, notesModifier, contentColor, sp5, null, null, null, 0L, null, null, sp6, 0, false, 0, 0, null, null, $composer3, 3072, 6, 130032);
                         $composer3.end(false);
                     } else {

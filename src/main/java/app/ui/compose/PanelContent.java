@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -145,7 +147,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // Horizontal padding on each side is slotPadding only when the leading
                         // (first) or trailing (second) slot exists, otherwise 0, so the text does
                         // not leave a gap for an absent icon.
-                        Modifier modifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSides(layout.VerticalArrangement.fillWidth(), (kotlin.jvm.functions.Function2) first != null ? Panels.slotPadding : 0,
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSides(SizeKt.FillWholeMaxWidth, (kotlin.jvm.functions.Function2) first != null ? Panels.slotPadding : 0,
                                 0.0F, (kotlin.jvm.functions.Function2) second != null ? Panels.slotPadding : 0, 0.0F, 10);
                         composer.startGroup(733328855);
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ui.Alignments.topStart, false, composer);
@@ -224,14 +226,14 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         Modifier base = Modifier.Companion;
                         // Panel modifier: full width, clipped to a 24-radius rounded shape, filled
                         // with the themed background, then padded by 18 inside the clip.
-                        Modifier clipped = draw.SizeUtils.clip(androidx.compose.foundation.layout.SizeModifiers.fillWidth, shape.Shapes.rounded(24));
+                        Modifier clipped = DrawModifierKt.clip(androidx.compose.foundation.layout.SizeModifiers.fillWidth, shape.Shapes.rounded(24));
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                         long background = ((ColorScheme) composer.consume(colorsKey)).surface;
                         Shape rectangle = graphics.Paints.rectangle;
                         Modifier panelModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.background(clipped, background, rectangle),
                                 18);
                         composer.startGroup(-483455358);
-                        layout.VerticalArrangement top = Arrangement.Top;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
                         androidx.compose.ui.Alignment.Horizontal start = ui.Alignments.start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
                         composer.startGroup(-1323940314);
@@ -287,7 +289,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         long fontSize = widgets.TextUnits.sp(16);
                         font.TextWeight weight = font.TextWeight.emphasized;
                         long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
-                        Modifier titleModifier = layout.VerticalArrangement.fillWidth();
+                        Modifier titleModifier = SizeKt.FillWholeMaxWidth;
                         // The title fills the row width, so the close button that follows sits at
                         // the far end.
                         TextKt.Text((String) first, titleModifier, titleColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -295,7 +297,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // The close button is clipped to a circle before its background and click
                         // handler, so both the fill and the touch area take the circular shape;
                         // second is the close callback.
-                        Modifier closeModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(draw.SizeUtils.clip(base,
+                        Modifier closeModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingAll(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(DrawModifierKt.clip(base,
                                 shape.Shapes.circle), ((ColorScheme) composer.consume(colorsKey)).surfaceVariant, rectangle), false, (kotlin.jvm.functions.Function0) second, 7), 6);
                         composer.startGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ui.Alignments.topStart, false, composer);
