@@ -2,15 +2,18 @@
 // value.
 package style;
 
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
 public class FontSpec {
     public final FontFamily fontFamily;
-    public final font.FontWeight fontWeight;
-    public final font.FontStyle fontStyle;
-    public final font.FontSynthesis fontSynthesis;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
 
-    public FontSpec(FontFamily fontFamily, font.FontWeight fontWeight, font.FontStyle fontStyle, font.FontSynthesis fontSynthesis) {
+    public FontSpec(FontFamily fontFamily, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

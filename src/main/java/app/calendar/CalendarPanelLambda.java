@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.LayoutKt;
@@ -17,7 +18,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -139,7 +139,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     } else {
                         accountName = "未登录";
                     }
-                    TextKt.Text(accountName, null, 0L, TextUnits.sp(17), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextKt.Text(accountName, null, 0L, TextUnits.sp(17), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 2));
                     Quota quota = (Quota) target;
                     // Members get the unlimited text first. Free logged-in users see their daily

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -36,7 +37,6 @@ import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import containers.RowScopeModifiers;
-import fonts.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
@@ -423,7 +423,7 @@ public abstract class CalendarScreens {
 
                     long fontSize = ListFactory.sp(15);
                     FontFamily fontFamily = AppTheme.fontFamily;
-                    FontWeight weight = FontWeight.bold;
+                    FontWeight weight = FontWeight.Bold;
 
                     TextKt.Text(monthLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                     State existingEvents = AppState.existingEvents;
@@ -577,7 +577,7 @@ public abstract class CalendarScreens {
                     }
                     ComposeNodeHelper.startContent(0, alignment3, new SkippableUpdater(composer), composer, 2058660585);
                     long lineHeight = ListFactory.sp(26);
-                    FontWeight weight = FontWeight.bold;
+                    FontWeight weight = FontWeight.Bold;
                     long letterSpacing = ListFactory.spDecimal(-0.5);
 
                     TextKt.Text(labelParam, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, lineHeight, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14 | 12782592, 0, 130898);
@@ -837,7 +837,7 @@ public abstract class CalendarScreens {
 
                     long lineHeight2 = ListFactory.spDecimal(12.5);
                     FontFamily fontFamily = AppTheme.fontFamily;
-                    FontWeight weight = bold ? FontWeight.bold : FontWeight.regular;
+                    FontWeight weight = bold ? FontWeight.Bold : FontWeight.Normal;
 
                     // The text colour is the inverse of the background choice. Bold text uses the
                     // on-accent colour over the accent fill; plain text uses the accent colour

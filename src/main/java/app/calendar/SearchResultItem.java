@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -18,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.ModifierCompanion;
 import androidx.compose.foundation.layout.PaddingKt;
-import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
 import graphics.Colors;

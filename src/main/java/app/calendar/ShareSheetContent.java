@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -31,7 +32,6 @@ import androidx.compose.runtime.Composer;
 import compose.MutableState;
 import compose.PathBuilder;
 import compose.StateValue;
-import fonts.TextWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -171,7 +171,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					if (templateValue != null) {
 						Layouts.spacer(composer, d_2.b(Modifier.Companion, (14)));
 						long titleSize = TextSizes.sp((15));
-						TextWeight weight = TextWeight.semiBold;
+						FontWeight weight = FontWeight.SemiBold;
 						TextKt.Text(templateValue.name, null, 0L, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 
 						composer.U(201462033);
@@ -282,7 +282,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 					} else {
 						composer2.U(2012304032);
 
-						TextKt.Text(templateValue2.name, null, 0L, TextSizes.sp((15)), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+						TextKt.Text(templateValue2.name, null, 0L, TextSizes.sp((15)), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
 						Layouts.spacer(composer2, d_2.b(Modifier.Companion, (12)));
 
 						Modifier codeCardModifier = c_2.g(a.a(SizeUtils.padding(d_2.a, Dp.a((16))), ((AppColors) composer2.m(AppTheme.localProvider)).cardBackground, brush), 0.0F, 18, 1);
@@ -328,7 +328,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 
 						String shareCodeValue = (String) shareCodeState.getValue();
 						long valueSize = TextSizes.sp((26));
-						TextWeight shareCodeWeight = TextWeight.bold;
+						FontWeight shareCodeWeight = FontWeight.Bold;
 						long valueLetterSpacing = TextSizes.sp((3));
 
 						TextKt.Text(shareCodeValue, null, ((ColorScheme) composer2.m(ColorSchemeKt.LocalColorScheme)).onSurface, valueSize, null, shareCodeWeight, AppTheme.defaultTextStyle, valueLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer2, 14355456, 0, 130834);

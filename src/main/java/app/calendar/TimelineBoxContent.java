@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -32,7 +33,6 @@ import kotlin.Unit;
 import borders.BorderKt;
 import corners.Corners;
 import app.cache.DrawLambda;
-import fonts.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,8 @@
 package app.schedule.ui;
 
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -52,9 +55,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -141,7 +141,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                 FontWeight fontWeight$ui_text_release = $this$buildAnnotatedString.fontWeight;
                 // A style with no weight resolves as normal weight, so the resolver in extra
                 // always receives a non-null weight.
-                FontWeight weight = fontWeight$ui_text_release == null ? FontWeight.normal : fontWeight$ui_text_release;
+                FontWeight weight = fontWeight$ui_text_release == null ? FontWeight.Normal : fontWeight$ui_text_release;
                 FontStyle fontStyle$ui_text_release = $this$buildAnnotatedString.fontStyle;
                 // A missing font style becomes value 0 and a missing synthesis becomes value 1, so
                 // the Function4 resolver in extra never sees null for either argument.
@@ -248,7 +248,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     final CalEvent sel = (CalEvent) obj;
                     String title = sel.title;
                     long sp = TextSizes.sp(19);
-                    FontWeight fontWeight = FontWeight.bold;
+                    FontWeight fontWeight = FontWeight.Bold;
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(title, null, ((ColorScheme) $composer3.consume(colorsKey)).onSurface, sp, null, fontWeight, null, 0L, null, null, TextSizes.sp(26), 0, false, 0, 0, null, null, $composer3, 199680, 6, 130002);
                     Layouts.spacer($composer3, androidx.compose.foundation.layout.d_2.b(modifier, 6));
@@ -484,7 +484,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     // of the added list, e.g. three added events give "已添加 3 项".
                     String strG = undo != null ? "已撤销 " + undo.removed + " 项" : ComposeNodeHelper.concatCount("已添加 ", receipt.added.size(), " 项");
                     long sp6 = TextSizes.sp(15);
-                    TextKt.Text(strG, null, 0L, sp6, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199680, 0, 131030);
+                    TextKt.Text(strG, null, 0L, sp6, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199680, 0, 131030);
                     // A weighted spacer pushes the duplicate chip to the far end of the header
                     // row.
                     Layouts.spacer($composer4, ColumnDefaults.weighted());

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.runtime.MutableState;
@@ -287,7 +288,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         }
                         runtime.ComposerHelpers.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         long fontSize = widgets.TextUnits.sp(16);
-                        font.TextWeight weight = font.TextWeight.emphasized;
+                        FontWeight weight = FontWeight.SemiBold;
                         long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
                         Modifier titleModifier = SizeKt.FillWholeMaxWidth;
                         // The title fills the row width, so the close button that follows sits at
