@@ -1,6 +1,7 @@
 // Stand-in (not the real Compose UI): ImageVector.Builder: collects named paths into an ImageVector.
 package a0;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public class d_2 {
     }
 
     /** addPath(pathData, fill) */
-    public static d_2 a(d_2 builder, List nodes, W.G_2 fill) {
+    public static d_2 a(d_2 builder, List nodes, SolidColor fill) {
         builder.paths.add(new Object[] {new ArrayList<Object>(nodes), fill});
         return builder;
     }

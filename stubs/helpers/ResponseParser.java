@@ -3,6 +3,8 @@
 // the brush of a selection handle's draw block and the text layout of the text field's size measure.
 package helpers;
 
+import androidx.compose.ui.graphics.Brush;
+
 public final class ResponseParser {
     private ResponseParser() {
     }
@@ -29,12 +31,12 @@ public final class ResponseParser {
     }
 
     /** The brush a selection handle is drawn with: a circle of the radius (kept as a plain value, not drawn). */
-    public static graphics.Brush createBrush(Object drawScope, float radius) {
+    public static Brush createBrush(Object drawScope, float radius) {
         return new HandleBrush(radius);
     }
 
     /** A selection handle's brush (a plain value). */
-    public static final class HandleBrush implements graphics.Brush {
+    public static final class HandleBrush implements Brush {
         public final float radius;
 
         public HandleBrush(float radius) {

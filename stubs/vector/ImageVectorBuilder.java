@@ -1,6 +1,7 @@
 // Stand-in (not the real Compose UI): ImageVector.Builder: collects named paths into an ImageVector.
 package vector;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +11,7 @@ public class ImageVectorBuilder extends a0.d_2 {
         super(name);
     }
 
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, W.G_2 fill) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, SolidColor fill) {
         a0.d_2.a(builder, nodes, fill);
         return builder;
     }

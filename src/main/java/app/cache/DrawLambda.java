@@ -15,7 +15,7 @@ import drawcache.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Size;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorFilterFactory;
 import graphics.ColorFilterHolder;
 import graphics.Colors;

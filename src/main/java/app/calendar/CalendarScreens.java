@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
@@ -41,7 +42,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
-import graphics.SolidColor;
 import input.PointerInput;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -100,7 +101,7 @@ public final class MineTabPanels extends kotlin.jvm.internal.Lambda<Object> impl
                         if (groupsIcon == null) {
                             a0.d_2 iconBuilder = new a0.d_2("Outlined.Groups");
                             int defaultFillType = a0.z_2.a;
-                            W.G_2 fill = new W.G_2(W.q_2.b);
+                            SolidColor fill = new SolidColor(W.q_2.b);
                             E.Y0_2 pathBuilder = new E.Y0_2(1);
                             pathBuilder.h(4.0f, 13.0f);
                             pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

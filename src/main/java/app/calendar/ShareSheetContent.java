@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,7 +36,6 @@ import compose.StateValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.BrushDrawing;
 import graphics.Colors;
 import graphics.Paints;
 import kotlin.jvm.internal.Intrinsics;
@@ -378,7 +378,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						if (copyIcon == null) {
 							ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ContentCopy");
 							int defaultFillType = VectorDefaults.fillType;
-							BrushDrawing fillBrush = new BrushDrawing(Colors.black);
+							SolidColor fillBrush = new SolidColor(Colors.black);
 							PathBuilder pathBuilder = new PathBuilder(1);
 							pathBuilder.h(16.0F, 1.0F);
 							pathBuilder.f(4.0F, 1.0F);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -220,7 +221,7 @@ public abstract class TimePickerComponents {
             if (scheduleIcon == null) {
                 a0.d_2 builder = new a0.d_2("Outlined.Schedule");
                 int defaultFillType = a0.z_2.a;
-                W.G_2 fill = new W.G_2(W.q_2.b);
+                SolidColor fill = new SolidColor(W.q_2.b);
                 E.Y0_2 pathBuilder = new E.Y0_2(1);
                 pathBuilder.h(11.99F, 2.0F);
                 pathBuilder.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import Q.l_2;
 
 
-import W.G_2;
+import androidx.compose.ui.graphics.SolidColor;
 import W.o_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -522,7 +522,7 @@ public abstract class ButtonContent {
             // The line height is 1.7 times fontSize, so the default of 14 gives 23.8.
             x_2 textStyle = x_2.a(baseStyle, ((C.g_2) $composer.m(materialColors)).q, textSize, null, null, 0L,
                     ComposeUtils.textUnitOf(4294967296L, fontSize * 1.7F), null, null, 16646140);
-            G_2 cursorBrush = new G_2(((C.g_2) $composer.m(materialColors)).a);
+            SolidColor cursorBrush = new SolidColor(((C.g_2) $composer.m(materialColors)).a);
             // isPassword changes both the visual transformation and the first argument of the
             // keyboard options (7 instead of 1).
             D_2 visualTransformation = isPassword ? new q_2() : C_2.i;

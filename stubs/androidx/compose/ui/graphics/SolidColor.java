@@ -1,10 +1,10 @@
 // Stand-in (not the real Compose UI): SolidColor: a brush of one colour (packed long).
-package W;
+package androidx.compose.ui.graphics;
 
-public class G_2 extends graphics.Paints implements graphics.Brush {
+public class SolidColor extends graphics.Paints implements Brush {
     public final long value;
 
-    public G_2(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 

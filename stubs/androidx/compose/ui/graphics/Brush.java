@@ -1,5 +1,5 @@
 // Stand-in (not the real Compose UI): a brush (a type; SolidColor is the plain value).
-package graphics;
+package androidx.compose.ui.graphics;
 
 public interface Brush {
 }
