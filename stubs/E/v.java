@@ -1,6 +1,6 @@
 // Stand-in (not the real Compose runtime): the runtime's top-level functions (ComposerKt, EffectsKt,
 // SnapshotStateKt, CompositionLocalKt, Updater) under their R8 name E.v; the other spellings
-// (runtime.ComposeRuntime, compose.ComposeRuntime, androidx.compose.runtime.ComposeRuntime) hand on
+// (androidx.compose.runtime.ComposeRuntime, androidx.compose.runtime.ComposeRuntime, androidx.compose.runtime.ComposeRuntime) hand on
 // to it. Effects: LaunchedEffect launches its block on the main thread when it enters the
 // composition and again when a key changes, and is cancelled when it leaves; DisposableEffect runs
 // its effect likewise and disposes the result; SideEffect runs after the composition.

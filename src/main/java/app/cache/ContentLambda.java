@@ -3,7 +3,7 @@ package app.cache;
 import app.calendar.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;

@@ -10,7 +10,7 @@ import input.TextFieldColors;
 import input.TextFieldOptions;
 import input.TextLayoutInput;
 import interaction.FieldInteraction;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;

@@ -27,7 +27,7 @@ import indication.DrawSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeNodeHelper;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import ui.Alignment;
 import ui.Alignments;

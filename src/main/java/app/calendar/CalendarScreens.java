@@ -51,7 +51,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import runtime.ComposeNodeHelper;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdateRecord;
 import shapes.RoundShapes;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.ComposeNodeHelper;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import shape.RoundedCornerShapes;
 import ui.Alignment;

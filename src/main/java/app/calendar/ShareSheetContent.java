@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
 import compose.ComposeNodeHelper;
-import compose.ComposeRuntime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import compose.MutableState;
 import compose.PathBuilder;

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 import pointer.PointerEvent;
 import pointer.PointerInput;
 import runtime.ComposeNodeHelper;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import support.TextUnitKt;
 import ui.Alignment;

@@ -92,7 +92,7 @@ import providers.ProviderValue;
 import providers.RememberedValue;
 
 import runtime.ComposeNodeHelper;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ContextWrapper;
 import app.calendar.ZoomImageEffect;

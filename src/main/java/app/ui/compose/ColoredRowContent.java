@@ -45,7 +45,7 @@ public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> 
                 composer.startGroup(-395881771);
                 long leadingColor = enabled ? colors.leadingColor : colors.disabledLeadingColor;
                 composer.endGroup(false);
-                runtime.ComposeRuntime.provide(contentColor.provides(new graphics.Colors(leadingColor)), ComposableLambdaKt.composableLambda(composer, 2035552199, new ListContent(leading, 0)), composer, 48);
+                androidx.compose.runtime.ComposeRuntime.provide(contentColor.provides(new graphics.Colors(leadingColor)), ComposableLambdaKt.composableLambda(composer, 2035552199, new ListContent(leading, 0)), composer, 48);
             }
             composer.endGroup(false);
             ColorKey contentColor = TimeUtils.contentColor;
@@ -54,20 +54,20 @@ public final class ColoredRowContent extends kotlin.jvm.internal.Lambda<Object> 
             long textColor = enabled ? colors.textColor : colors.disabledTextColor;
             // The text color goes through rememberUpdatedState, so the provided value follows the
             // latest enabled state.
-            ColorValue currentColor = runtime.ComposeRuntime.rememberUpdatedState(new graphics.Colors(textColor), composer);
+            ColorValue currentColor = androidx.compose.runtime.ComposeRuntime.rememberUpdatedState(new graphics.Colors(textColor), composer);
             composer.endGroup(false);
             ProvidedValue provided = contentColor.provides(currentColor.getValue());
             ComposableLambda content = (ComposableLambda) this.content;
             kotlin.jvm.functions.Function2 trailing = this.trailing;
             // Variant 1 of PanelContent receives leading and trailing only to decide the side
             // padding around the content.
-            runtime.ComposeRuntime.provide(provided, ComposableLambdaKt.composableLambda(composer, -1728894036, new PanelContent(leading, trailing, content, 1)), composer, 48);
+            androidx.compose.runtime.ComposeRuntime.provide(provided, ComposableLambdaKt.composableLambda(composer, -1728894036, new PanelContent(leading, trailing, content, 1)), composer, 48);
             // Without a trailing slot no group is opened, and nothing follows it in this body.
             if (trailing != null) {
                 composer.startGroup(-892832569);
                 long trailingColor = enabled ? colors.trailingColor : colors.disabledTrailingColor;
                 composer.endGroup(false);
-                runtime.ComposeRuntime.provide(contentColor.provides(new graphics.Colors(trailingColor)), ComposableLambdaKt.composableLambda(composer, 580312062, new ListContent(trailing, 1)), composer, 48);
+                androidx.compose.runtime.ComposeRuntime.provide(contentColor.provides(new graphics.Colors(trailingColor)), ComposableLambdaKt.composableLambda(composer, 580312062, new ListContent(trailing, 1)), composer, 48);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     NodeFactory constructor = ComposeKeys.Constructor;
                     ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
-                        runtime.ComposeRuntime.invalidApplier();
+                        androidx.compose.runtime.ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -60,8 +60,8 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeRuntime.update(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
-                    runtime.ComposeRuntime.update(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
+                    androidx.compose.runtime.ComposeRuntime.update(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
+                    androidx.compose.runtime.ComposeRuntime.update(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
                     SetBlock setKeyHash = ComposeKeys.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -90,7 +90,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     NodeFactory constructor2 = ComposeKeys.Constructor;
                     ComposableLambda materialized2 = LayoutKt.modifierMaterializerOf(modifier2);
                     if (!(composer2.applier instanceof Applier)) {
-                        runtime.ComposeRuntime.invalidApplier();
+                        androidx.compose.runtime.ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -99,8 +99,8 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     } else {
                         composer2.useNode();
                     }
-                    runtime.ComposeRuntime.update(composer2, ComposeKeys.SetMeasurePolicy, measurePolicy2);
-                    runtime.ComposeRuntime.update(composer2, ComposeKeys.SetResolvedCompositionLocals, localMap2);
+                    androidx.compose.runtime.ComposeRuntime.update(composer2, ComposeKeys.SetMeasurePolicy, measurePolicy2);
+                    androidx.compose.runtime.ComposeRuntime.update(composer2, ComposeKeys.SetResolvedCompositionLocals, localMap2);
                     SetBlock setKeyHash2 = ComposeKeys.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         runtime.ComposerHelpers.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);

@@ -108,7 +108,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // Layout nodes can only be emitted into an ApplierNode tree; any other
                         // applier aborts here before a node is created.
                         if (!(composer.applier instanceof Applier)) {
-                            runtime.ComposeRuntime.invalidApplier();
+                            androidx.compose.runtime.ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -119,8 +119,8 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeRuntime.update(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
-                        runtime.ComposeRuntime.update(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
+                        androidx.compose.runtime.ComposeRuntime.update(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
+                        androidx.compose.runtime.ComposeRuntime.update(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
                         SetBlock setKeyHash = ComposeKeys.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids a redundant node update on every
@@ -158,7 +158,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         NodeFactory constructor = ComposeKeys.Constructor;
                         ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
                         if (!(composer.applier instanceof Applier)) {
-                            runtime.ComposeRuntime.invalidApplier();
+                            androidx.compose.runtime.ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -167,8 +167,8 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeRuntime.update(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
-                        runtime.ComposeRuntime.update(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
+                        androidx.compose.runtime.ComposeRuntime.update(composer, ComposeKeys.SetMeasurePolicy, measurePolicy);
+                        androidx.compose.runtime.ComposeRuntime.update(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
                         SetBlock setKeyHash = ComposeKeys.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -246,7 +246,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // panel, because all of them share the same composer.
                         boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
-                            runtime.ComposeRuntime.invalidApplier();
+                            androidx.compose.runtime.ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -256,9 +256,9 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                             composer.useNode();
                         }
                         SetBlock setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
-                        runtime.ComposeRuntime.update(composer, setMeasurePolicy, columnPolicy);
+                        androidx.compose.runtime.ComposeRuntime.update(composer, setMeasurePolicy, columnPolicy);
                         SetBlock setLocalMap = ComposeKeys.SetResolvedCompositionLocals;
-                        runtime.ComposeRuntime.update(composer, setLocalMap, columnLocals);
+                        androidx.compose.runtime.ComposeRuntime.update(composer, setLocalMap, columnLocals);
                         SetBlock setKeyHash = ComposeKeys.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -272,7 +272,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         CompositionLocalMap rowLocals = composer.currentLocals();
                         ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(base);
                         if (!validApplier) {
-                            runtime.ComposeRuntime.invalidApplier();
+                            androidx.compose.runtime.ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -281,8 +281,8 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeRuntime.update(composer, setMeasurePolicy, rowPolicy);
-                        runtime.ComposeRuntime.update(composer, setLocalMap, rowLocals);
+                        androidx.compose.runtime.ComposeRuntime.update(composer, setMeasurePolicy, rowPolicy);
+                        androidx.compose.runtime.ComposeRuntime.update(composer, setLocalMap, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
@@ -307,7 +307,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         CompositionLocalMap boxLocals = composer.currentLocals();
                         ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(closeModifier);
                         if (!validApplier) {
-                            runtime.ComposeRuntime.invalidApplier();
+                            androidx.compose.runtime.ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -316,8 +316,8 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeRuntime.update(composer, setMeasurePolicy, boxPolicy);
-                        runtime.ComposeRuntime.update(composer, setLocalMap, boxLocals);
+                        androidx.compose.runtime.ComposeRuntime.update(composer, setMeasurePolicy, boxPolicy);
+                        androidx.compose.runtime.ComposeRuntime.update(composer, setLocalMap, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
@@ -342,7 +342,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         CompositionLocalMap bodyLocals = composer.currentLocals();
                         ComposableLambda bodyContent = LayoutKt.modifierMaterializerOf(bodyModifier);
                         if (!validApplier) {
-                            runtime.ComposeRuntime.invalidApplier();
+                            androidx.compose.runtime.ComposeRuntime.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -351,8 +351,8 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposeRuntime.update(composer, setMeasurePolicy, bodyPolicy);
-                        runtime.ComposeRuntime.update(composer, setLocalMap, bodyLocals);
+                        androidx.compose.runtime.ComposeRuntime.update(composer, setMeasurePolicy, bodyPolicy);
+                        androidx.compose.runtime.ComposeRuntime.update(composer, setLocalMap, bodyLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                             runtime.ComposerHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }

@@ -33,7 +33,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> imp
         ((Number) p2).intValue();
         // Sets bit 1 on the stored flags before updating them, so the restarted call is treated as
         // forced and is not skipped; the incoming p2 is ignored.
-        int updatedChanged = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
         o.B0_2 colorSpec = this.colorSpec;
         ComposableLambda content = (ComposableLambda) this.content;
         Panels.panel(this.screen, this.state, colorSpec, this.modifier, content, composer, updatedChanged);
