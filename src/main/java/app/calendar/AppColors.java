@@ -1,7 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.ComposeNodeHelper;
 import graphics.Colors;
-import runtime.ComposeNodeHelper;
 
 public final class AppColors {
     public final long muted;

@@ -1,8 +1,8 @@
 package app.calendar;
 
+import androidx.compose.runtime.ComposeNodeHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeNodeHelper;
 
 /**
  * Immutable value for one follow-up question tied to an event by index, with value-based equality

@@ -1,9 +1,9 @@
 package app.calendar;
 
+import androidx.compose.runtime.ComposeNodeHelper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeNodeHelper;
 
 /**
  * Immutable record of one batch import: outcome counts, source input, template used and the titles

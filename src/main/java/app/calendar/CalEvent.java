@@ -1,10 +1,10 @@
 package app.calendar;
 
+import androidx.compose.runtime.ComposeNodeHelper;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeNodeHelper;
 
 /**
  * Immutable parsed calendar event. It carries the template provenance, basis map, source text and

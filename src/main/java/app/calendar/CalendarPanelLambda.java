@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.ComposeNodeHelper;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -26,7 +27,6 @@ import indication.ColorsProvider;
 import indication.DrawSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeNodeHelper;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import ui.Alignment;
@@ -101,7 +101,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     // The key hash is written again only when inserting or when it differs from
                     // the remembered value, which avoids needless node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        ComposeNodeHelper.reconcile(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
+                        ComposeNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
                     }
                     rowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -125,7 +125,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeRuntime.set(composer, setCompositionContext, columnContext);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        ComposeNodeHelper.reconcile(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
+                        ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
                     }
                     ComposeNodeHelper.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     String accountName;
@@ -188,7 +188,7 @@ public final class CalendarPanelLambda extends Lambda<Object> implements Functio
                     ComposeRuntime.set(composer, setMeasurePolicy, statsPolicy);
                     ComposeRuntime.set(composer, setCompositionContext, statsContext);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
-                        ComposeNodeHelper.reconcile(statsKeyHash, composer, statsKeyHash, setCompoundKeyHash);
+                        ComposeNodeHelper.updateKeyHash(statsKeyHash, composer, statsKeyHash, setCompoundKeyHash);
                     }
                     ComposeNodeHelper.invokeContent(0, statsContent, new SkippableUpdater(composer), composer, 2058660585);
                     // Members see "unlimited" instead of a ratio. Others see used/limit, for

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.ComposeNodeHelper;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.MapsKt;
@@ -50,7 +51,6 @@ import misc.OffsetFactory;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import runtime.ComposeNodeHelper;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdateRecord;
@@ -285,7 +285,7 @@ public abstract class CalendarScreens {
                     ComposeNodeHelper.updateKeyHash(i1, composer, i1, x);
                 }
 
-                ComposeNodeHelper.startContent(0, alignment, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeNodeHelper.invokeContent(0, alignment, new SkippableUpdater(composer), composer, 2058660585);
 
                 ColumnScopeInstance x2 = ColumnScopeInstance.INSTANCE;
                 SectionTitle("\u65e5\u5386",
@@ -304,7 +304,7 @@ public abstract class CalendarScreens {
                 long lineHeight = ListFactory.sp(17);
 
                 TextKt.Text(text, modifier2, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
-                ComposeNodeHelper.endNodes(composer, false, true, false, false);
+                ComposeNodeHelper.endGroups(composer, false, true, false, false);
 
             }
         } else {
@@ -364,7 +364,7 @@ public abstract class CalendarScreens {
                     ComposeNodeHelper.updateKeyHash(i1, composer, i1, x);
                 }
 
-                ComposeNodeHelper.startContent(0, alignment2, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeNodeHelper.invokeContent(0, alignment2, new SkippableUpdater(composer), composer, 2058660585);
                 ImageVector img1 = ListFactory.chevronLeft;
 
                 // The chevron vector is built on first use and cached in a static field. Later
@@ -419,7 +419,7 @@ public abstract class CalendarScreens {
                         ComposeNodeHelper.updateKeyHash(i3, composer, i3, x2);
                     }
 
-                    ComposeNodeHelper.startContent(0, alignment3, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelper.invokeContent(0, alignment3, new SkippableUpdater(composer), composer, 2058660585);
 
                     long fontSize = ListFactory.sp(15);
                     FontFamily fontFamily = AppTheme.fontFamily;
@@ -430,12 +430,12 @@ public abstract class CalendarScreens {
 
                     // The count covers every entry in the existing-events state, whatever its
                     // date. An empty list shows the empty-week text instead.
-                    String eventCount = ((List) existingEvents.getValue()).isEmpty() ? "\u672c\u5468\u6682\u65e0\u65e5\u7a0b" : ComposeNodeHelper.joinCount("\u672c\u5468 ", ((List) existingEvents.getValue()).size(), " \u9879");
+                    String eventCount = ((List) existingEvents.getValue()).isEmpty() ? "\u672c\u5468\u6682\u65e0\u65e5\u7a0b" : ComposeNodeHelper.concat("\u672c\u5468 ", ((List) existingEvents.getValue()).size(), " \u9879");
 
                     long lineHeight = ListFactory.sp(11);
 
                     TextKt.Text(eventCount, null, ((AppColors) composer.consume(AppTheme.colors)).muted, lineHeight, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    ComposeNodeHelper.endNodes(composer, false, true, false, false);
+                    ComposeNodeHelper.endGroups(composer, false, true, false, false);
 
                     ImageVector img2 = OffsetFactory.chevronRight;
 
@@ -465,7 +465,7 @@ public abstract class CalendarScreens {
                     // no per-call state.
                     ButtonContent.textButton("\u4eca\u5929", null, null, 0L, false, CalendarActions.today, composer, 196614, 30);
 
-                    ComposeNodeHelper.endNodes(composer, false, true, false, false);
+                    ComposeNodeHelper.endGroups(composer, false, true, false, false);
 
                 }
 
@@ -575,7 +575,7 @@ public abstract class CalendarScreens {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         ComposeNodeHelper.updateKeyHash(i3, composer, i3, x);
                     }
-                    ComposeNodeHelper.startContent(0, alignment3, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelper.invokeContent(0, alignment3, new SkippableUpdater(composer), composer, 2058660585);
                     long lineHeight = ListFactory.sp(26);
                     FontWeight weight = FontWeight.Bold;
                     long letterSpacing = ListFactory.spDecimal(-0.5);
@@ -593,7 +593,7 @@ public abstract class CalendarScreens {
 
                     }
 
-                    ComposeNodeHelper.endNodes(composer, false, false, true, false);
+                    ComposeNodeHelper.endGroups(composer, false, false, true, false);
                     composer.end(false);
                     composer.startReplaceableGroup(164765402);
 
@@ -603,7 +603,7 @@ public abstract class CalendarScreens {
                         trailing.invoke(composer, changed >> 6 & 14);
                     }
 
-                    ComposeNodeHelper.endNodes(composer, false, false, true, false);
+                    ComposeNodeHelper.endGroups(composer, false, false, true, false);
                     composer.end(false);
                 }
 
@@ -688,7 +688,7 @@ public abstract class CalendarScreens {
                     ComposeNodeHelper.updateKeyHash(i2, composer, i2, x);
                 }
 
-                ComposeNodeHelper.startContent(0, alignment2, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeNodeHelper.invokeContent(0, alignment2, new SkippableUpdater(composer), composer, 2058660585);
 
                 long contentColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
                 // The icon is drawn 16 by 16 inside the circular, padded box.
@@ -699,7 +699,7 @@ public abstract class CalendarScreens {
                                 androidx.compose.foundation.layout.d_2.i(emptyModifier, iconSize), iconSize),
                         contentColor, composer, changed & 14 | 432);
 
-                ComposeNodeHelper.endNodes(composer, false, true, false, false);
+                ComposeNodeHelper.endGroups(composer, false, true, false, false);
             }
 
         }
@@ -793,7 +793,7 @@ public abstract class CalendarScreens {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                     ComposeNodeHelper.updateKeyHash(i2, composer, i2, x);
                 }
-                ComposeNodeHelper.startContent(0, alignment2, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeNodeHelper.invokeContent(0, alignment2, new SkippableUpdater(composer), composer, 2058660585);
 
                 long lineHeight = ListFactory.spDecimal(10.5);
                 TextKt.Text(key, null, ((AppColors) composer.consume(AppTheme.colors)).muted, lineHeight, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14 | 3072, 0, 131058);
@@ -833,7 +833,7 @@ public abstract class CalendarScreens {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         ComposeNodeHelper.updateKeyHash(i3, composer, i3, x);
                     }
-                    ComposeNodeHelper.startContent(0, alignment3, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelper.invokeContent(0, alignment3, new SkippableUpdater(composer), composer, 2058660585);
 
                     long lineHeight2 = ListFactory.spDecimal(12.5);
                     FontFamily fontFamily = AppTheme.fontFamily;
@@ -856,10 +856,10 @@ public abstract class CalendarScreens {
                     composer.end(false);
                     TextKt.Text(value, null, paint, lineHeight2, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 14 | 3072, 0, 130962);
 
-                    ComposeNodeHelper.endNodes(composer, false, true, false, false);
+                    ComposeNodeHelper.endGroups(composer, false, true, false, false);
                     // Two end calls close the inner box and then the outer column, in reverse
                     // order of opening.
-                    ComposeNodeHelper.endNodes(composer, false, true, false, false);
+                    ComposeNodeHelper.endGroups(composer, false, true, false, false);
 
                 }
 

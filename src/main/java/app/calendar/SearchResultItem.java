@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.ComposeNodeHelper;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import runtime.ComposeNodeHelper;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import shape.RoundedCornerShapes;
@@ -125,7 +125,7 @@ public final class SearchResultItem extends Lambda implements ItemContent {
             // The key hash is written again only when it differs from the remembered one or the
             // node is new.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeNodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
+                ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             ComposeNodeHelper.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
             long fontSize = TextUnits.sp(14);
@@ -139,7 +139,7 @@ public final class SearchResultItem extends Lambda implements ItemContent {
             TextKt.Text(str, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130962);
             // Closes the node and the groups opened above. Starts and ends must stay balanced, or
             // the composer's group structure breaks.
-            ComposeNodeHelper.endComposeNode(composer, false, true, false, false);
+            ComposeNodeHelper.endGroups(composer, false, true, false, false);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.ComposeNodeHelper;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.LayoutKt;
@@ -27,7 +28,6 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
-import compose.ComposeNodeHelper;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import compose.MutableState;
@@ -322,7 +322,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						// The key hash is written only on insert or when it differs from the
 						// stored value, which avoids needless node updates.
 						if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash))
-							ComposeNodeHelper.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+							ComposeNodeHelper.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
 
 						ComposeNodeHelper.invokeContent(0, materialized, new SkippableUpdater(composer2), composer2, 2058660585);
 
@@ -332,7 +332,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						long valueLetterSpacing = TextSizes.sp((3));
 
 						TextKt.Text(shareCodeValue, null, ((ColorScheme) composer2.m(ColorSchemeKt.LocalColorScheme)).onSurface, valueSize, null, shareCodeWeight, AppTheme.defaultTextStyle, valueLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer2, 14355456, 0, 130834);
-						ComposeNodeHelper.endNode(composer2, false, true, false, false);
+						ComposeNodeHelper.endGroups(composer2, false, true, false, false);
 
 						Layouts.spacer(composer2, d_2.b(Modifier.Companion, (10)));
 
@@ -369,7 +369,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						ComposeRuntime.updateNode(composer2, setLocals, rowCurrentLocals);
 
 						if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), rowCompositeKeyHash))
-							ComposeNodeHelper.applyKeyHash(rowCompositeKeyHash, composer2, rowCompositeKeyHash, setKeyHash);
+							ComposeNodeHelper.updateKeyHash(rowCompositeKeyHash, composer2, rowCompositeKeyHash, setKeyHash);
 
 						ComposeNodeHelper.invokeContent(0, rowMaterialized, new SkippableUpdater(composer2), composer2, 2058660585);
 
@@ -423,7 +423,7 @@ public final class ShareSheetContent extends Lambda<Object> implements Function3
 						Modifier doneButtonContentModifier = doneButtonModifier;
 						ButtonContent.button(("完成"), AssistantAction.doneAction, doneButtonContentModifier, false, null, false, null, composer2, 54, 120);
 
-						ComposeNodeHelper.endNode(composer2, false, true, false, false);
+						ComposeNodeHelper.endGroups(composer2, false, true, false, false);
 
 						// Reuses the Row's 8 dp spacing value for the gap below it.
 						Layouts.spacer(composer2, d_2.b(Modifier.Companion, (spacedByValue)));

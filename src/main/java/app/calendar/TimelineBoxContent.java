@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.runtime.ComposeNodeHelper;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
@@ -42,7 +43,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pointer.PointerEvent;
 import pointer.PointerInput;
-import runtime.ComposeNodeHelper;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import support.TextUnitKt;
@@ -172,9 +172,9 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             // Compound key hash is rewritten only on insert or when it differs from the stored
             // one, avoiding redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                ComposeNodeHelper.updateCompoundKeyHash(i2, composer, i2, setCompositeKeyHash);
+                ComposeNodeHelper.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
             }
-            ComposeNodeHelper.emitNode(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeNodeHelper.invokeContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
 
             // column of header and hour slots
             composer.startReplaceableGroup(-483455358);
@@ -198,9 +198,9 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             ComposeRuntime.set(composer, setMeasurePolicy, rememberColumnMeasurePolicy);
             ComposeRuntime.set(composer, setLocals, currentCompositionLocalScope2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                ComposeNodeHelper.updateCompoundKeyHash(i3, composer, i3, setCompositeKeyHash);
+                ComposeNodeHelper.updateKeyHash(i3, composer, i3, setCompositeKeyHash);
             }
-            ComposeNodeHelper.emitNode(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeNodeHelper.invokeContent(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
 
             // header box holding the track labels
             Modifier headerHeight = SizeKt.height(fillElement, f);
@@ -223,9 +223,9 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             ComposeRuntime.set(composer, setMeasurePolicy, rememberBoxMeasurePolicy2);
             ComposeRuntime.set(composer, setLocals, currentCompositionLocalScope3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                ComposeNodeHelper.updateCompoundKeyHash(i4, composer, i4, setCompositeKeyHash);
+                ComposeNodeHelper.updateKeyHash(i4, composer, i4, setCompositeKeyHash);
             }
-            ComposeNodeHelper.emitNode(0, materializer3, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeNodeHelper.invokeContent(0, materializer3, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-2107522463);
             // Tracks are stacked by index: track n sits TrackRowHeight * n below the header top.
             Iterator iterator = this.$tracks.iterator();
@@ -276,18 +276,18 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 ComposeRuntime.set(composer, ComposeKeys.SetResolvedCompositionLocals, currentCompositionLocalScope4);
                 SetBlock setCompositeKeyHash2 = ComposeKeys.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
-                    ComposeNodeHelper.updateCompoundKeyHash(i7, composer, i7, setCompositeKeyHash2);
+                    ComposeNodeHelper.updateKeyHash(i7, composer, i7, setCompositeKeyHash2);
                 }
-                ComposeNodeHelper.emitNode(0, materializer4, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeNodeHelper.invokeContent(0, materializer4, new SkippableUpdater(composer), composer, 2058660585);
                 long sp = TextUnitKt.sp(10.5);
                 long j3 = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 Modifier padding = OffsetPaddingKt.padding$default(companion, f2, 0.0f, 2);
                 TextKt.Text(trackEvent.title, padding, j3, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120,
                         3120, 120816);
-                ComposeNodeHelper.endScope(composer, false, true, false, false);
+                ComposeNodeHelper.endGroups(composer, false, true, false, false);
                 i5 = i6;
             }
-            ComposeNodeHelper.endScope(composer, false, false, true, false);
+            ComposeNodeHelper.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
 
             // hour slot rows
@@ -307,7 +307,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 composer.endGroup(false);
                 BoxKt.Box(DrawModifierKt.drawBehind(slotHeight, function12), composer, 0);
             }
-            ComposeNodeHelper.endScope(composer, false, false, true, false);
+            ComposeNodeHelper.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
 
             // current-time marker
@@ -343,9 +343,9 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     ComposeRuntime.set(composer, ComposeKeys.SetResolvedCompositionLocals, currentCompositionLocalScope5);
                     SetBlock setCompositeKeyHash3 = ComposeKeys.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
-                        ComposeNodeHelper.updateCompoundKeyHash(i8, composer, i8, setCompositeKeyHash3);
+                        ComposeNodeHelper.updateKeyHash(i8, composer, i8, setCompositeKeyHash3);
                     }
-                    ComposeNodeHelper.emitNode(0, materializer5, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelper.invokeContent(0, materializer5, new SkippableUpdater(composer), composer, 2058660585);
                     float f3 = 6;
                     Modifier dot = DrawModifierKt.clip(SizeKt.height(SizeKt.width(companion, f3), f3), Corners.CircleShape);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
@@ -403,7 +403,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 } else {
                     joinText = "";
                 }
-                String joinText2 = ComposeNodeHelper.joinText(str2, joinText);
+                String joinText2 = ComposeNodeHelper.concat(str2, joinText);
                 Modifier sized = SizeKt.height(SizeKt.width(OffsetPaddingKt.offset(companion, f12, f6), laneWidth - 2), f9);
                 float f13 = 8;
                 Modifier clip = DrawModifierKt.clip(sized, Corners.rounded(f13));
@@ -464,9 +464,9 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 ComposeRuntime.set(composer, setLocals4, currentCompositionLocalScope6);
                 SetBlock setCompositeKeyHash4 = ComposeKeys.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
-                    ComposeNodeHelper.updateCompoundKeyHash(i13, composer, i13, setCompositeKeyHash4);
+                    ComposeNodeHelper.updateKeyHash(i13, composer, i13, setCompositeKeyHash4);
                 }
-                ComposeNodeHelper.emitNode(0, materializer6, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeNodeHelper.invokeContent(0, materializer6, new SkippableUpdater(composer), composer, 2058660585);
                 if (i10 != 0) {
                     // short block: time and title on one line
                     composer.startReplaceableGroup(-904294955);
@@ -497,9 +497,9 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     ComposeRuntime.set(composer, setMeasurePolicy4, rememberColumnMeasurePolicy2);
                     ComposeRuntime.set(composer, setLocals4, currentCompositionLocalScope7);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i14)) {
-                        ComposeNodeHelper.updateCompoundKeyHash(i14, composer, i14, setCompositeKeyHash4);
+                        ComposeNodeHelper.updateKeyHash(i14, composer, i14, setCompositeKeyHash4);
                     }
-                    ComposeNodeHelper.emitNode(0, materializer7, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelper.invokeContent(0, materializer7, new SkippableUpdater(composer), composer, 2058660585);
                     long sp2 = TextUnitKt.sp(10);
                     FontFamily fontFamily = AppTheme.fontFamily;
                     TextKt.Text(joinText2, null, ((AppColors) composer.consume(AppTheme.colors)).muted, sp2, null, null, fontFamily, 0L, null, null, 0L, 0,
@@ -510,12 +510,12 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                     long sp4 = TextUnitKt.sp(14);
                     TextKt.Text(calEvent.title, null, contentColor, sp3, null, bold, null, 0L, null, null, sp4, 2, false, 2, 0, null, null, composer,
                             199680, 3126, 119762);
-                    ComposeNodeHelper.endScope(composer, false, true, false, false);
+                    ComposeNodeHelper.endGroups(composer, false, true, false, false);
                     composer.endGroup(false);
                 }
-                ComposeNodeHelper.endScope(composer, false, true, false, false);
+                ComposeNodeHelper.endGroups(composer, false, true, false, false);
             }
-            ComposeNodeHelper.endScope(composer, false, false, true, false);
+            ComposeNodeHelper.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

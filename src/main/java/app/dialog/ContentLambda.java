@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.compose.runtime.ComposeNodeHelper;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -30,7 +31,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposeNodeHelper;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -146,7 +146,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     // The key hash is only rewritten on first insertion or when the remembered
                     // hash differs, which avoids a node update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     composer.end(false);
                     return unit;
@@ -327,11 +327,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                         ComposeRuntime.set(composer, ComposeKeys.SetResolvedCompositionLocals, headerLocals);
                         SetBlock headerSetKeyHash = ComposeKeys.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            ComposeNodeHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
+                            ComposeNodeHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                         }
                         // Runs the modifier materializer for the header row before its children
                         // are emitted.
-                        ComposeNodeHelper.invokeMaterializer(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeNodeHelper.invokeContent(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                         long tertiary = ((ColorScheme) composer.consume(localColorScheme)).tertiary;
                         long tertiaryContainer = ((ColorScheme) composer.consume(localColorScheme)).tertiaryContainer;
@@ -399,9 +399,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 ComposeRuntime.set(composer, ComposeKeys.SetResolvedCompositionLocals, optionsLocals);
                                 SetBlock optionsSetKeyHash = ComposeKeys.SetCompositeKeyHash;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
-                                    ComposeNodeHelper.applyKeyHash(optionsKeyHash, composer, optionsKeyHash, optionsSetKeyHash);
+                                    ComposeNodeHelper.updateKeyHash(optionsKeyHash, composer, optionsKeyHash, optionsSetKeyHash);
                                 }
-                                ComposeNodeHelper.invokeMaterializer(0, optionsContent, new SkippableUpdater(composer), composer, 2058660585);
+                                ComposeNodeHelper.invokeContent(0, optionsContent, new SkippableUpdater(composer), composer, 2058660585);
                                 composer.startReplaceableGroup(885208701);
                                 // Options are split into rows by CollectionsKt.chunked, and the
                                 // padding below assumes rows of at most two.
@@ -429,9 +429,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                                     ComposeRuntime.set(composer, ComposeKeys.SetResolvedCompositionLocals, rowLocals);
                                     SetBlock rowSetKeyHash = ComposeKeys.SetCompositeKeyHash;
                                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                        ComposeNodeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                        ComposeNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
-                                    ComposeNodeHelper.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                                    ComposeNodeHelper.invokeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                                     composer.startReplaceableGroup(-1125750648);
                                     for (String option : (List<String>) row) {
                                         // A chip is selected when the stored answer for this
@@ -478,9 +478,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                                         ComposeRuntime.set(composer, ComposeKeys.SetResolvedCompositionLocals, chipLocals);
                                         SetBlock chipSetKeyHash = ComposeKeys.SetCompositeKeyHash;
                                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                                            ComposeNodeHelper.applyKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
+                                            ComposeNodeHelper.updateKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                                         }
-                                        ComposeNodeHelper.invokeMaterializer(0, chipContent, new SkippableUpdater(composer), composer, 2058660585);
+                                        ComposeNodeHelper.invokeContent(0, chipContent, new SkippableUpdater(composer), composer, 2058660585);
                                         long optionSize = TextSizes.sp(12.5);
                                         composer.startReplaceableGroup(364704019);
                                         long textColor = selected ? Color.White : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
@@ -543,9 +543,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                         ComposeRuntime.set(composer, ComposeKeys.SetResolvedCompositionLocals, footerLocals);
                         SetBlock footerSetKeyHash = ComposeKeys.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                            ComposeNodeHelper.applyKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
+                            ComposeNodeHelper.updateKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                         }
-                        ComposeNodeHelper.invokeMaterializer(0, footerContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeNodeHelper.invokeContent(0, footerContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Both footer buttons share the row width equally through equal weights.
                         ButtonContent.secondaryButton("先添加明确的", RecognizeAction.addClearOnes, RowScopeInstance.weight(), false, null, null, composer, 54,
                                 56);

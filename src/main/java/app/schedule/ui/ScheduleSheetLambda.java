@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import androidx.compose.runtime.ComposeNodeHelper;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -91,7 +92,6 @@ import providers.ProviderOverride;
 import providers.ProviderValue;
 import providers.RememberedValue;
 
-import runtime.ComposeNodeHelper;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.ContextWrapper;
@@ -419,7 +419,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     ButtonContent.secondaryButton("删除日程", new EventDetailAction(sel, 1), deleteModifier, false, null, false, new Colors(j2), $composer3, 6, 56);
                     // This closes the row node and its groups opened above; its flags must match
                     // how the row was started.
-                    ComposeNodeHelper.endNodes($composer3, false, true, false, false);
+                    ComposeNodeHelper.endGroups($composer3, false, true, false, false);
                 }
                 return unit;
             case 4:
@@ -482,7 +482,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     Layouts.spacer($composer4, androidx.compose.foundation.layout.d_2.i(modifier, 8));
                     // The count comes from the undo result when present, otherwise from the size
                     // of the added list, e.g. three added events give "已添加 3 项".
-                    String strG = undo != null ? "已撤销 " + undo.removed + " 项" : ComposeNodeHelper.concatCount("已添加 ", receipt.added.size(), " 项");
+                    String strG = undo != null ? "已撤销 " + undo.removed + " 项" : ComposeNodeHelper.concat("已添加 ", receipt.added.size(), " 项");
                     long sp6 = TextSizes.sp(15);
                     TextKt.Text(strG, null, 0L, sp6, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199680, 0, 131030);
                     // A weighted spacer pushes the duplicate chip to the far end of the header
@@ -493,7 +493,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                         ButtonContent.statusChip("重复提交", ((AppColors) $composer4.consume(AppTheme.localColors)).warn, null, $composer4, 6, 4);
                     }
                     // This closes the header row opened at 370, before the per-event rows start.
-                    ComposeNodeHelper.endNodes($composer4, false, false, true, false);
+                    ComposeNodeHelper.endGroups($composer4, false, false, true, false);
                     $composer4.end(false);
                     $composer4.startReplaceableGroup(-657719149);
                     final List<CalEvent> list2 = receipt.added;
@@ -545,7 +545,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                             // Titles are limited to one line with ellipsis overflow, so long
                             // titles do not push rows apart.
                             TextKt.Text(event.title, null, j5, sp7, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer4, 3072, 3120, 120818);
-                            ComposeNodeHelper.endNodes($composer4, false, true, false, false);
+                            ComposeNodeHelper.endGroups($composer4, false, true, false, false);
                         }
                     }
                     $composer4.end(false);
@@ -621,7 +621,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                     // The calendar button is always shown; with undo hidden it takes the full row
                     // width through its weight.
                     ButtonContent.secondaryButton("查看日历", AssistantAction.setCalendarMode, ColumnDefaults.weighted(), false, null, false, null, $composer4, 54, 120);
-                    ComposeNodeHelper.endNodes($composer4, false, true, false, false);
+                    ComposeNodeHelper.endGroups($composer4, false, true, false, false);
                 }
                 return unit;
             default:

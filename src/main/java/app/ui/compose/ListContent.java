@@ -64,9 +64,9 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     androidx.compose.runtime.ComposeRuntime.update(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
                     SetBlock setKeyHash = ComposeKeys.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        androidx.compose.runtime.ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposerHelpers.startContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.runtime.ComposeNodeHelper.invokeContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     Integer changed = 0;
                     this.state.invoke(composer, changed);
                     composer.endGroup(false);
@@ -103,9 +103,9 @@ public final class ListContent extends kotlin.jvm.internal.Lambda<Object> implem
                     androidx.compose.runtime.ComposeRuntime.update(composer2, ComposeKeys.SetResolvedCompositionLocals, localMap2);
                     SetBlock setKeyHash2 = ComposeKeys.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        runtime.ComposerHelpers.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                        androidx.compose.runtime.ComposeNodeHelper.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    runtime.ComposerHelpers.startContent(0, materialized2, new SkippableUpdater(composer2), composer2, 2058660585);
+                    androidx.compose.runtime.ComposeNodeHelper.invokeContent(0, materialized2, new SkippableUpdater(composer2), composer2, 2058660585);
                     Integer changed2 = 0;
                     this.state.invoke(composer2, changed2);
                     composer2.endGroup(false);

@@ -126,16 +126,16 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         // remembered value, which avoids a redundant node update on every
                         // recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            androidx.compose.runtime.ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.ComposerHelpers.startContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.runtime.ComposeNodeHelper.invokeContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                         // The value 6 is passed as the changed flags for the ColumnScope content
                         // lambda in third.
                         Integer changed = 6;
                         ((kotlin.jvm.functions.Function3) third).invoke(columnScope, composer, changed);
                         // Closes the content, node and layout groups opened above, in reverse
                         // order of opening.
-                        runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
+                        androidx.compose.runtime.ComposeNodeHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -171,9 +171,9 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         androidx.compose.runtime.ComposeRuntime.update(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
                         SetBlock setKeyHash = ComposeKeys.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            runtime.ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            androidx.compose.runtime.ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.ComposerHelpers.startContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.runtime.ComposeNodeHelper.invokeContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                         Integer changed = 0;
                         ((kotlin.jvm.functions.Function2) third).invoke(composer, changed);
                         // Four endGroup calls close, in reverse order, the content group, the
@@ -261,9 +261,9 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         androidx.compose.runtime.ComposeRuntime.update(composer, setLocalMap, columnLocals);
                         SetBlock setKeyHash = ComposeKeys.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            runtime.ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            androidx.compose.runtime.ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        runtime.ComposerHelpers.startContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.runtime.ComposeNodeHelper.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         ui.Alignment centerVertically = ui.Alignments.centerVertically;
                         composer.startGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
@@ -284,9 +284,9 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         androidx.compose.runtime.ComposeRuntime.update(composer, setMeasurePolicy, rowPolicy);
                         androidx.compose.runtime.ComposeRuntime.update(composer, setLocalMap, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            runtime.ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            androidx.compose.runtime.ComposeNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        runtime.ComposerHelpers.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.runtime.ComposeNodeHelper.invokeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         long fontSize = widgets.TextUnits.sp(16);
                         FontWeight weight = FontWeight.SemiBold;
                         long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
@@ -319,7 +319,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         androidx.compose.runtime.ComposeRuntime.update(composer, setMeasurePolicy, boxPolicy);
                         androidx.compose.runtime.ComposeRuntime.update(composer, setLocalMap, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            runtime.ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            androidx.compose.runtime.ComposeNodeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         // The box content is started by hand here rather than through
                         // startContent, so its group is opened on the next line.
@@ -329,8 +329,8 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         long iconTint = ((app.calendar.AppColors) composer.consume(AppTheme.localProvider)).iconTint;
                         IconKt.Icon(closeIcon, null, androidx.compose.foundation.layout.SizeModifiers.size(base, 15), iconTint, composer, 432);
                         // Two endGroups calls close the close-button box and then the title row.
-                        runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
-                        runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
+                        androidx.compose.runtime.ComposeNodeHelper.endGroups(composer, false, true, false, false);
+                        androidx.compose.runtime.ComposeNodeHelper.endGroups(composer, false, true, false, false);
                         Layouts.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(base, 14));
                         // The body height is capped at 520 with no minimum (NaN), and the
                         // remembered spec is applied on top of that limit.
@@ -354,15 +354,15 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda<Object> imple
                         androidx.compose.runtime.ComposeRuntime.update(composer, setMeasurePolicy, bodyPolicy);
                         androidx.compose.runtime.ComposeRuntime.update(composer, setLocalMap, bodyLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                            runtime.ComposerHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                            androidx.compose.runtime.ComposeNodeHelper.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
-                        runtime.ComposerHelpers.startContent(0, bodyContent, new SkippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.runtime.ComposeNodeHelper.invokeContent(0, bodyContent, new SkippableUpdater(composer), composer, 2058660585);
                         Integer changed = 6;
                         ((kotlin.jvm.functions.Function3) third).invoke(columnScope, composer, changed);
                         // Closes the body column and then the outer panel column, matching the two
                         // groups still open.
-                        runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
-                        runtime.ComposerHelpers.endGroups(composer, false, true, false, false);
+                        androidx.compose.runtime.ComposeNodeHelper.endGroups(composer, false, true, false, false);
+                        androidx.compose.runtime.ComposeNodeHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
