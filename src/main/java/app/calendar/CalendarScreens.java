@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.ComposeNodeHelper;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
@@ -43,7 +44,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
-import input.PointerInput;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import locals.TextHolder;
@@ -656,7 +656,7 @@ public abstract class CalendarScreens {
 
             // The pointer input is keyed on the unit value. The handler is not restarted by key
             // changes; the remembered task carries the current callback.
-            Modifier m3 = androidx.compose.foundation.layout.c_2.e(PointerInput.pointerInput(m1, key, task), 9);
+            Modifier m3 = androidx.compose.foundation.layout.c_2.e(SuspendingPointerInputFilterKt.pointerInput(m1, key, task), 9);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false, composer);
 

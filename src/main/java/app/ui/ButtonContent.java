@@ -1847,7 +1847,7 @@ public abstract class ButtonContent {
         // Shifting by 3 moves the isStartHandle and direction fields into the second and third
         // fields of selectionHandle, which match its argument positions.
         FormatUtils.selectionHandle(new J_2(manager, isStartHandle), isStartHandle, direction, w_2.f(manager.k().b),
-                f0.y_2.a(l_2.b, observer, new z.K_2(observer, null)), $composer, $changed << 3 & 0x3f0);
+                androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(l_2.b, observer, new z.K_2(observer, null)), $composer, $changed << 3 & 0x3f0);
         w0_2 scope = $composer.v();
         if (scope != null) {
             scope.d = new z.d_2(isStartHandle, direction, manager, $changed);

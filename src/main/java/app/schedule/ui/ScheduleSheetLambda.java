@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.ComposeNodeHelper;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontStyle;
@@ -69,7 +70,6 @@ import app.cache.CacheSyncCoroutine;
 import graphics.Colors;
 import graphics.Paints;
 
-import input.ProducedModifier;
 
 import java.util.List;
 import java.util.Map;
@@ -229,7 +229,7 @@ public final class ScheduleSheetLambda extends Lambda<Object> implements Functio
                 ComposeRuntime.disposableEffect((PagerDefaults) obj2, function1, $composer2);
                 // The same object in extra keys pointerInput, so a new key restarts the gesture
                 // coroutine together with the effect above.
-                Modifier applyTextScale = ProducedModifier.pointerInput(modifier, (PagerDefaults) obj2, new CacheSyncCoroutine((CoroutineScope) coroutineScope, pinchImage$delegate, (PagerDefaults) obj2, isFullscreen$delegate, null));
+                Modifier applyTextScale = SuspendingPointerInputFilterKt.pointerInput(modifier, (PagerDefaults) obj2, new CacheSyncCoroutine((CoroutineScope) coroutineScope, pinchImage$delegate, (PagerDefaults) obj2, isFullscreen$delegate, null));
                 $composer2.end(false);
                 return applyTextScale;
             case 3:
