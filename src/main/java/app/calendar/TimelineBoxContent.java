@@ -41,8 +41,7 @@ import graphics.Colors;
 import graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import pointer.PointerEvent;
-import pointer.PointerInput;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import support.TextUnitKt;
@@ -138,7 +137,6 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
             }
             Function2 function2 = (Function2) rememberedValue2;
             composer.endGroup(false);
-            PointerEvent emptyPointerEvent = PointerInput.EmptyPointerEvent;
             // Keys are the start time and slot count, so the gesture handler restarts when either
             // changes.
             Modifier then = drawBehind.then(new SuspendPointerInputElement(str, valueOf, function2, 4));
@@ -252,7 +250,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 float f2 = 6;
                 // Tapping a label is keyed by event id, so the handler restarts when a label's
                 // event changes.
-                Modifier labelModifier = PointerInput.pointerInput(BorderKt.border(BackgroundKt.background(DrawModifierKt.clip(labelPosition, Corners.rounded(f2)),
+                Modifier labelModifier = SuspendingPointerInputFilterKt.pointerInput(BorderKt.border(BackgroundKt.background(DrawModifierKt.clip(labelPosition, Corners.rounded(f2)),
                         ((AppColors) composer.consume(AppTheme.colors)).soft, rectangleShape), 1, j, Corners.rounded(f2)), trackEvent.id, new HeaderEventTapHandler(trackEvent, null));
                 Alignment centerStart = Alignments.CenterStart;
                 composer.startReplaceableGroup(733328855);
