@@ -347,21 +347,6 @@ public abstract class ButtonContent {
     }
 
     /**
-     * Only a Result.Failure makes this throw, and it throws that failure's exception. Any other value, null
-     * included, returns normally. The catch exists only so a checked throwable can pass through
-     * rethrow.
-     */
-    public static final void throwIfError(Object object) {
-        try {
-            if (object instanceof kotlin.Result.Failure) {
-                throw ((kotlin.Result.Failure) object).exception;
-            }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /**
      * When n2 is 1, the two argument pairs given to z_2.a swap places compared with every other
      * n2.
      */
