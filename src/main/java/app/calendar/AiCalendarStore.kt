@@ -383,12 +383,7 @@ internal object AiCalendarStore {
     }
 
     // ---- 其他调用方使用的名字 ----
-    // The names under which the Java and Kotlin callers read the states above.
-    @JvmField
-    val quotaState = quota
-    @JvmField
-    val settingsState = settings
-
+    // The names under which the Java and Kotlin callers reach the members above.
     @JvmStatic
     fun appendMessage(text: String) = flash(text)
     @JvmStatic

@@ -60,7 +60,7 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
             }
         }
         CalSettings calSettings = new CalSettings(timeZone, templateId, defaultReminder, weekStart);
-        AiCalendarStore.settingsState.setValue(calSettings);
+        AiCalendarStore.settings.setValue(calSettings);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class UsageFetchCoroutine extends SuspendLambda implements Function
         // Missing numeric keys go through toInt like the others. The panel shows a dash for
         // negative event counts.
         Quota quota = new Quota(usedToday, daily, unlimited, member, plan, Json.toInt(data.opt("events")));
-        AiCalendarStore.quotaState.setValue(quota);
+        AiCalendarStore.quota.setValue(quota);
         return Unit.INSTANCE;
     }
 }
