@@ -9,13 +9,11 @@ internal class EventTapTask(val ev: CalEvent) {
     }
 }
 
-/** The pointer-input block of an event on the timeline: a tap opens the event (EventTapTask). */
+/**
+ * The pointer-input block of an event on the timeline, or of an all-day event in the header band: a tap
+ * opens the event (EventTapTask).
+ */
 internal class EventTapHandler(private val ev: CalEvent, completion: Continuation<*>?) : JavaTask() {
-    override suspend fun run(scope: Any?) = EventTapTask(ev).execute(unchecked(scope))
-}
-
-/** The same for an all-day event in the header band. */
-internal class HeaderEventTapHandler(private val ev: CalEvent, completion: Continuation<*>?) : JavaTask() {
     override suspend fun run(scope: Any?) = EventTapTask(ev).execute(unchecked(scope))
 }
 

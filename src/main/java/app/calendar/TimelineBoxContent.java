@@ -251,7 +251,7 @@ public final class TimelineBoxContent extends Lambda<Object> implements Function
                 // Tapping a label is keyed by event id, so the handler restarts when a label's
                 // event changes.
                 Modifier labelModifier = SuspendingPointerInputFilterKt.pointerInput(BorderKt.border(BackgroundKt.background(DrawModifierKt.clip(labelPosition, Corners.rounded(f2)),
-                        ((AppColors) composer.consume(AppTheme.colors)).soft, rectangleShape), 1, j, Corners.rounded(f2)), trackEvent.id, new HeaderEventTapHandler(trackEvent, null));
+                        ((AppColors) composer.consume(AppTheme.colors)).soft, rectangleShape), 1, j, Corners.rounded(f2)), trackEvent.id, new EventTapHandler(trackEvent, null));
                 Alignment centerStart = Alignments.CenterStart;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
